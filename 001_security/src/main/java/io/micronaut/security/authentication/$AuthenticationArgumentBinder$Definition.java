@@ -1,0 +1,181 @@
+package io.micronaut.security.authentication;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.ArgumentBinder;
+import io.micronaut.core.bind.TypeArgumentBinder;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.bind.binders.RequestArgumentBinder;
+import io.micronaut.http.bind.binders.TypedRequestArgumentBinder;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for type io.micronaut.security.authentication.AuthenticationArgumentBinder.
+ * Do not edit this class.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AuthenticationArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthenticationArgumentBinder> {
+  /**
+   * Constructor for bean definition
+   * Type: io.micronaut.security.authentication.AuthenticationArgumentBinder.
+   */
+  @SuppressWarnings("unchecked")
+  public $AuthenticationArgumentBinder$Definition() {
+    this(AuthenticationArgumentBinder.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * @param beanType The bean type
+   * @param constructor The bean constructor
+   */
+  protected $AuthenticationArgumentBinder$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      null,
+      $TYPE_ARGUMENTS, $INFO, 
+      new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "deprecation"})
+  public BeanDefinition load() {
+    return new $AuthenticationArgumentBinder$Definition();
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new AuthenticationArgumentBinder();
+  }
+
+  @Override
+  public Class[] getIndexes() {
+    return $INDEXES;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "deprecation"})
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  private static Class[] $INDEXES;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes",
+          Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.core.annotation.Indexed",
+                  Map.of("value", $micronaut_load_class_value_0()),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }),
+          "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false, false);
+
+  static {
+    Throwable cause = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(AuthenticationArgumentBinder.class, "<init>", null, null);
+      $TYPE_ARGUMENTS = Map.of(
+          "io.micronaut.core.bind.ArgumentBinder", new Argument[] {
+              Argument.of(Authentication.class, "T"),
+              Argument.of(HttpRequest.class, "S", null, new Argument[] {
+                  Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)
+              })
+          },
+          "io.micronaut.core.bind.TypeArgumentBinder", new Argument[] {
+              Argument.of(Authentication.class, "T"),
+              Argument.of(HttpRequest.class, "S", null, new Argument[] {
+                  Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)
+              })
+          },
+          "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[] {
+              Argument.of(Authentication.class, "T")
+          },
+          "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[] {
+              Argument.of(Authentication.class, "T")
+          },
+          "io.micronaut.security.authentication.AbstractPrincipalArgumentBinder", new Argument[] {
+              Argument.of(Authentication.class, "A")
+          },
+          "io.micronaut.security.authentication.AuthenticationArgumentBinder", new Argument[0]);
+      $INDEXES = new Class[] {
+          RequestArgumentBinder.class
+      };
+    } catch(Throwable e) {
+      cause = e;
+      $TYPE_ARGUMENTS = null;
+      $INDEXES = new Class[0];
+    }
+    $FAILURE = cause;
+    $CONSTRUCTOR = constructor;
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    try {
+      $EXPOSED_TYPES = Set.of(AuthenticationArgumentBinder.class, AbstractPrincipalArgumentBinder.class, TypedRequestArgumentBinder.class, RequestArgumentBinder.class, ArgumentBinder.class, TypeArgumentBinder.class);
+    } catch(Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(RequestArgumentBinder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.bind.binders.RequestArgumentBinder");
+    }
+  }
+}

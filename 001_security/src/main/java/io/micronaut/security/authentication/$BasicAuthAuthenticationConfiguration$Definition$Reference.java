@@ -1,0 +1,75 @@
+package io.micronaut.security.authentication;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.ConfigurationReader;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BasicAuthAuthenticationConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $BasicAuthAuthenticationConfiguration$Definition$Reference() {
+    super("io.micronaut.security.authentication.BasicAuthAuthenticationConfiguration", "io.micronaut.security.authentication.$BasicAuthAuthenticationConfiguration$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+  }
+
+  // Falls back to the class name when the annotation class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ConfigurationProperties.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(ConfigurationReader.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $BasicAuthAuthenticationConfiguration$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $BasicAuthAuthenticationConfiguration$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return BasicAuthAuthenticationConfiguration.class;
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_1(),
+            Map.of("excludes", new String[0],"includes", new String[0]));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("io.micronaut.context.annotation.Property","io.micronaut.context.annotation.PropertySource"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value", "micronaut.security.basic-auth"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "micronaut.security.basic-auth","prefixCalculated", true)),
+            Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "micronaut.security.basic-auth"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "micronaut.security.basic-auth"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value", "micronaut.security.basic-auth"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "micronaut.security.basic-auth","prefixCalculated", true)),
+            Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+            false,
+            false);
+  }
+}

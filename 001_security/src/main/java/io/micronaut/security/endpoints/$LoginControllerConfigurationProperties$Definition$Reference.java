@@ -1,0 +1,150 @@
+package io.micronaut.security.endpoints;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.ConfigurationReader;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $LoginControllerConfigurationProperties$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        final Map<CharSequence, Object> $elementDefaultValues = new HashMap<>(13, 1);
+        $elementDefaultValues.put("beans", new AnnotationClassValue[] {});
+        $elementDefaultValues.put("classes", new AnnotationClassValue[] {});
+        $elementDefaultValues.put("condition", $micronaut_load_class_value_1());
+        $elementDefaultValues.put("entities", new AnnotationClassValue[] {});
+        $elementDefaultValues.put("env", new String[] {});
+        $elementDefaultValues.put("missing", new AnnotationClassValue[] {});
+        $elementDefaultValues.put("missingBeans", new AnnotationClassValue[] {});
+        $elementDefaultValues.put("missingClasses", new String[] {});
+        $elementDefaultValues.put("missingConfigurations", new String[] {});
+        $elementDefaultValues.put("notEnv", new String[] {});
+        $elementDefaultValues.put("notOs", new String[] {});
+        $elementDefaultValues.put("os", new String[] {});
+        $elementDefaultValues.put("resources", new String[] {});
+        $elementDefaultValues.put("sdk", "MICRONAUT");
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), $elementDefaultValues);
+        final Map<CharSequence, Object> $elementDefaultValues1 = new HashMap<>(3, 1);
+        $elementDefaultValues1.put("cliPrefix", new String[] {});
+        $elementDefaultValues1.put("excludes", new String[] {});
+        $elementDefaultValues1.put("includes", new String[] {});
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), $elementDefaultValues1);
+        final Map<CharSequence, Object> $elementDefaultValues2 = new HashMap<>(2, 1);
+        $elementDefaultValues2.put("excludes", new String[] {});
+        $elementDefaultValues2.put("includes", new String[] {});
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), $elementDefaultValues2);
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        final Map<String, String> repeatableAnnotations = new HashMap<>(2, 1);
+        repeatableAnnotations.put("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource");
+        repeatableAnnotations.put("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements");
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(repeatableAnnotations);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"),
+                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true),
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                        Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
+                        AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login"),
+                "jakarta.inject.Scope", Map.of(),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login"),
+                "jakarta.inject.Scope", Map.of(),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"),
+                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true),
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                        Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
+                        AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
+                "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")
+            ),
+            false, false
+        );
+
+    }
+
+    public $LoginControllerConfigurationProperties$Definition$Reference() {
+        super("io.micronaut.security.endpoints.LoginControllerConfigurationProperties", "io.micronaut.security.endpoints.$LoginControllerConfigurationProperties$Definition", $ANNOTATION_METADATA, false, false, true, false, true, true, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $LoginControllerConfigurationProperties$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $LoginControllerConfigurationProperties$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return LoginControllerConfigurationProperties.class;
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(ConfigurationProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(ConfigurationReader.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(Nonnull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.annotation.Nonnull");
+        }
+    }
+}

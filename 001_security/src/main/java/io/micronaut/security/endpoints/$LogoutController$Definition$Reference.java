@@ -1,0 +1,223 @@
+package io.micronaut.security.endpoints;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.annotation.Secured;
+import io.micronaut.security.handlers.LogoutHandler;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $LogoutController$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[]{}),Map.entry("classes", new AnnotationClassValue[]{}),Map.entry("condition", $micronaut_load_class_value_1()),Map.entry("entities", new AnnotationClassValue[]{}),Map.entry("env", new String[]{}),Map.entry("missing", new AnnotationClassValue[]{}),Map.entry("missingBeans", new AnnotationClassValue[]{}),Map.entry("missingClasses", new String[]{}),Map.entry("missingConfigurations", new String[]{}),Map.entry("notEnv", new String[]{}),Map.entry("notOs", new String[]{}),Map.entry("os", new String[]{}),Map.entry("resources", new String[]{}),Map.entry("sdk", "MICRONAUT")));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("typed", new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), Map.of("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("consumes", new String[]{},"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("processOnStartup", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("consumes", new String[]{},"headRoute", Boolean.valueOf(true),"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
+    Map defaultValues;
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_13()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
+                Map.of(
+                "io.micronaut.context.annotation.Bean", Map.of(), 
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_14()), 
+                "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}")),
+                Map.of(
+                "io.micronaut.context.annotation.Bean", Map.of(), 
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_14()), 
+                "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}")),
+                Map.of(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_13()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
+                Map.of(
+                "io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), 
+                "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), 
+                "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), true, false);
+  }
+
+  public $LogoutController$Definition$Reference() {
+    super("io.micronaut.security.endpoints.LogoutController", "io.micronaut.security.endpoints.$LogoutController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $LogoutController$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $LogoutController$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return LogoutController.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(Secured.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Bean.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Consumes.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(Executable.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(LogoutHandler.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.handlers.LogoutHandler");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

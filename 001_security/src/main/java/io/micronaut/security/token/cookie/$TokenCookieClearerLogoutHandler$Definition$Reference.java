@@ -1,0 +1,101 @@
+package io.micronaut.security.token.cookie;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.MutableHttpResponse;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.CookieBasedAuthenticationModeCondition;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for Class {@link io.micronaut.security.token.cookie.TokenCookieClearerLogoutHandler}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $TokenCookieClearerLogoutHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(Map.entry("beans",new AnnotationClassValue[0]),Map.entry("classes",new AnnotationClassValue[0]),Map.entry("condition",trueConditionClassValue()),Map.entry("entities",new AnnotationClassValue[0]),Map.entry("env",new String[0]),Map.entry("missing",new AnnotationClassValue[0]),Map.entry("missingBeans",new AnnotationClassValue[0]),Map.entry("missingClasses",new String[0]),Map.entry("missingConfigurations",new String[0]),Map.entry("notEnv",new String[0]),Map.entry("notOs",new String[0]),Map.entry("os",new String[0]),Map.entry("resources",new String[0]),Map.entry("sdk","MICRONAUT")));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires","io.micronaut.context.annotation.Requirements"));
+    Map defaultValues;
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {mutableHttpResponseClassValue(), httpRequestClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("jakarta.inject.Scope", Map.of()),
+                    Map.of("jakarta.inject.Scope", Map.of()),
+                    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {mutableHttpResponseClassValue(), httpRequestClassValue()}), defaultValues), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                    false,
+                    false);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $TokenCookieClearerLogoutHandler$Definition$Reference(
+  ) {
+    super("io.micronaut.security.token.cookie.TokenCookieClearerLogoutHandler", "io.micronaut.security.token.cookie.$TokenCookieClearerLogoutHandler$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new io.micronaut.security.token.cookie.$TokenCookieClearerLogoutHandler$Definition();
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.security.token.cookie.TokenCookieClearerLogoutHandler.class;
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return io.micronaut.security.token.cookie.$TokenCookieClearerLogoutHandler$Definition.class;
+  }
+
+  static AnnotationClassValue requiresClassValue(
+  ) {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClassValue(
+  ) {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue mutableHttpResponseClassValue(
+  ) {
+    try {
+      return new AnnotationClassValue(MutableHttpResponse.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.MutableHttpResponse");
+    }
+  }
+
+  static AnnotationClassValue httpRequestClassValue(
+  ) {
+    try {
+      return new AnnotationClassValue(HttpRequest.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.HttpRequest");
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package io.micronaut.security.oauth2.client.clientcredentials.propagation;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+/**
+ * $ClientCredentialsHeaderTokenPropagator definition class.
+ */
+@Generated
+class $ClientCredentialsHeaderTokenPropagator$Definition extends AbstractInitializableBeanDefinition<ClientCredentialsHeaderTokenPropagator> {
+	private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
+		ClientCredentialsHeaderTokenPropagator.class, /* methodName */ "<init>", /* arguments */ new Argument[] {
+			Argument.of(ClientCredentialsHeaderTokenPropagatorConfiguration.class, "configuration")
+		}, /* annotationMetadata */null);
+
+/**
+ * Creates the ClientCredentialsHeaderTokenPropagator and runs injection on it.
+ *
+ * @param res The bean resolution context
+ * @param context The bean context
+ * @return the created ClientCredentialsHeaderTokenPropagator
+ */
+	public Object instantiate(BeanResolutionContext res, BeanContext context) {
+		final ClientCredentialsHeaderTokenPropagator inst = new ClientCredentialsHeaderTokenPropagator((ClientCredentialsHeaderTokenPropagatorConfiguration) super.getBeanForConstructorArgument(res, context, 0, null));
+		return (ClientCredentialsHeaderTokenPropagator) this.inject(res, context, inst);
+	}
+
+/**
+ * Performs property injection on the given instance.
+ *
+ * @param res The bean resolution context
+ * @param context The bean context
+ * @param injectedObj The object which fields should be injected.
+ * @return the ClientCredentialsHeaderTokenPropagator object.
+ */
+	@Override
+	public Object inject(BeanResolutionContext res, BeanContext context, Object injectedObj) {
+		if (containsProperties(res, context)) {
+			final ClientCredentialsHeaderTokenPropagator injInst = (ClientCredentialsHeaderTokenPropagator) injectedObj;
+		}
+		return super.inject(res, context, injectedObj);
+	}
+
+	public $ClientCredentialsHeaderTokenPropagator$Definition() {
+		this(ClientCredentialsHeaderTokenPropagator.class, $CONSTRUCTOR);
+	}
+
+	protected $ClientCredentialsHeaderTokenPropagator$Definition(Class declaringBean,
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+		super(declaringBean, constructor, $ClientCredentialsHeaderTokenPropagator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
+	}
+}

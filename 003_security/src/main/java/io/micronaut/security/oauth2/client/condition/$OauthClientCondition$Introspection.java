@@ -1,0 +1,69 @@
+package io.micronaut.security.oauth2.client.condition;
+
+import io.micronaut.context.condition.ConditionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.security.oauth2.client.condition.$OauthClientCondition$Introspection"
+)
+public final class $OauthClientCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.ofRawType(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
+
+   public $OauthClientCondition$Introspection() {
+      super(OauthClientCondition.class, $ANNOTATION_METADATA, null, null, null, null);
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new OauthClientCondition();
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new OauthClientCondition();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   protected Map getTypeArgumentsMap() {
+      return $TYPE_ARGUMENTS;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Valid");
+      }
+   }
+}

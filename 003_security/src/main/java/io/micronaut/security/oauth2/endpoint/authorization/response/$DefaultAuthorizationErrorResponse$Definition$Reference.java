@@ -1,0 +1,69 @@
+package io.micronaut.security.oauth2.endpoint.authorization.response;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class contains the definition reference used by the Micronaut IoC container.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DefaultAuthorizationErrorResponse$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("typed", new AnnotationClassValue[]{}));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Prototype",Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"io.micronaut.core.annotation.Internal",Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),
+      false,
+      false
+    );
+
+    public $DefaultAuthorizationErrorResponse$Definition$Reference() {
+        super("io.micronaut.security.oauth2.endpoint.authorization.response.DefaultAuthorizationErrorResponse", "io.micronaut.security.oauth2.endpoint.authorization.response.$DefaultAuthorizationErrorResponse$Definition", $ANNOTATION_METADATA, false, false, false,  false,  false, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultAuthorizationErrorResponse$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultAuthorizationErrorResponse$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return DefaultAuthorizationErrorResponse.class;
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Bean.class);
+        } catch (Throwable e) { }
+        return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Bindable.class);
+        } catch (Throwable e) { }
+        return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+    }
+}

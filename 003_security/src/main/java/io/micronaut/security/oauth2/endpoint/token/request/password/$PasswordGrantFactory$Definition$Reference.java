@@ -1,0 +1,80 @@
+package io.micronaut.security.oauth2.endpoint.token.request.password;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $PasswordGrantFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+         false,
+         false
+      );
+   }
+
+   public $PasswordGrantFactory$Definition$Reference() {
+      super(
+         "io.micronaut.security.oauth2.endpoint.token.request.password.PasswordGrantFactory",
+         "io.micronaut.security.oauth2.endpoint.token.request.password.$PasswordGrantFactory$Definition",
+         $ANNOTATION_METADATA,
+         false,
+         false,
+         false,
+         false,
+         true,
+         false,
+         false,
+         false,
+         false,
+         false
+      );
+   }
+
+   public BeanDefinition load() {
+      return new $PasswordGrantFactory$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $PasswordGrantFactory$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return PasswordGrantFactory.class;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(DefaultScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

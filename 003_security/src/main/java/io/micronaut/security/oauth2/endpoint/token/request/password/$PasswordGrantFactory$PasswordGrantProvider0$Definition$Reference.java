@@ -1,0 +1,251 @@
+package io.micronaut.security.oauth2.endpoint.token.request.password;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.AuthenticationProvider;
+import io.micronaut.security.oauth2.configuration.OauthClientConfiguration;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_2(),
+         Map.ofEntries(
+            Map.entry("beans", new AnnotationClassValue[0]),
+            Map.entry("classes", new AnnotationClassValue[0]),
+            Map.entry("condition", $micronaut_load_class_value_3()),
+            Map.entry("entities", new AnnotationClassValue[0]),
+            Map.entry("env", new String[0]),
+            Map.entry("missing", new AnnotationClassValue[0]),
+            Map.entry("missingBeans", new AnnotationClassValue[0]),
+            Map.entry("missingClasses", new String[0]),
+            Map.entry("missingConfigurations", new String[0]),
+            Map.entry("notEnv", new String[0]),
+            Map.entry("notOs", new String[0]),
+            Map.entry("os", new String[0]),
+            Map.entry("resources", new String[0]),
+            Map.entry("sdk", "MICRONAUT")
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(
+         Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements")
+      );
+      Map values;
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+         new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(
+               Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()
+               ),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+               Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()
+               ),
+               Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+               false,
+               false
+            ),
+            new DefaultAnnotationMetadata(
+               Map.of(
+                  "io.micronaut.context.annotation.EachBean",
+                  Map.of("value", $micronaut_load_class_value_0()),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue(
+                           "io.micronaut.context.annotation.Requires",
+                           Map.of("condition", new AnnotationClassValue(new PasswordGrantCondition())),
+                           values = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+                        )
+                     }
+                  )
+               ),
+               Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+               Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+               Map.of(
+                  "io.micronaut.context.annotation.EachBean",
+                  Map.of("value", $micronaut_load_class_value_0()),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new PasswordGrantCondition())), values)
+                     }
+                  )
+               ),
+               Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+               false,
+               false
+            )
+         }
+      );
+   }
+
+   public $PasswordGrantFactory$PasswordGrantProvider0$Definition$Reference() {
+      super(
+         "io.micronaut.security.authentication.AuthenticationProvider",
+         "io.micronaut.security.oauth2.endpoint.token.request.password.$PasswordGrantFactory$PasswordGrantProvider0$Definition",
+         $ANNOTATION_METADATA,
+         false,
+         false,
+         true,
+         false,
+         true,
+         false,
+         false,
+         false,
+         false,
+         false
+      );
+   }
+
+   public BeanDefinition load() {
+      return new $PasswordGrantFactory$PasswordGrantProvider0$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $PasswordGrantFactory$PasswordGrantProvider0$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return AuthenticationProvider.class;
+   }
+
+   public Argument getGenericBeanType() {
+      Map values;
+      return Argument.of(
+         AuthenticationProvider.class,
+         "T",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.context.annotation.EachBean",
+               Map.of("value", $micronaut_load_class_value_0()),
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of("condition", new AnnotationClassValue(new PasswordGrantCondition())),
+                        values = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+                     )
+                  }
+               ),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.DefaultScope",
+               Map.of("value", $micronaut_load_class_value_1()),
+               "jakarta.inject.Scope",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.DefaultScope",
+               Map.of("value", $micronaut_load_class_value_1()),
+               "jakarta.inject.Scope",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.EachBean",
+               Map.of("value", $micronaut_load_class_value_0()),
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new PasswordGrantCondition())), values)
+                  }
+               ),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.DefaultScope",
+               List.of("io.micronaut.context.annotation.Factory"),
+               "jakarta.inject.Scope",
+               List.of("jakarta.inject.Singleton"),
+               "jakarta.inject.Singleton",
+               List.of("io.micronaut.context.annotation.EachBean")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.ofTypeVariable(Object.class, "T")}
+      );
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(OauthClientConfiguration.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.security.oauth2.configuration.OauthClientConfiguration");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Requires.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(TrueCondition.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(DefaultScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package io.micronaut.security.token.jwt.validator;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<IssuerJwtClaimsValidator> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IssuerJwtClaimsValidator.class, "<init>", new Argument[]{Argument.of(JwtClaimsValidatorConfiguration.class, "jwtClaimsValidatorConfiguration")}, null);
+   private static final Map $TYPE_ARGUMENTS;
+
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+      IssuerJwtClaimsValidator validator = new IssuerJwtClaimsValidator((JwtClaimsValidatorConfiguration)super.getBeanForConstructorArgument(context, beanContext, 0, null));
+      return (IssuerJwtClaimsValidator)this.inject(context, beanContext, validator);
+   }
+
+   public $IssuerJwtClaimsValidator$Definition() {
+      this(IssuerJwtClaimsValidator.class, $CONSTRUCTOR);
+   }
+
+   protected $IssuerJwtClaimsValidator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(type, constructor, $IssuerJwtClaimsValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+      IssuerJwtClaimsValidator validator = (IssuerJwtClaimsValidator)bean;
+      return super.inject(context, beanContext, bean);
+   }
+
+   static {
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.validator.GenericJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.IssuerJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.JwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")});
+   }
+}

@@ -1,0 +1,75 @@
+package io.micronaut.security.authentication;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Introspected {@code username} property of {@link UsernamePasswordCredentials}. For internal use only.
+ */
+final class $UsernamePasswordCredentials$Introspection$$0 extends AbstractBeanProperty {
+
+    /**
+     * The String property "username". Its metadata wraps NotBlank and NotNull each in its List
+     * container, and lists both under the Constraint stereotype, whose validatedBy is empty.
+     */
+    public $UsernamePasswordCredentials$Introspection$$0(BeanIntrospection introspection) {
+        super(
+                introspection,
+                String.class,
+                "username",
+                new DefaultAnnotationMetadata(
+                    null,
+                    null,
+                    AnnotationUtil.internMapOf(
+                        "javax.validation.Constraint", AnnotationUtil.internMapOf(
+                            "validatedBy", new Object[] {
+                                
+                            }
+                        )
+                    ),
+                    AnnotationUtil.internMapOf(
+                        "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
+                            "value",
+                            new AnnotationValue[] { new AnnotationValue(
+                            "javax.validation.constraints.NotBlank"
+                        ) }
+                        ),
+                        "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
+                            "value",
+                            new AnnotationValue[] { new AnnotationValue(
+                            "javax.validation.constraints.NotNull"
+                        ) }
+                        )
+                    ),
+                    AnnotationUtil.internMapOf(
+                        "javax.validation.Constraint",
+                            AnnotationUtil.internListOf(
+                                "javax.validation.constraints.NotBlank",
+                                "javax.validation.constraints.NotNull"
+                            )
+                    )
+                ),
+                null);
+    }
+
+    /**
+     * Reads through getUsername. A bean that is not a UsernamePasswordCredentials throws
+     * ClassCastException.
+     */
+    @Override
+        public Object readInternal(Object bean) {
+                    return ((UsernamePasswordCredentials) bean).getUsername();
+    }
+
+    /**
+     * Writes through setUsername. A non-String value throws ClassCastException; null passes the
+     * cast.
+     */
+    @Override
+        public void writeInternal(Object bean, Object value) {
+                    ((UsernamePasswordCredentials) bean).setUsername((String) value);
+    }
+}

@@ -1,0 +1,125 @@
+package io.micronaut.security.endpoints;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.MutableHttpResponse;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.Authentication;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+/**
+ * Executable Method
+ * io.micronaut.security.endpoints.LogoutController#index Definition
+ *
+ */
+class $LogoutControllerDefinition$$exec1 extends AbstractExecutableMethod   {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      $LogoutControllerDefinitionClass.$ANNOTATION_METADATA,
+      new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf(
+          "io.micronaut.http.annotation.Post", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
+            "value", new String[]{"application/x-www-form-urlencoded", "application/json"})
+        ),
+        AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP, 
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
+
+        ),
+        AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP, 
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
+
+        ),
+        AnnotationUtil.internMapOf(
+          "io.micronaut.http.annotation.Post", Collections.EMPTY_MAP, 
+              "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
+            "value", new String[]{"application/x-www-form-urlencoded", "application/json"})
+
+        ),
+        AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
+            "io.micronaut.http.annotation.Post", "io.micronaut.http.annotation.HttpMethodMapping"
+
+          ), 
+              "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf(
+            "io.micronaut.http.annotation.Post", "io.micronaut.http.annotation.HttpMethodMapping"
+
+          ), 
+              "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf(
+            "io.micronaut.http.annotation.Post"
+
+          )
+
+        )
+      )
+    );
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public $LogoutControllerDefinition$$exec1() {
+    super(
+      
+      LogoutController.class,
+      "index",
+      Argument.of(MutableHttpResponse.class, "index"),
+       new Argument[] {
+              Argument.of(HttpRequest.class,"request", null , new Argument[]{
+                Argument.of(Object.class,"B")
+          }),
+              Argument.of(Authentication.class,"authentication", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null)
+            }
+    );
+  }
+
+  @Override
+  public final boolean isAbstract() {
+    return false;
+  }
+
+  @Override
+  public final boolean isSuspend() {
+
+    return false;
+  }
+
+  /**
+   * Calls index directly without reflection. The casts throw ClassCastException if the arguments
+   * arrive in another order or with other types.
+   */
+  @Override
+  public Object invokeInternal(Object instance, Object[] args) {
+    return ((LogoutController)instance).index(
+(HttpRequest)args[0]
+        , (Authentication)args[1]
+      );
+  }
+
+  
+  /**
+   * The name and parameter types must stay in step with the constructor's argument list. When no
+   * method matches, getRequiredMethod fails instead of returning null.
+   */
+  @Override
+  public final Method resolveTargetMethod() {
+    return ReflectionUtils.getRequiredMethod(
+            LogoutController.class,
+            "index",
+            new Class[] {HttpRequest.class
+          , Authentication.class
+            });
+  }
+}

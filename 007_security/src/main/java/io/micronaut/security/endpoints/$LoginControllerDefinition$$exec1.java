@@ -1,0 +1,34 @@
+package io.micronaut.security.endpoints;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.UsernamePasswordCredentials;
+import io.reactivex.Single;
+
+/**
+* Dispatches a login attempt.
+* 
+* @generated
+*/
+public class $LoginControllerDefinition$$exec1 extends AbstractExecutableMethod {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new $LoginControllerDefinition$$exec1$$AnnotationMetadata();
+
+    @Override()
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return this.$ANNOTATION_METADATA;
+    }
+
+    public $LoginControllerDefinition$$exec1() {
+        super(LoginController.class, "login", Argument.of(Single.class, "login", new Argument[]{Argument.of(HttpResponse.class, "T")}), new Argument[]{Argument.of(UsernamePasswordCredentials.class, "usernamePasswordCredentials", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.validation.Valid", java.util.Collections.EMPTY_MAP, "io.micronaut.http.annotation.Body", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.validation.Valid", java.util.Collections.EMPTY_MAP, "io.micronaut.http.annotation.Body", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body"))), null), Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.of(Object.class, "B")})});
+    }
+
+    @Override()
+    public Object invokeInternal(Object instance, Object[] arguments) {
+        return ((LoginController)instance).login((UsernamePasswordCredentials)arguments[0],(HttpRequest)arguments[1]);
+    }
+}

@@ -1,0 +1,101 @@
+package io.micronaut.security.oauth2;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Configuration for the OAuth 2.0 security package, active unless micronaut.security.oauth2.enabled is false.
+ */
+@Generated
+public class $BeanConfiguration extends AbstractBeanConfiguration {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Requirements",
+        (Object) AnnotationUtil.internMapOf(
+        "value",
+        new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
+                AnnotationUtil.internMapOf(
+                "property",
+                "micronaut.security.oauth2.enabled",
+                "notEquals",
+                "false")))}),
+        "io.micronaut.context.annotation.Configuration",
+        (Object) java.util.Collections.EMPTY_MAP),
+        null,
+        null,
+        AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Requirements",
+        (Object) AnnotationUtil.internMapOf(
+        "value",
+        new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
+                AnnotationUtil.internMapOf(
+                "property",
+                "micronaut.security.oauth2.enabled",
+                "notEquals",
+                "false")))}),
+        "io.micronaut.context.annotation.Configuration",
+        (Object) java.util.Collections.EMPTY_MAP),
+        null
+);
+    static {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClass(), AnnotationUtil.internMapOf(
+
+    "missingClasses" , new Object[0],
+
+    "beans" , new Object[0],
+
+    "os" , new Object[0],
+
+    "missingBeans" , new Object[0],
+
+    "notEnv" , new Object[0],
+
+    "condition" , loadTrueConditionClass(),
+
+    "sdk" , "MICRONAUT",
+
+    "env" , new Object[0],
+
+    "classes" , new Object[0],
+
+    "missingConfigurations" , new Object[0],
+
+    "resources" , new Object[0],
+
+    "notOs" , new Object[0],
+
+    "missing" , new Object[0],
+
+    "entities" , new Object[0]));
+
+    }
+    static AnnotationClassValue loadRequiresClass() {
+      try {
+          return new AnnotationClassValue<>(io.micronaut.context.annotation.Requires.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+      }
+  }
+
+    static AnnotationClassValue loadTrueConditionClass() {
+      try {
+          return new AnnotationClassValue<>(io.micronaut.context.condition.TrueCondition.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+      }
+  }
+
+
+    public $BeanConfiguration () {
+        super("io.micronaut.security.oauth2");
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,29 @@
+package io.micronaut.security.oauth2.client;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+* Bean property for {@link io.micronaut.security.oauth2.client.DefaultOpenIdProviderMetadata}.
+*
+* @see io.micronaut.security.oauth2.client.DefaultOpenIdProviderMetadata
+*/
+@Generated
+ final class $DefaultOpenIdProviderMetadata$Introspection$$0 extends AbstractBeanProperty {
+        public $DefaultOpenIdProviderMetadata$Introspection$$0(BeanIntrospection introspection) {
+            super(introspection,java.lang.Boolean.class,"requireRequestUriRegistration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", (Object) java.util.Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", (Object) java.util.Collections.EMPTY_MAP),null),null);
+        }
+
+        @Override
+        public Object readInternal(Object o) {
+            return ((DefaultOpenIdProviderMetadata)o).getRequireRequestUriRegistration();
+        }
+
+        @Override
+        public void writeInternal(Object o, Object o1) {
+            ((DefaultOpenIdProviderMetadata)o).setRequireRequestUriRegistration((java.lang.Boolean)o1);
+        }
+    }

@@ -1,0 +1,27 @@
+package io.micronaut.security.oauth2.client;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class $DefaultOpenIdProviderMetadata$Introspection$$36 extends AbstractBeanProperty
+{
+  public $DefaultOpenIdProviderMetadata$Introspection$$36( BeanIntrospection $instrospection ) {
+    super( $instrospection, Boolean.class, "requestParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
+  }
+
+  @Override
+  public Object readInternal( Object obj ) {
+    return ((DefaultOpenIdProviderMetadata)obj).getRequestParameterSupported();
+  }
+
+  @Override
+  public void writeInternal( Object obj, Object value ) {
+    ((DefaultOpenIdProviderMetadata)obj).setRequestParameterSupported((Boolean)value);
+  }
+}

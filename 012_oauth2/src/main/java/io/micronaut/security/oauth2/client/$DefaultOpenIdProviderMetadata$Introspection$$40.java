@@ -1,0 +1,24 @@
+package io.micronaut.security.oauth2.client;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class $DefaultOpenIdProviderMetadata$Introspection$$40 extends AbstractBeanProperty {
+    public $DefaultOpenIdProviderMetadata$Introspection$$40(BeanIntrospection introspection) {
+        super(introspection, String.class, "opPolicyUri", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null);
+    }
+
+    public Object readInternal(Object bean) {
+        return ((DefaultOpenIdProviderMetadata) bean).getOpPolicyUri();
+    }
+
+    public void writeInternal(Object bean, Object value) {
+        ((DefaultOpenIdProviderMetadata) bean).setOpPolicyUri((String) value);
+    }
+}

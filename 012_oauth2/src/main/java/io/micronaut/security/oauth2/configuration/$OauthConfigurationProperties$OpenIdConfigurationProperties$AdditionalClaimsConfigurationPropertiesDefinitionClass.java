@@ -1,0 +1,93 @@
+package io.micronaut.security.oauth2.configuration;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinitionClass
+    extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
+              "value", "additional-claims"
+          ),
+          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
+              "prefix", "micronaut.security.oauth2.openid.additional-claims"
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
+              "value", "additional-claims"
+          ),
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
+              "value", "additional-claims"
+          ),
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
+              "value", "additional-claims"
+          ),
+          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
+              "prefix", "micronaut.security.oauth2.openid.additional-claims"
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", AnnotationUtil.internListOf(
+              "io.micronaut.context.annotation.ConfigurationProperties",
+              "javax.inject.Singleton"
+          ),
+          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(
+              "io.micronaut.context.annotation.ConfigurationProperties"
+          ),
+          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")
+      )
+  );
+
+  public $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinitionClass() {
+    super(
+        "io.micronaut.security.oauth2.configuration.OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties",
+        "io.micronaut.security.oauth2.configuration.$OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return true;
+  }
+}

@@ -1,0 +1,98 @@
+package io.micronaut.security.oauth2.endpoint.authorization.request;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $DefaultOauthAuthorizationRequestDefinitionClass extends AbstractBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.internMapOf(new java.lang.Object[]{
+          "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
+          "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP
+        }),
+        AnnotationUtil.internMapOf(new java.lang.Object[]{
+          "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+          "javax.inject.Scope", Collections.EMPTY_MAP
+        }),
+        AnnotationUtil.internMapOf(new java.lang.Object[]{
+          "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+          "javax.inject.Scope", Collections.EMPTY_MAP
+        }),
+        AnnotationUtil.internMapOf(new java.lang.Object[]{
+          "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
+          "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP
+        }),
+        AnnotationUtil.internMapOf(new java.lang.Object[]{
+          "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new java.lang.Object[]{
+              "io.micronaut.context.annotation.Prototype"
+          }),
+          "javax.inject.Scope", AnnotationUtil.internListOf(new java.lang.Object[]{
+              "io.micronaut.context.annotation.Prototype"
+          }),
+        })
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(loadBindableClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
+  }
+  static AnnotationClassValue loadBindableClassValue() {
+    try {
+      return new AnnotationClassValue(Bindable.class);
+    } catch (Throwable e) {
+      // bubble up to the next clause
+    }
+    return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+  }
+  static AnnotationClassValue loadInternalClassValue() {
+    try {
+      return new AnnotationClassValue(Internal.class);
+    } catch (Throwable e) {
+      // bubble up to the next clause
+    }
+    return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+  }
+  public $DefaultOauthAuthorizationRequestDefinitionClass() {
+    super("io.micronaut.security.oauth2.endpoint.authorization.request.DefaultOauthAuthorizationRequest", "io.micronaut.security.oauth2.endpoint.authorization.request.$DefaultOauthAuthorizationRequestDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultOauthAuthorizationRequestDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultOauthAuthorizationRequestDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DefaultOauthAuthorizationRequest.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return false;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

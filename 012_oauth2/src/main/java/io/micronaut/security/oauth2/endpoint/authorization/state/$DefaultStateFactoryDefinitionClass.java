@@ -1,0 +1,102 @@
+package io.micronaut.security.oauth2.endpoint.authorization.state;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
+                AnnotationUtil.internMapOf("missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_4(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]));
+    }
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.persistence.StatePersistence.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.security.oauth2.endpoint.authorization.state.persistence.StatePersistence");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultImplementation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+
+
+    public $DefaultStateFactoryDefinitionClass() {
+        super("io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory", "io.micronaut.security.oauth2.endpoint.authorization.state.$DefaultStateFactoryDefinition");
+    }
+
+
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultStateFactoryDefinition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultStateFactoryDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

@@ -1,0 +1,98 @@
+package io.micronaut.security.oauth2.endpoint.endsession;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean configuration for this package, which requires the JWT configuration.
+ */
+@Generated
+public class $BeanConfiguration extends AbstractBeanConfiguration {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
+          (io.micronaut.core.annotation.AnnotationValue[]) new io.micronaut.core.annotation.AnnotationValue[] {
+            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+                      AnnotationUtil.internMapOf("configuration", "io.micronaut.security.token.jwt")
+                      ),
+          }
+),
+"io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+      ), null, null,
+          AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
+          (io.micronaut.core.annotation.AnnotationValue[]) new io.micronaut.core.annotation.AnnotationValue[] {
+            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+                      AnnotationUtil.internMapOf("configuration", "io.micronaut.security.token.jwt")
+                      ),
+          }
+),
+"io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+          ), null
+    );
+
+  static {
+     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf("missingClasses", 
+  new Object[0]
+    , "beans", 
+  new Object[0]
+    , "os", 
+  new Object[0]
+    , "missingBeans", 
+  new Object[0]
+    , "notEnv", 
+  new Object[0]
+    , "condition", $micronaut_load_class_value_1(), "sdk", "MICRONAUT", "env", 
+  new Object[0]
+    , "classes", 
+  new Object[0]
+    , "missingConfigurations", 
+  new Object[0]
+    , "resources", 
+  new Object[0]
+    , "notOs", 
+  new Object[0]
+    , "missing", 
+  new Object[0]
+    , "entities", 
+  new Object[0]
+    ));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      // try to load literal class, otherwise return the name of type if not present at compile time
+      return new AnnotationClassValue<>(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      // try to load literal class, otherwise return the name of type if not present at compile time
+      return new AnnotationClassValue<>(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $BeanConfiguration() {
+    super("io.micronaut.security.oauth2.endpoint.endsession");
+  }
+
+  /**
+   * @return The annotation metadata
+   */
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

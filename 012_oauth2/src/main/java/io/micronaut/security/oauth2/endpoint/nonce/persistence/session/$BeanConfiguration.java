@@ -1,0 +1,52 @@
+package io.micronaut.security.oauth2.endpoint.nonce.persistence.session;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+@Generated
+public class $BeanConfiguration extends AbstractBeanConfiguration {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+  new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.oauth2.openid.nonce.persistence","value","session")),
+
+}),"io.micronaut.context.annotation.Configuration",java.util.Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
+  new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.oauth2.openid.nonce.persistence","value","session")),
+
+}),"io.micronaut.context.annotation.Configuration",java.util.Collections.EMPTY_MAP),null);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(),AnnotationUtil.internMapOf("missingClasses",new Object[0],"beans",new Object[0],"os",new Object[0],"missingBeans",new Object[0],"notEnv",new Object[0],"condition",trueConditionClassValue(),"sdk","MICRONAUT","env",new Object[0],"classes",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"notOs",new Object[0],"missing",new Object[0],"entities",new Object[0]));
+
+  }
+
+  static AnnotationClassValue requiresClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+    } catch (Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+    } catch (Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+
+
+  @SuppressWarnings("deprecation")
+  public $BeanConfiguration() {
+    super("io.micronaut.security.oauth2.endpoint.nonce.persistence.session");
+   }
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

@@ -1,0 +1,176 @@
+package io.micronaut.security.oauth2.endpoint.token.response;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference built by Micronaut
+ */
+@Generated
+public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBeanDefinitionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            
+
+            AnnotationUtil.internMapOf(
+                   
+                    "javax.inject.Singleton", Collections.EMPTY_MAP, 
+                 
+                    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                        "value", 
+                            new AnnotationValue[] {new AnnotationValue(
+                                    "io.micronaut.context.annotation.Requires",
+                                    AnnotationUtil.internMapOf(
+                                            "configuration", "io.micronaut.security.token.jwt"
+                                    )
+                            )}
+                    )
+            ),
+            
+            AnnotationUtil.internMapOf(
+                  
+                    "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", Collections.EMPTY_MAP, 
+             
+                    "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf(
+                        "value", 
+                             $micronaut_load_class_value_0()
+                    ),
+                 
+                    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                        "value", 
+                            new AnnotationValue[] {new AnnotationValue(
+                                    "io.micronaut.context.annotation.Requires",
+                                    AnnotationUtil.internMapOf(
+                                            "configuration", "io.micronaut.security.token.jwt"
+                                    )
+                            )}
+                    )
+            ),
+            
+            AnnotationUtil.internMapOf(
+                 
+                    "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+            )
+    );
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_2(),
+                AnnotationUtil.internMapOf(
+                        "missingClasses", new Object[0],
+                        "beans", new Object[0],
+                        "os", new Object[0],
+                        "missingBeans", new Object[0],
+                        "notEnv", new Object[0],
+                        "condition", $micronaut_load_class_value_3(),
+                        "sdk", "MICRONAUT",
+                        "env", new Object[0],
+                        "classes", new Object[0],
+                        "missingConfigurations", new Object[0],
+                        "resources", new Object[0],
+                        "notOs", new Object[0],
+                        "missing", new Object[0],
+                        "entities", new Object[0]
+                )
+        );
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.token.response.DefaultOpenIdUserDetailsMapper.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.security.oauth2.endpoint.token.response.DefaultOpenIdUserDetailsMapper");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultImplementation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+
+    /**
+    * Java Constructor 
+    */
+    public $DefaultOpenIdUserDetailsMapperDefinitionClass() {
+        super("io.micronaut.security.oauth2.endpoint.token.response.DefaultOpenIdUserDetailsMapper", "io.micronaut.security.oauth2.endpoint.token.response.$DefaultOpenIdUserDetailsMapperDefinition");
+    }
+
+    /**
+     * @return The bean definition instance
+     */
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultOpenIdUserDetailsMapperDefinition();
+    }
+
+    @Override
+    
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Class getBeanDefinitionType() {
+        return $DefaultOpenIdUserDetailsMapperDefinition.class;
+    }
+
+    /**
+     * @return The bean type of the bean definition (this could be different to the definition type)
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Class getBeanType() {
+        return io.micronaut.security.oauth2.endpoint.token.response.DefaultOpenIdUserDetailsMapper.class;
+    }
+    
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+    
+
+    
+}

@@ -1,0 +1,24 @@
+package io.micronaut.security.oauth2.endpoint.token.response;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class TokenResponseAccessTokenProperty extends AbstractBeanProperty {
+  public TokenResponseAccessTokenProperty(BeanIntrospection introspection) {
+    super(introspection, String.class, "accessToken", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),null), null);
+  }
+
+  public Object readInternal(Object instance) {
+    return ((TokenResponse)instance).getAccessToken();
+  }
+
+  public void writeInternal(Object instance, Object value) {
+    ((TokenResponse)instance).setAccessToken((String)value);
+  }
+}

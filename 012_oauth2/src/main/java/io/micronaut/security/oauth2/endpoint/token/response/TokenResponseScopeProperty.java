@@ -1,0 +1,24 @@
+package io.micronaut.security.oauth2.endpoint.token.response;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class TokenResponseScopeProperty extends AbstractBeanProperty {
+  public TokenResponseScopeProperty(BeanIntrospection introspection) {
+    super(introspection, String.class, "scope", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null), null);
+  }
+
+  public Object readInternal(Object instance) {
+    return ((TokenResponse)instance).getScope();
+  }
+
+  public void writeInternal(Object instance, Object value) {
+    ((TokenResponse)instance).setScope((String)value);
+  }
+}

@@ -1,0 +1,42 @@
+package io.micronaut.security.oauth2.grants;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean property reference.
+ *
+ * @implNote Generated class - Do not modify
+ */
+@Generated
+final class $SamlBearerAssertionGrantIntrospectionGrantType extends AbstractBeanProperty {
+
+    public $SamlBearerAssertionGrantIntrospectionGrantType(BeanIntrospection introspection) {
+        super(introspection, String.class, "grantType", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            "javax.annotation.Nonnull", Collections.EMPTY_MAP
+        ), null, null, AnnotationUtil.internMapOf(
+            "javax.annotation.Nonnull", Collections.EMPTY_MAP
+        ), null), null);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public Object readInternal(Object bean) {
+        return ((SamlBearerAssertionGrant)bean).getGrantType();
+    }
+
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        // SamlBearerAssertionGrant offers no setter for grantType
+        throw new UnsupportedOperationException("Property grantType is read-only");
+    }
+}

@@ -1,0 +1,19 @@
+package io.micronaut.security.token.jwt.event;
+
+import io.micronaut.context.event.ApplicationEvent;
+
+/**
+ * An application event that is published when an access token is generated.
+ */
+public class AccessTokenGeneratedEvent extends ApplicationEvent {
+
+    /**
+     *
+     * @param source Source object of the event.
+     */
+    public AccessTokenGeneratedEvent(Object source) {
+        // A null source makes the superclass constructor throw IllegalArgumentException, as with
+        // java.util.EventObject.
+        super(source);
+    }
+}

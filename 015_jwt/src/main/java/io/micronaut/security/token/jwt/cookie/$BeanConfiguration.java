@@ -1,0 +1,69 @@
+package io.micronaut.security.token.jwt.cookie;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $BeanConfiguration extends AbstractBeanConfiguration {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.cookie.enabled", "value", "true"))}), 
+          "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+      ), null, null, AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.cookie.enabled", "value", "true"))}), 
+          "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+      ), null);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+        "missing", new Object[0], 
+        "missingConfigurations", new Object[0], 
+        "notOs", new Object[0], 
+        "beans", new Object[0], 
+        "sdk", "MICRONAUT", 
+        "notEnv", new Object[0], 
+        "env", new Object[0], 
+        "os", new Object[0], 
+        "entities", new Object[0], 
+        "missingBeans", new Object[0], 
+        "missingClasses", new Object[0], 
+        "resources", new Object[0], 
+        "condition", $micronaut_load_class_value_1(), 
+        "classes", new Object[0]
+    ));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $BeanConfiguration() {
+    super("io.micronaut.security.token.jwt.cookie");
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

@@ -1,0 +1,65 @@
+package io.micronaut.security.token.jwt.encryption.secret;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+@Generated
+class $SecretEncryptionFactoryDefinition extends AbstractBeanDefinition<SecretEncryptionFactory> implements BeanFactory<SecretEncryptionFactory> {
+   protected $SecretEncryptionFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
+   }
+
+   public $SecretEncryptionFactoryDefinition() {
+      this(SecretEncryptionFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, (Argument[])null);
+   }
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+      SecretEncryptionFactory factory = new SecretEncryptionFactory();
+      return (SecretEncryptionFactory)this.injectBean(resolutionContext, beanContext, factory);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      SecretEncryptionFactory factory = (SecretEncryptionFactory)bean;
+      Object value = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $SecretEncryptionFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      Optional scope = Optional.of(Factory.class);
+      return scope;
+   }
+}

@@ -1,0 +1,31 @@
+package io.micronaut.security.token.jwt.render;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Property for bean introspection for {@link BearerAccessRefreshToken#getAccessToken()}
+ */
+@Generated
+final class $BearerAccessRefreshToken$Introspection$$2 extends AbstractBeanProperty {
+    public $BearerAccessRefreshToken$Introspection$$2(BeanIntrospection declaringBean) {
+        super(declaringBean, String.class, "accessToken", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[]{"value", "access_token"})}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty"})})), null);
+    }
+    
+    public Object readInternal(Object target) {
+        return ((BearerAccessRefreshToken) target).getAccessToken();
+    }
+    
+    public void writeInternal(Object target, Object value) {
+        ((BearerAccessRefreshToken) target).setAccessToken((String) value);
+    }
+    
+    public boolean isReadOnly() {
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package io.micronaut.security.token.jwt.signature.secret;
+
+import com.nimbusds.jose.JWSAlgorithm;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class $SecretSignatureConfiguration$Introspection$$0 extends AbstractBeanProperty {
+    public $SecretSignatureConfiguration$Introspection$$0(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, JWSAlgorithm.class, "jwsAlgorithm", null, null);
+    }
+
+    public Object readInternal(Object obj) {
+        return ((SecretSignatureConfiguration) obj).getJwsAlgorithm();
+    }
+
+    public void writeInternal(Object obj, Object obj2) {
+        ((SecretSignatureConfiguration) obj).setJwsAlgorithm((JWSAlgorithm) obj2);
+    }
+}

@@ -1,0 +1,141 @@
+package io.micronaut.security.token.jwt.validator;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $SubjectNotNullJwtClaimsValidatorDefinitionClass extends AbstractBeanDefinitionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+    "javax.inject.Singleton",
+    Collections.EMPTY_MAP,
+    "io.micronaut.context.annotation.Requirements",
+    AnnotationUtil.internMapOf(
+    "value",
+    new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.claims-validators.subject-not-null", "notEquals", "false"  )
+                            )
+                }
+                        )
+                ),
+            AnnotationUtil.internMapOf(
+    "javax.inject.Scope",
+    Collections.EMPTY_MAP
+                ),
+            AnnotationUtil.internMapOf(
+    "javax.inject.Scope",
+    Collections.EMPTY_MAP
+                ),
+            AnnotationUtil.internMapOf(
+    "javax.inject.Singleton",
+    Collections.EMPTY_MAP,
+    "io.micronaut.context.annotation.Requirements",
+    AnnotationUtil.internMapOf(
+    "value",
+    new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.claims-validators.subject-not-null", "notEquals", "false"  )
+                            )
+                }
+                        )
+                ),
+            AnnotationUtil.internMapOf(
+    "javax.inject.Scope",
+    AnnotationUtil.internListOf("javax.inject.Singleton"
+                        )
+                )
+        );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults( loadRequiresClassValue(), AnnotationUtil.internMapOf(
+                "missing",
+    new Object[0],
+    "missingConfigurations",
+    new Object[0],
+    "notOs",
+    new Object[0],
+    "beans",
+    new Object[0],
+    "sdk",
+    "MICRONAUT",
+    "notEnv",
+    new Object[0],
+    "env",
+    new Object[0],
+    "os",
+    new Object[0],
+    "entities",
+    new Object[0],
+    "missingBeans",
+    new Object[0],
+    "missingClasses",
+    new Object[0],
+    "resources",
+    new Object[0],
+    "condition",
+                loadTrueConditionClassValue(),
+    "classes",
+    new Object[0]
+                )
+        );
+    }
+
+    static AnnotationClassValue loadRequiresClassValue() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue loadTrueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+
+    public $SubjectNotNullJwtClaimsValidatorDefinitionClass(){
+        super("io.micronaut.security.token.jwt.validator.SubjectNotNullJwtClaimsValidator", "io.micronaut.security.token.jwt.validator.$SubjectNotNullJwtClaimsValidatorDefinition");
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $SubjectNotNullJwtClaimsValidatorDefinition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $SubjectNotNullJwtClaimsValidatorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return SubjectNotNullJwtClaimsValidator.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties(){
+        return false;
+    }
+}

@@ -37,9 +37,9 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
             false
     );
             
-    private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR ;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR ;
     private static java.util.Map $TYPE_ARGUMENTS;
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Class[] $INDEXES;
     private static java.util.Set<Class> $EXPOSED_TYPES;
     private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS;
@@ -48,7 +48,7 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
 
     static {
         try {
-            CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.audit.UserAuditingEntityEventListener.class, "<init>",new Argument[]{Argument.of(io.micronaut.security.utils.SecurityService.class, "securityService"), Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionService")}, null);
+            CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.audit.UserAuditingEntityEventListener.class, "<init>",new Argument[]{Argument.of(io.micronaut.security.utils.SecurityService.class, "securityService"), Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionService")}, null);
             $TYPE_ARGUMENTS = java.util.Map.of("io.micronaut.core.order.Ordered", new Argument[0],"io.micronaut.data.event.EntityEventListener", new Argument[]{Argument.of(Object.class, "T") },"io.micronaut.data.runtime.event.listeners.AutoPopulatedEntityEventListener", new Argument[0],"io.micronaut.security.audit.UserAuditingEntityEventListener", new Argument[0],"java.util.EventListener", new Argument[0]);
             $INDEXES = new Class[] {io.micronaut.data.event.EntityEventListener.class};
         } catch (Throwable e) {
@@ -56,7 +56,7 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
             $TYPE_ARGUMENTS = null;
             $INDEXES = new Class[0];
         }
-        $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
             java.util.Optional.of("jakarta.inject.Singleton"), 
             false,
             false,
@@ -121,7 +121,7 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
      * @param beanType The bean type
      * @param constructor The constructor reference
      */
-    protected $UserAuditingEntityEventListener$Definition(Class beanType, io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $UserAuditingEntityEventListener$Definition(Class beanType, io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA,
                 null,
                 null,

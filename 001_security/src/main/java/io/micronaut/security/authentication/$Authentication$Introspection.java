@@ -8,10 +8,10 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -23,10 +23,10 @@ import java.security.Principal;
 import java.util.Collection;
 import java.util.Map;
 
-import tools.jackson.databind.KeyDeserializer$None;
-import tools.jackson.databind.ValueDeserializer$None;
+import tools.jackson.databind.KeyDeserializer;
+import tools.jackson.databind.ValueDeserializer;
 import tools.jackson.databind.annotation.JsonDeserialize;
-import tools.jackson.databind.util.Converter$None;
+import tools.jackson.databind.util.Converter;
 
 /**
  * The bean introspection reference for {@link Authentication}.
@@ -36,36 +36,36 @@ import tools.jackson.databind.util.Converter$None;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class $Authentication$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     /**
      * The annotation metadata for the bean introspection.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
         new DefaultAnnotationMetadata(
-            java.util.Map.of("io.micronaut.core.annotation.Introspected",java.util.Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {validClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable$Deserializable",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("deserAs",new AnnotationClassValue[] {clientAuthenticationClass()},"sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {"SOURCEGEN_SKIPPED"},"sourcegenShape","UNSUPPORTED"),"tools.jackson.databind.annotation.JsonDeserialize",java.util.Map.of("as",clientAuthenticationClass())),
+            java.util.Map.of("io.micronaut.core.annotation.Introspected",java.util.Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {validClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable.Deserializable",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("deserAs",new AnnotationClassValue[] {clientAuthenticationClass()},"sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {"SOURCEGEN_SKIPPED"},"sourcegenShape","UNSUPPORTED"),"tools.jackson.databind.annotation.JsonDeserialize",java.util.Map.of("as",clientAuthenticationClass())),
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.core.annotation.Introspected",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),"io.micronaut.core.annotation.Internal",java.util.Map.of(),"io.micronaut.core.annotation.Introspected",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
-            java.util.Map.of("io.micronaut.core.annotation.Introspected",java.util.Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {validClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable$Deserializable",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("deserAs",new AnnotationClassValue[] {clientAuthenticationClass()},"sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {"SOURCEGEN_SKIPPED"},"sourcegenShape","UNSUPPORTED"),"tools.jackson.databind.annotation.JsonDeserialize",java.util.Map.of("as",clientAuthenticationClass())),
-            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("tools.jackson.databind.annotation.JsonDeserialize"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("tools.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            java.util.Map.of("io.micronaut.core.annotation.Introspected",java.util.Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",java.util.Map.of("annotation",new AnnotationClassValue[] {validClass()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable.Deserializable",java.util.Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of("deserAs",new AnnotationClassValue[] {clientAuthenticationClass()},"sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {"SOURCEGEN_SKIPPED"},"sourcegenShape","UNSUPPORTED"),"tools.jackson.databind.annotation.JsonDeserialize",java.util.Map.of("as",clientAuthenticationClass())),
+            java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("tools.jackson.databind.annotation.JsonDeserialize"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",java.util.List.of("io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("tools.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable.Deserializable")),
             false,
             false
     );
             
     static {
 
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             nameMetadata(),
             attributesMetadata(),
             rolesMetadata(),
         };
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef nameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameMetadata() {
         Argument beanProperty1 = Argument.of(String.class, "name");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(beanProperty1, beanProperty1, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef attributesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef attributesMetadata() {
         Argument beanProperty1 = Argument.of(Map.class, "attributes", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
             java.util.Map.of(),
@@ -78,10 +78,10 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(beanProperty1, beanProperty1, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 2, -1, 3, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef rolesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef rolesMetadata() {
         Argument beanProperty1 = Argument.of(Collection.class, "roles", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
             java.util.Map.of(),
@@ -93,7 +93,7 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
         ), new Argument[]{
             Argument.of(String.class, "E"),
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(beanProperty1, beanProperty1, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 4, -1, 5, true, false);
     }
 
     /**
@@ -188,25 +188,25 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
                     
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("tools.jackson.databind.util.Converter$None");
+            return new AnnotationClassValue("tools.jackson.databind.util.Converter.None");
         }
     }
                     
     private static final AnnotationClassValue valueDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(ValueDeserializer$None.class);
+            return new AnnotationClassValue(ValueDeserializer.None.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("tools.jackson.databind.ValueDeserializer$None");
+            return new AnnotationClassValue("tools.jackson.databind.ValueDeserializer.None");
         }
     }
                     
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("tools.jackson.databind.KeyDeserializer$None");
+            return new AnnotationClassValue("tools.jackson.databind.KeyDeserializer.None");
         }
     }
                     
@@ -220,9 +220,9 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
                     
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
                     

@@ -1,8 +1,8 @@
 package io.micronaut.security.authentication;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,21 +29,21 @@ public class $CompositeAuthenticationMapper$Definition extends AbstractInitializ
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR =  new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR =  new AbstractInitializableBeanDefinition.MethodReference(
         CompositeAuthenticationMapper.class,"<init>",new Argument[]{Argument.of(List.class,"authenticationMappers",null,new Argument[]{Argument.of(AuthenticationMapper.class,"E")})},null
       );
     } catch (Throwable e) {
       $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,false);
     try {
       $EXPOSED_TYPES = Set.of(CompositeAuthenticationMapper.class,AuthenticationMapper.class,Ordered.class);
     } catch (Throwable e) {
@@ -67,7 +67,7 @@ public class $CompositeAuthenticationMapper$Definition extends AbstractInitializ
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new CompositeAuthenticationMapper((List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null));
   }
 
@@ -90,7 +90,7 @@ public class $CompositeAuthenticationMapper$Definition extends AbstractInitializ
    * Constructor.
    */
   protected $CompositeAuthenticationMapper$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef) {
     super(beanType,constructorRef,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
   }
 

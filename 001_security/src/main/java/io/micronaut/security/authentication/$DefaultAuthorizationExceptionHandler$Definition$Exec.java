@@ -1,7 +1,7 @@
 package io.micronaut.security.authentication;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -17,8 +17,8 @@ import java.util.Map;
  */
 @Generated
 class $DefaultAuthorizationExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       io.micronaut.security.authentication.DefaultAuthorizationExceptionHandler.class,
       new AnnotationMetadataHierarchy(
         $DefaultAuthorizationExceptionHandler$Definition.$ANNOTATION_METADATA,
@@ -36,7 +36,7 @@ class $DefaultAuthorizationExceptionHandler$Definition$Exec extends AbstractExec
    * Constructor.
    */
   public $DefaultAuthorizationExceptionHandler$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$handle()});
   }
 
   @Override

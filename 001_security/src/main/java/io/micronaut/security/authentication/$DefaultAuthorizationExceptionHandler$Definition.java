@@ -1,8 +1,8 @@
 package io.micronaut.security.authentication;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,13 +39,13 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $DefaultAuthorizationExceptionHandler$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -55,7 +55,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
 
   static {
     try {
-      $CONSTRUCTOR =  new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR =  new AbstractInitializableBeanDefinition.MethodReference(
         DefaultAuthorizationExceptionHandler.class,"<init>",new Argument[]{Argument.of(ErrorResponseProcessor.class,"errorResponseProcessor",null,new Argument[]{Argument.ofWildcard(Object.class,"T",null,new Argument[]{},null,null)}),Argument.of(RedirectConfiguration.class,"redirectConfiguration"),Argument.of(RedirectService.class,"redirectService"),Argument.of(List.class,"wwwAuthenticateChallengeProviders",null,new Argument[]{Argument.of(WwwAuthenticateChallengeProvider.class,"E",null,new Argument[]{Argument.of(HttpRequest.class,"T",null,new Argument[]{Argument.ofWildcard(Object.class,"B",null,new Argument[]{},null,null)})})}),Argument.ofRawType(PriorToLoginPersistence.class,"priorToLoginPersistence",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.ofTypeVariable(Object.class,"I"),Argument.ofTypeVariable(Object.class,"O")})},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false)
       );
       $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[]{Argument.of(AuthorizationException.class,"T"),Argument.of(MutableHttpResponse.class,"R",null,new Argument[]{Argument.ofWildcard(Object.class,"B",null,new Argument[]{},null,null)})},"io.micronaut.security.authentication.DefaultAuthorizationExceptionHandler",new Argument[]{});
@@ -65,7 +65,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
       $TYPE_ARGUMENTS = null;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
     try {
       $EXPOSED_TYPES = Set.of(DefaultAuthorizationExceptionHandler.class,ExceptionHandler.class);
     } catch (Throwable e) {
@@ -85,7 +85,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new DefaultAuthorizationExceptionHandler((ErrorResponseProcessor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RedirectConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RedirectService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (PriorToLoginPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
   }
 
@@ -103,7 +103,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
    * Constructor.
    */
   protected $DefaultAuthorizationExceptionHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef) {
     super(beanType,constructorRef,$ANNOTATION_METADATA,null,null,null,$EXEC,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

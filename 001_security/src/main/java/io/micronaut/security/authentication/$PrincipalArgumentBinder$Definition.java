@@ -1,8 +1,8 @@
 package io.micronaut.security.authentication;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +34,9 @@ import java.util.Set;
 public class $PrincipalArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<PrincipalArgumentBinder> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Class[] $INDEXES;
    private static Set<Class> $EXPOSED_TYPES;
 
@@ -68,7 +68,7 @@ public class $PrincipalArgumentBinder$Definition extends AbstractInitializableBe
       return null;
    }
 
-   protected $PrincipalArgumentBinder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PrincipalArgumentBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -91,10 +91,10 @@ public class $PrincipalArgumentBinder$Definition extends AbstractInitializableBe
    static {
       // Collected in locals so the final fields are assigned exactly once
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(PrincipalArgumentBinder.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(PrincipalArgumentBinder.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(Principal.class, "T")}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(Principal.class, "T")}, "io.micronaut.security.authentication.AbstractPrincipalArgumentBinder", new Argument[]{Argument.of(Principal.class, "A")}, "io.micronaut.security.authentication.PrincipalArgumentBinder", new Argument[0]);
          $INDEXES = new Class[]{RequestArgumentBinder.class};
       } catch (Throwable e) {
@@ -106,7 +106,7 @@ public class $PrincipalArgumentBinder$Definition extends AbstractInitializableBe
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(PrincipalArgumentBinder.class, AbstractPrincipalArgumentBinder.class, TypedRequestArgumentBinder.class, RequestArgumentBinder.class, ArgumentBinder.class, TypeArgumentBinder.class);

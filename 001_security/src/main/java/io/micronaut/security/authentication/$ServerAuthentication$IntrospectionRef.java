@@ -109,9 +109,9 @@ public final class $ServerAuthentication$IntrospectionRef extends AbstractBeanIn
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -121,9 +121,9 @@ public final class $ServerAuthentication$IntrospectionRef extends AbstractBeanIn
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -156,18 +156,18 @@ public final class $ServerAuthentication$IntrospectionRef extends AbstractBeanIn
             "io.micronaut.core.annotation.Introspected",
             List.of(
                "io.micronaut.serde.annotation.Serdeable",
-               "io.micronaut.serde.annotation.Serdeable$Serializable",
-               "io.micronaut.serde.annotation.Serdeable$Deserializable"
+               "io.micronaut.serde.annotation.Serdeable.Serializable",
+               "io.micronaut.serde.annotation.Serdeable.Deserializable"
             ),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of(
                "io.micronaut.serde.annotation.Serdeable",
-               "io.micronaut.serde.annotation.Serdeable$Serializable",
-               "io.micronaut.serde.annotation.Serdeable$Deserializable"
+               "io.micronaut.serde.annotation.Serdeable.Serializable",
+               "io.micronaut.serde.annotation.Serdeable.Deserializable"
             )
          ),
          false,
@@ -211,7 +211,7 @@ public final class $ServerAuthentication$IntrospectionRef extends AbstractBeanIn
       try {
          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
-         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
       }
    }
 
@@ -227,7 +227,7 @@ public final class $ServerAuthentication$IntrospectionRef extends AbstractBeanIn
       try {
          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
-         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
       }
    }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -102,8 +102,8 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -126,7 +126,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     DefaultInterceptUrlPatternModifier.class,
                     "<init>",
                     new Argument[]{
@@ -138,7 +138,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         } catch (Throwable e) {
             $FAILURE = e;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -197,7 +197,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         return null;
     }
 
-    protected $DefaultInterceptUrlPatternModifier$Definition(Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultInterceptUrlPatternModifier$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

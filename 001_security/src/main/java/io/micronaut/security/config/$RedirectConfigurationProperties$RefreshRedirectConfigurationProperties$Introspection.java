@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -25,7 +25,7 @@ import java.util.Map;
     service = "io.micronaut.security.config.$RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Introspection"
 )
 public final class $RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] CONSTRAINT_PROPERTY_INDEXES = new int[]{0};
 
@@ -113,13 +113,13 @@ public final class $RedirectConfigurationProperties$RefreshRedirectConfiguration
       , false, false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{urlPropertyRef(),enabledPropertyRef()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{urlPropertyRef(),enabledPropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClassValue(),Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotBlank.message}","payload",new AnnotationClassValue[0]));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank","jakarta.validation.constraints.NotBlank$List"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef urlPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef urlPropertyRef() {
     Argument urlArg = Argument.of(
         String.class,
         "url",
@@ -190,10 +190,10 @@ public final class $RedirectConfigurationProperties$RefreshRedirectConfiguration
                 "jakarta.validation.Constraint",
                 java.util.List.of("jakarta.validation.constraints.NotBlank"))
             , false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArg, urlArg, urlArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArg, urlArg, urlArg, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef enabledPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef enabledPropertyRef(
       ) {
     Argument enabledArg = Argument.of(
         boolean.class,
@@ -233,7 +233,7 @@ public final class $RedirectConfigurationProperties$RefreshRedirectConfiguration
             Map.of(
             )
             , false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(enabledArg, enabledArg, enabledArg, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(enabledArg, enabledArg, enabledArg, 2, 3, -1, false, true);
   }
 
   public  $RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Introspection() {

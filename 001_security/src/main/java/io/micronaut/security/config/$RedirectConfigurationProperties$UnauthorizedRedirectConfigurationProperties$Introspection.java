@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.security.config.$RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Introspection")
 public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     
     private static final int[] CONSTRAINT_INDEX = { 0 };
     
@@ -37,7 +37,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
             false
     );
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef urlPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef urlPropertyMetadata() {
         final Argument urlArg = Argument.of(String.class,"url",
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.redirect.unauthorized.url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.validation.annotation.ValidatedElement",Map.of(), "jakarta.annotation.Nonnull",Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{ new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
@@ -50,7 +50,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
             )
         ,null);
         
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             urlArg,
             urlArg,
             urlArg,
@@ -61,7 +61,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
             true
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef enabledPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef enabledPropertyMetadata() {
         final Argument enabledArg = Argument.of(boolean.class,"enabled",
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.redirect.unauthorized.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
@@ -74,7 +74,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
             )
         ,null);
         
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             enabledArg,
             enabledArg,
             enabledArg,
@@ -88,7 +88,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
     
     static {
         propertiesReferences =
-        (new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        (new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             urlPropertyMetadata(),
             enabledPropertyMetadata(),
         });

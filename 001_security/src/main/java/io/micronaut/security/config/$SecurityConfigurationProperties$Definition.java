@@ -1,8 +1,8 @@
 package io.micronaut.security.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -82,19 +82,19 @@ public class $SecurityConfigurationProperties$Definition
     );
 
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SecurityConfigurationProperties.class, "<init>",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SecurityConfigurationProperties.class, "<init>",
                 null,
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setAuthentication",
                     new Argument[] {
@@ -155,7 +155,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setEnabled",
                     new Argument[] {
@@ -212,7 +212,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setInterceptUrlMap",
                     new Argument[] {
@@ -271,7 +271,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setIpPatterns",
                     new Argument[] {
@@ -330,7 +330,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setInterceptUrlMapPrependPatternWithContextPath",
                     new Argument[] {
@@ -387,7 +387,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setAuthenticationProviderStrategy",
                     new Argument[] {
@@ -444,7 +444,7 @@ public class $SecurityConfigurationProperties$Definition
                         Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(
+                new AbstractInitializableBeanDefinition.MethodReference(
                     SecurityConfigurationProperties.class,
                     "setRejectNotFound",
                     new Argument[] {
@@ -506,7 +506,7 @@ public class $SecurityConfigurationProperties$Definition
             $INJECTION_METHODS = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -648,7 +648,7 @@ public class $SecurityConfigurationProperties$Definition
 
     protected $SecurityConfigurationProperties$Definition(
         Class type,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
             type,

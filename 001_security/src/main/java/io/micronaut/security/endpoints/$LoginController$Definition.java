@@ -1,9 +1,9 @@
 package io.micronaut.security.endpoints;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,7 +11,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -70,13 +70,13 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $LoginController$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -87,9 +87,9 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
   static {
     // Final fields are assigned once after the try so every path leaves them defined.
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(LoginController.class, "<init>", new Argument[] {Argument.of(Authenticator.class, "authenticator",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(LoginController.class, "<init>", new Argument[] {Argument.of(Authenticator.class, "authenticator",
       null, new Argument[] {
    Argument.of(HttpRequest.class, "T", null, new Argument[] {
    Argument.ofTypeVariable(Object.class, "B")
@@ -126,13 +126,13 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
     }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,$EXECUTABLE_METHODS_DEFINITION==null?false:$EXECUTABLE_METHODS_DEFINITION.requiresMethodProcessing(),false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,$EXECUTABLE_METHODS_DEFINITION==null?false:$EXECUTABLE_METHODS_DEFINITION.requiresMethodProcessing(),false);
     try {
       $EXPOSED_TYPES = Set.of(LoginController.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.security.endpoints.login.enabled", "false","true",MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {controllerClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loginHandlerClassValue(),authenticatorClassValue(),httpHostResolverClassValue(),httpHostResolverClassValue()})};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.security.endpoints.login.enabled", "false","true",MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {controllerClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loginHandlerClassValue(),authenticatorClassValue(),httpHostResolverClassValue(),httpHostResolverClassValue()})};
     $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {loginHandlerClassValue(),authenticatorClassValue(),httpHostResolverClassValue(),httpHostResolverClassValue()})};
     DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(),Map.of("consumes", new String[] {"application/json"},"produces", new String[] {"application/json"},"value", "/"));
     DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
@@ -175,7 +175,7 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $LoginController$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXECUTABLE_METHODS_DEFINITION, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -49,10 +49,10 @@ public final class $TokenRefreshRequest$Introspection extends AbstractInitializa
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerClass","io.micronaut.security.endpoints.SerdeTokenRefreshRequestDeserializer","sourcegenDeserializerEligible",true,"sourcegenSerializerClass","io.micronaut.security.endpoints.SerdeTokenRefreshRequestSerializer","sourcegenSerializerEligible",true,"sourcegenShape","CONSTRUCTOR_BEAN")),
-    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerClass","io.micronaut.security.endpoints.SerdeTokenRefreshRequestDeserializer","sourcegenDeserializerEligible",true,"sourcegenSerializerClass","io.micronaut.security.endpoints.SerdeTokenRefreshRequestSerializer","sourcegenSerializerEligible",true,"sourcegenShape","CONSTRUCTOR_BEAN")),
-    Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"))
+    Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.annotation.Serdeable.Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable.Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"))
 , false, false);
 
     @SuppressWarnings("unchecked")
@@ -169,7 +169,7 @@ public final class $TokenRefreshRequest$Introspection extends AbstractInitializa
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -185,7 +185,7 @@ public final class $TokenRefreshRequest$Introspection extends AbstractInitializa
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -102,13 +102,13 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
       "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of(
       "io.micronaut.core.annotation.Internal", Map.of(), 
       "io.micronaut.core.annotation.Introspected", Map.of(), 
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), 
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
       "io.micronaut.core.annotation.Internal", Map.of(), 
       "io.micronaut.core.annotation.Introspected", Map.of(), 
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), 
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
       "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
         new AnnotationValue(
@@ -122,10 +122,10 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
       }), 
       "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of(
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), 
-      "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), 
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
-      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
-      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+      "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), 
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
   }
 
   static AnnotationClassValue<?> serdeableClass() {
@@ -164,7 +164,7 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -180,7 +180,7 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.x509;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -49,11 +49,11 @@ public class $X509AuthenticationArgumentBinder$Definition extends AbstractInitia
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -68,7 +68,7 @@ public class $X509AuthenticationArgumentBinder$Definition extends AbstractInitia
       $INDEXES = new Class[0];
     }
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(X509AuthenticationArgumentBinder.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(X509AuthenticationArgumentBinder.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of(
           "io.micronaut.core.bind.ArgumentBinder",
           new Argument[] {Argument.of(X509Authentication.class, "T"),
@@ -89,7 +89,7 @@ public class $X509AuthenticationArgumentBinder$Definition extends AbstractInitia
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.<String>of("jakarta.inject.Singleton"),
         false,
         false,
@@ -140,7 +140,7 @@ public class $X509AuthenticationArgumentBinder$Definition extends AbstractInitia
   }
 
   protected $X509AuthenticationArgumentBinder$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

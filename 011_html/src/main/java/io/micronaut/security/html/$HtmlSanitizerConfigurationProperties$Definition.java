@@ -1,8 +1,8 @@
 package io.micronaut.security.html;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,24 +41,24 @@ public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractIn
 
   private static Throwable $FAILURE_CAUSE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                         HtmlSanitizerConfigurationProperties.class, 
                         "<init>",
                         null,
                         null
                       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
           HtmlSanitizerConfigurationProperties.class, 
           "setEnabled",
           new Argument[] {
@@ -82,7 +82,7 @@ public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractIn
             false
           )
         ),
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           HtmlSanitizerConfigurationProperties.class, 
           "setPolicies",
           new Argument[] {
@@ -111,7 +111,7 @@ public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractIn
       $FAILURE_CAUSE = e;
       $INJECTION_METHODS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -187,7 +187,7 @@ public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractIn
   }
 
   protected $HtmlSanitizerConfigurationProperties$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
   }
 

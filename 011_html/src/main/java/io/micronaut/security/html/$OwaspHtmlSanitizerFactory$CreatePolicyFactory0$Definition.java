@@ -1,8 +1,8 @@
 package io.micronaut.security.html;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +27,7 @@ import java.util.function.Function;
 import javax.annotation.concurrent.Immutable;
 import javax.annotation.concurrent.ThreadSafe;
 
-import org.owasp.html.HtmlSanitizer$Policy;
+import org.owasp.html.HtmlSanitizer;
 import org.owasp.html.HtmlStreamEventReceiver;
 import org.owasp.html.PolicyFactory;
 import org.owasp.html.TCB;
@@ -46,7 +46,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
      * @param constructor The constructor
      */
     protected $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition(final Class beanType,
-            final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO,
                 new Condition[0], new Condition[0], FAILURE);
     }
@@ -159,7 +159,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
                     false, false)
     );
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static Map TYPE_ARGUMENTS;
 
@@ -167,9 +167,9 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
 
     static {
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(OwaspHtmlSanitizerFactory.class, "createPolicyFactory",
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(OwaspHtmlSanitizerFactory.class, "createPolicyFactory",
                     new Argument[] {(Argument.of(HtmlSanitizerConfiguration.class, "configuration"))},
                     new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -191,7 +191,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
             );
             TYPE_ARGUMENTS = Map.of("java.util.function.Function",
                     new Argument[] {(Argument.of(HtmlStreamEventReceiver.class,
-                            "T")), (Argument.of(HtmlSanitizer$Policy.class, "R"))},
+                            "T")), (Argument.of(HtmlSanitizer.Policy.class, "R"))},
                     "org.owasp.html.PolicyFactory", new Argument[] {});
             failure = null;
         } catch (Throwable e) {
@@ -202,7 +202,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
         FAILURE = failure;
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static Set<Class> EXPOSED_TYPES;

@@ -1,8 +1,8 @@
 package io.micronaut.security.html;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +36,7 @@ public class $OwaspHtmlSanitizerFactory$Definition extends AbstractInitializable
      * @param constructor The constructor
      */
     protected $OwaspHtmlSanitizerFactory$Definition(final Class beanType,
-            final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO,
                 new Condition[0], new Condition[0], FAILURE);
     }
@@ -114,15 +114,15 @@ public class $OwaspHtmlSanitizerFactory$Definition extends AbstractInitializable
                     false, false)
     ;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static final Throwable FAILURE;
 
     static {
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(OwaspHtmlSanitizerFactory.class, "<init>", null, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(OwaspHtmlSanitizerFactory.class, "<init>", null, null);
             failure = null;
         } catch (Throwable e) {
             failure = e;
@@ -131,7 +131,7 @@ public class $OwaspHtmlSanitizerFactory$Definition extends AbstractInitializable
         FAILURE = failure;
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(), false, false, true, false, false, false, false, false);
 
     private static Set<Class> EXPOSED_TYPES;

@@ -107,13 +107,13 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
         "sourcegenShape", "UNSUPPORTED")),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(),
       "io.micronaut.core.annotation.Introspected", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(),
       "io.micronaut.core.annotation.Introspected", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
       new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
@@ -139,10 +139,10 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
         },
         "sourcegenShape", "UNSUPPORTED")),
       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),
-      "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+      "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
 
   public $IntrospectionRequest$Introspection() {
     super(IntrospectionRequest.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
@@ -310,7 +310,7 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
     try {
       return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -326,7 +326,7 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
     try {
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

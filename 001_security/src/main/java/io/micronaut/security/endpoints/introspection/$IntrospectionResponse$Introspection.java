@@ -51,8 +51,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All stereotypes
@@ -60,8 +60,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All annotations
@@ -76,10 +76,10 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
       Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
       ),
       false,
       false
@@ -183,8 +183,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All stereotypes
@@ -192,8 +192,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All annotations
@@ -208,10 +208,10 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
       Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
       ),
       false,
       false
@@ -233,8 +233,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All stereotypes
@@ -242,8 +242,8 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.core.annotation.Introspected", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
       ),
       // All annotations
@@ -258,10 +258,10 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
       Map.of(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude"),
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+"io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
       ),
       false,
       false
@@ -497,7 +497,7 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
     try {
     return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ex) {
-    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -513,7 +513,7 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
     try {
     return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ex) {
-    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.token.generator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -48,9 +48,9 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -60,7 +60,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     // declaring type
                     DefaultAccessRefreshTokenGenerator.class,
                     // name
@@ -154,7 +154,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 false,
                 false
         );
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 // scope
                 java.util.Optional.of("jakarta.inject.Singleton"),
                 // precalculated
@@ -248,7 +248,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
      * @param constructor The constructor
      */
     protected $DefaultAccessRefreshTokenGenerator$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

@@ -87,14 +87,14 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
         java.util.Map.of(
             "io.micronaut.core.annotation.Internal", java.util.Map.of(),
             "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         java.util.Map.of(
             "io.micronaut.core.annotation.Internal", java.util.Map.of(),
             "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         java.util.Map.of(
             "io.micronaut.core.annotation.Introspected", java.util.Map.of(
@@ -118,10 +118,10 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
                 "sourcegenShape", "CONSTRUCTOR_BEAN")),
         java.util.Map.of(
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
-            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
         false,
         false);
 
@@ -487,7 +487,7 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -503,7 +503,7 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

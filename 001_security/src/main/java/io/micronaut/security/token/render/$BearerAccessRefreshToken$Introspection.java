@@ -66,14 +66,14 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
       constraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
       validClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "CONSTRUCTOR_BEAN")),
-      Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
       new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
       constraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
       validClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "CONSTRUCTOR_BEAN")),
-      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable")),
       false,
       false);
 
@@ -297,7 +297,7 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
       value = new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch (Throwable e) {
-      value = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      value = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
     return value;
   }
@@ -319,7 +319,7 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
       value = new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch (Throwable e) {
-      value = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      value = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
     return value;
   }

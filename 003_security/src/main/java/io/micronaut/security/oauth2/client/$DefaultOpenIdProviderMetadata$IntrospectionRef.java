@@ -86,9 +86,9 @@ public final class $DefaultOpenIdProviderMetadata$IntrospectionRef extends Abstr
                            Map.of(),
                    "io.micronaut.core.annotation.Introspected",
                            Map.of(),
-                   "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                   "io.micronaut.serde.annotation.Serdeable.Deserializable",
                            Map.of(),
-                   "io.micronaut.serde.annotation.Serdeable$Serializable",
+                   "io.micronaut.serde.annotation.Serdeable.Serializable",
                            Map.of(),
                    "io.micronaut.serde.config.annotation.SerdeConfig",
                            Map.of()),
@@ -99,9 +99,9 @@ public final class $DefaultOpenIdProviderMetadata$IntrospectionRef extends Abstr
                            Map.of(),
                    "io.micronaut.core.annotation.Introspected",
                            Map.of(),
-                   "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                   "io.micronaut.serde.annotation.Serdeable.Deserializable",
                            Map.of(),
-                   "io.micronaut.serde.annotation.Serdeable$Serializable",
+                   "io.micronaut.serde.annotation.Serdeable.Serializable",
                            Map.of(),
                    "io.micronaut.serde.config.annotation.SerdeConfig",
                            Map.of()),
@@ -141,17 +141,17 @@ public final class $DefaultOpenIdProviderMetadata$IntrospectionRef extends Abstr
                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                    "io.micronaut.core.annotation.Introspected",
                            List.of("io.micronaut.serde.annotation.Serdeable",
-                                   "io.micronaut.serde.annotation.Serdeable$Serializable",
-                                   "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-                   "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                   "io.micronaut.serde.annotation.Serdeable.Serializable",
+                                   "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                   "io.micronaut.serde.annotation.Serdeable.Deserializable",
                            List.of("io.micronaut.serde.annotation.Serdeable"),
-                   "io.micronaut.serde.annotation.Serdeable$Serializable",
+                   "io.micronaut.serde.annotation.Serdeable.Serializable",
                            List.of("io.micronaut.serde.annotation.Serdeable"),
                    "io.micronaut.serde.config.annotation.SerdeConfig",
                            List.of("io.micronaut.serde.annotation.Serdeable",
                                    "com.fasterxml.jackson.databind.annotation.JsonNaming",
-                                   "io.micronaut.serde.annotation.Serdeable$Serializable",
-                                   "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                   "io.micronaut.serde.annotation.Serdeable.Serializable",
+                                   "io.micronaut.serde.annotation.Serdeable.Deserializable")),
             false,
             false);
     }
@@ -216,7 +216,7 @@ public final class $DefaultOpenIdProviderMetadata$IntrospectionRef extends Abstr
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -232,7 +232,7 @@ public final class $DefaultOpenIdProviderMetadata$IntrospectionRef extends Abstr
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -63,9 +63,9 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -264,7 +264,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
       return null;
    }
 
-   protected $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$AuthorizationEndpointConfigurationProperties$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$AuthorizationEndpointConfigurationProperties$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -279,7 +279,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
    static {
       // A failure while building the injection points is kept and handed to the bean definition
       Throwable failure = null;
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
          "<init>",
          null,
@@ -287,7 +287,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
       );
 
       try {
-         AbstractInitializableBeanDefinition$MethodReference setUrlMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setUrlMethod = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultEndpointConfiguration.class,
             "setUrl",
             new Argument[]{
@@ -364,7 +364,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setResponseTypeMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setResponseTypeMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setResponseType",
             new Argument[]{
@@ -449,7 +449,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setResponseModeMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setResponseModeMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setResponseMode",
             new Argument[]{
@@ -534,7 +534,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setDisplayMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setDisplayMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setDisplay",
             new Argument[]{
@@ -619,7 +619,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setPromptMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setPromptMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setPrompt",
             new Argument[]{
@@ -704,7 +704,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setMaxAgeMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setMaxAgeMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setMaxAge",
             new Argument[]{
@@ -789,7 +789,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setUiLocalesMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setUiLocalesMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setUiLocales",
             new Argument[]{
@@ -874,7 +874,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setAcrValuesMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setAcrValuesMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setAcrValues",
             new Argument[]{
@@ -959,7 +959,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         AbstractInitializableBeanDefinition$MethodReference setCodeChallengeMethodMethod = new AbstractInitializableBeanDefinition$MethodReference(
+         AbstractInitializableBeanDefinition.MethodReference setCodeChallengeMethodMethod = new AbstractInitializableBeanDefinition.MethodReference(
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties.class,
             "setCodeChallengeMethod",
             new Argument[]{
@@ -1052,7 +1052,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
                false
             )
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
             setUrlMethod, setResponseTypeMethod, setResponseModeMethod, setDisplayMethod, setPromptMethod, setMaxAgeMethod, setUiLocalesMethod, setAcrValuesMethod, setCodeChallengeMethodMethod
          };
       } catch (Throwable e) {
@@ -1061,7 +1061,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
       );
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,17 +36,17 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
     static {
         try {
         // Constructor reference
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                                     OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class,
                                     "<init>",
                                     null,
@@ -55,8 +55,8 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
 
 
                 // Injection methods
-                $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                        new AbstractInitializableBeanDefinition$MethodReference(
+                $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                        new AbstractInitializableBeanDefinition.MethodReference(
                                     OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class,
                                     "setJwt",
                                     new Argument[]{
@@ -78,7 +78,7 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
                 false,
                 false)
                                 ),
-                        new AbstractInitializableBeanDefinition$MethodReference(
+                        new AbstractInitializableBeanDefinition.MethodReference(
                                     OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class,
                                     "setAccessToken",
                                     new Argument[]{
@@ -100,7 +100,7 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
                 false,
                 false)
                                 ),
-                        new AbstractInitializableBeanDefinition$MethodReference(
+                        new AbstractInitializableBeanDefinition.MethodReference(
                                     OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class,
                                     "setRefreshToken",
                                     new Argument[]{
@@ -129,7 +129,7 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
             $INJECTION_METHODS = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                                 false,
                 false,
@@ -212,7 +212,7 @@ public class $OauthConfigurationProperties$OpenIdConfigurationProperties$Additio
         return null;
     }
 
-    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -86,8 +86,8 @@ public final class $AuthorizationCodeGrant$Introspection extends AbstractInitial
       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
       "io.micronaut.core.annotation.Internal", Map.of(),
       "io.micronaut.core.annotation.Introspected", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
     ), 
     // ALL STEREOTYPES
@@ -95,8 +95,8 @@ public final class $AuthorizationCodeGrant$Introspection extends AbstractInitial
       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
       "io.micronaut.core.annotation.Internal", Map.of(),
       "io.micronaut.core.annotation.Introspected", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
     ), 
     // ALL ANNOTATIONS
@@ -147,16 +147,16 @@ public final class $AuthorizationCodeGrant$Introspection extends AbstractInitial
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.core.annotation.Introspected", List.of(
         "io.micronaut.serde.annotation.Serdeable", 
-        "io.micronaut.serde.annotation.Serdeable$Serializable", 
-        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        "io.micronaut.serde.annotation.Serdeable.Serializable", 
+        "io.micronaut.serde.annotation.Serdeable.Deserializable"
       ),
-      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "tools.jackson.databind.annotation.JsonNaming", 
         "io.micronaut.serde.annotation.Serdeable", 
-        "io.micronaut.serde.annotation.Serdeable$Serializable", 
-        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        "io.micronaut.serde.annotation.Serdeable.Serializable", 
+        "io.micronaut.serde.annotation.Serdeable.Deserializable"
       )
     ),
     false,
@@ -400,7 +400,7 @@ public final class $AuthorizationCodeGrant$Introspection extends AbstractInitial
     try {
        return new AnnotationClassValue(Serdeable.Serializable.class); 
     } catch(Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     } 
   } 
   
@@ -416,7 +416,7 @@ public final class $AuthorizationCodeGrant$Introspection extends AbstractInitial
     try {
        return new AnnotationClassValue(Serdeable.Deserializable.class); 
     } catch(Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     } 
   } 
   

@@ -183,9 +183,9 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         Map.of(),
         "io.micronaut.core.annotation.Introspected",
         Map.of(),
-        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable.Deserializable",
         Map.of(),
-        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable.Serializable",
         Map.of(),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of()
@@ -197,9 +197,9 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         Map.of(),
         "io.micronaut.core.annotation.Introspected",
         Map.of(),
-        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable.Deserializable",
         Map.of(),
-        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable.Serializable",
         Map.of(),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of()
@@ -265,14 +265,14 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         "io.micronaut.core.annotation.Introspected",
         List.of(
           "io.micronaut.serde.annotation.Serdeable",
-          "io.micronaut.serde.annotation.Serdeable$Serializable",
-          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          "io.micronaut.serde.annotation.Serdeable.Serializable",
+          "io.micronaut.serde.annotation.Serdeable.Deserializable"
         ),
-        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable.Deserializable",
         List.of(
           "io.micronaut.serde.annotation.Serdeable"
         ),
-        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable.Serializable",
         List.of(
           "io.micronaut.serde.annotation.Serdeable"
         ),
@@ -280,8 +280,8 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         List.of(
           "com.fasterxml.jackson.databind.annotation.JsonNaming",
           "io.micronaut.serde.annotation.Serdeable",
-          "io.micronaut.serde.annotation.Serdeable$Serializable",
-          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          "io.micronaut.serde.annotation.Serdeable.Serializable",
+          "io.micronaut.serde.annotation.Serdeable.Deserializable"
         )
       ),
       false,
@@ -349,7 +349,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -365,7 +365,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -46,14 +46,14 @@ public final class $JwtBearerAssertionGrant$Introspection extends AbstractInitia
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                 "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                 "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[] { "METHOD", "FIELD" }, "indexed", new AnnotationValue[] { new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] { constraintClassValue() }),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -66,16 +66,16 @@ public final class $JwtBearerAssertionGrant$Introspection extends AbstractInitia
                     "tools.jackson.databind.annotation.JsonNaming"), "io.micronaut.core.annotation.Internal",
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable",
-                    "io.micronaut.serde.annotation.Serdeable$Serializable",
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "io.micronaut.serde.annotation.Serdeable.Serializable",
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable",
                 List.of("io.micronaut.serde.annotation.Serdeable"),
-                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable.Serializable",
                 List.of("io.micronaut.serde.annotation.Serdeable"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable",
-                    "io.micronaut.serde.annotation.Serdeable$Serializable",
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable",
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable")),
         false,
         false
     );
@@ -249,7 +249,7 @@ public final class $JwtBearerAssertionGrant$Introspection extends AbstractInitia
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ignore) { }
-        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
 
     private static final AnnotationClassValue serializerClassValue() {
@@ -291,7 +291,7 @@ public final class $JwtBearerAssertionGrant$Introspection extends AbstractInitia
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ignore) { }
-        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
 
     private static final AnnotationClassValue propertyNamingStrategyClassValue() {

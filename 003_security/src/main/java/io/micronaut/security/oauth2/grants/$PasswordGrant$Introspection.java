@@ -68,16 +68,16 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
@@ -99,10 +99,10 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("tools.jackson.databind.annotation.JsonNaming"),
                     "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("tools.jackson.databind.annotation.JsonNaming","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+                    "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("tools.jackson.databind.annotation.JsonNaming","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable")
             ),
             false,
             false
@@ -460,7 +460,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
             final Class cls = Serdeable.Serializable.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
     
@@ -478,7 +478,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
             final Class cls = Serdeable.Deserializable.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
     

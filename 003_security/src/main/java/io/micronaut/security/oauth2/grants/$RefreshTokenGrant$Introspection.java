@@ -79,15 +79,15 @@ public final class $RefreshTokenGrant$Introspection extends AbstractInitializabl
           Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
           Map.entry("io.micronaut.core.annotation.Internal", Map.of()), 
           Map.entry("io.micronaut.core.annotation.Introspected", Map.of()), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()), 
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of()), 
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Serializable", Map.of()), 
           Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
           ), Map.ofEntries(
           Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
           Map.entry("io.micronaut.core.annotation.Internal", Map.of()), 
           Map.entry("io.micronaut.core.annotation.Introspected", Map.of()), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()), 
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of()), 
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Serializable", Map.of()), 
           Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
           ), Map.ofEntries(
           Map.entry("io.micronaut.core.annotation.Introspected", Map.ofEntries(
@@ -132,20 +132,20 @@ public final class $RefreshTokenGrant$Introspection extends AbstractInitializabl
             )), 
           Map.entry("io.micronaut.core.annotation.Introspected", List.of(
             "io.micronaut.serde.annotation.Serdeable",
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
-            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable"
             )), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Deserializable", List.of(
             "io.micronaut.serde.annotation.Serdeable"
             )), 
-          Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+          Map.entry("io.micronaut.serde.annotation.Serdeable.Serializable", List.of(
             "io.micronaut.serde.annotation.Serdeable"
             )), 
           Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
             "tools.jackson.databind.annotation.JsonNaming",
             "io.micronaut.serde.annotation.Serdeable",
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
-            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable"
             ))
           ), false, false);
     PROPERTIES_REFERENCES = new BeanPropertyRef[] {
@@ -356,7 +356,7 @@ public final class $RefreshTokenGrant$Introspection extends AbstractInitializabl
     try {
       return new AnnotationClassValue(Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -372,7 +372,7 @@ public final class $RefreshTokenGrant$Introspection extends AbstractInitializabl
     try {
       return new AnnotationClassValue(Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

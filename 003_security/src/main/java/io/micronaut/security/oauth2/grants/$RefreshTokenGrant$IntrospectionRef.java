@@ -105,16 +105,16 @@ public final class $RefreshTokenGrant$IntrospectionRef extends AbstractBeanIntro
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
@@ -150,10 +150,10 @@ public final class $RefreshTokenGrant$IntrospectionRef extends AbstractBeanIntro
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
             ),
             false,
             false
@@ -220,7 +220,7 @@ public final class $RefreshTokenGrant$IntrospectionRef extends AbstractBeanIntro
     try {
       return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -236,7 +236,7 @@ public final class $RefreshTokenGrant$IntrospectionRef extends AbstractBeanIntro
     try {
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

@@ -71,16 +71,16 @@ public final class $SamlBearerAssertionGrant$Introspection extends AbstractIniti
         new java.util.AbstractMap.SimpleEntry<>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Introspected", Map.of()),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of()),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Serializable", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
       ),
       Map.ofEntries(
         new java.util.AbstractMap.SimpleEntry<>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Introspected", Map.of()),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of()),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Serializable", Map.of()),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
       ),
       Map.ofEntries(
@@ -106,10 +106,10 @@ public final class $SamlBearerAssertionGrant$Introspection extends AbstractIniti
       Map.ofEntries(
         new java.util.AbstractMap.SimpleEntry<>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("tools.jackson.databind.annotation.JsonNaming")),
         new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable")),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable")),
-        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.config.annotation.SerdeConfig", List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable")),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable")),
+        new java.util.AbstractMap.SimpleEntry<>("io.micronaut.serde.config.annotation.SerdeConfig", List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"))
       ),
       false,
       false
@@ -369,7 +369,7 @@ public final class $SamlBearerAssertionGrant$Introspection extends AbstractIniti
     try {
       return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -389,7 +389,7 @@ public final class $SamlBearerAssertionGrant$Introspection extends AbstractIniti
     try {
       return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.metadata;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -80,9 +80,9 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -93,7 +93,7 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new DefaultProtectedResourceMetadataProvider(
          (ApplicationConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (HttpHostResolver)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -111,7 +111,7 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
       return null;
    }
 
-   protected $DefaultProtectedResourceMetadataProvider$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultProtectedResourceMetadataProvider$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -142,10 +142,10 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
 
    static {
       Throwable $throwable = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultProtectedResourceMetadataProvider.class,
             "<init>",
             new Argument[]{
@@ -170,7 +170,7 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
 
       $FAILURE = $throwable;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultProtectedResourceMetadataProvider.class, ProtectedResourceMetadataProvider.class);

@@ -1,7 +1,7 @@
 package io.micronaut.security.oauth2.routes;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -31,13 +31,13 @@ class $DefaultEndSessionController$Definition$Exec extends AbstractExecutableMet
         DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$endSession(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$endSession(
     ) {
-        return new AbstractExecutableMethodsDefinition$MethodReference(DefaultEndSessionController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultEndSessionController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"})), Map.of(), false, false)}), "endSession", Argument.of(Optional.class, "java.util.Optional", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), Argument.of(Authentication.class, "authentication")}, false, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(DefaultEndSessionController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultEndSessionController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"})), Map.of(), false, false)}), "endSession", Argument.of(Optional.class, "java.util.Optional", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), Argument.of(Authentication.class, "authentication")}, false, false);
     }
 
     public $DefaultEndSessionController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$endSession()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$endSession()});
     }
 
     @Override

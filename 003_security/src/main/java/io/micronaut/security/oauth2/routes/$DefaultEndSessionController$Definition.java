@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.routes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -50,11 +50,11 @@ public class $DefaultEndSessionController$Definition extends AbstractInitializab
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $DefaultEndSessionController$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -65,7 +65,7 @@ public class $DefaultEndSessionController$Definition extends AbstractInitializab
     static {
         try {
             // constructor reference
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultEndSessionController.class, "<init>", new Argument[] {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultEndSessionController.class, "<init>", new Argument[] {
                     Argument.of(ProviderResolver.class,"providerResolver"),
                     Argument.of(BeanContext.class,"beanContext")
                 },
@@ -76,7 +76,7 @@ public class $DefaultEndSessionController$Definition extends AbstractInitializab
             $EXEC = null;
             $FAILURE = e;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -125,7 +125,7 @@ public class $DefaultEndSessionController$Definition extends AbstractInitializab
     }
 
     protected $DefaultEndSessionController$Definition(Class beanClass,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanClass,
             constructor,
             $ANNOTATION_METADATA,

@@ -1,7 +1,7 @@
 package io.micronaut.security.oauth2.routes;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -37,18 +37,18 @@ class $DefaultOauthController$Definition$Exec extends AbstractExecutableMethodsD
         DefaultAnnotationMetadata.registerAnnotationDefaults(singleResultClassValue(), Map.of("value", true));
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$login(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$login(
     ) {
-        return new AbstractExecutableMethodsDefinition$MethodReference(DefaultOauthController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultOauthController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.async.annotation.SingleResult", Map.of()), Map.of(), false, false)}), "login", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}, false, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(DefaultOauthController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultOauthController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.async.annotation.SingleResult", Map.of()), Map.of(), false, false)}), "login", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$callback(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$callback(
     ) {
-        return new AbstractExecutableMethodsDefinition$MethodReference(DefaultOauthController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultOauthController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.async.annotation.SingleResult", Map.of()), Map.of(), false, false)}), "callback", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.of(Map.class, "B", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, false, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(DefaultOauthController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultOauthController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.async.annotation.SingleResult", Map.of()), Map.of(), false, false)}), "callback", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.of(Map.class, "B", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, false, false);
     }
 
     public $DefaultOauthController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$login(), $metadata$callback()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$login(), $metadata$callback()});
     }
 
     @Override

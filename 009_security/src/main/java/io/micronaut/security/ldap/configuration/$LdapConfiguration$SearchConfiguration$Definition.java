@@ -1,8 +1,8 @@
 package io.micronaut.security.ldap.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -125,7 +125,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
   }
   
   protected $LdapConfiguration$SearchConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   
@@ -163,19 +163,19 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static Set<Class> $EXPOSED_TYPES;
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(LdapConfiguration.SearchConfiguration.class, "<init>", null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(LdapConfiguration.SearchConfiguration.class, "setSubtree", new Argument[] {Argument.of(boolean.class,"subtree",new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LdapConfiguration.SearchConfiguration.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(LdapConfiguration.SearchConfiguration.class, "setSubtree", new Argument[] {Argument.of(boolean.class,"subtree",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue(
              "io.micronaut.context.annotation.Property",
              Map.of("name","micronaut.security.ldap.*.search.subtree"),
@@ -199,7 +199,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
              Map.of("name","micronaut.security.ldap.*.search.subtree"),
              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
           Map.of(), false, false)), 
-        new AbstractInitializableBeanDefinition$MethodReference(LdapConfiguration.SearchConfiguration.class, "setBase", new Argument[] {Argument.of(String.class,"base",new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanDefinition.MethodReference(LdapConfiguration.SearchConfiguration.class, "setBase", new Argument[] {Argument.of(String.class,"base",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue(
              "io.micronaut.context.annotation.Property",
              Map.of("name","micronaut.security.ldap.*.search.base"),
@@ -223,7 +223,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
              Map.of("name","micronaut.security.ldap.*.search.base"),
              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
           Map.of(), false, false)), 
-        new AbstractInitializableBeanDefinition$MethodReference(LdapConfiguration.SearchConfiguration.class, "setFilter", new Argument[] {Argument.of(String.class,"filter",new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanDefinition.MethodReference(LdapConfiguration.SearchConfiguration.class, "setFilter", new Argument[] {Argument.of(String.class,"filter",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue(
              "io.micronaut.context.annotation.Property",
              Map.of("name","micronaut.security.ldap.*.search.filter"),
@@ -247,7 +247,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
              Map.of("name","micronaut.security.ldap.*.search.filter"),
              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
           Map.of(), false, false)), 
-        new AbstractInitializableBeanDefinition$MethodReference(LdapConfiguration.SearchConfiguration.class, "setAttributes", new Argument[] {Argument.of(String[].class,"attributes",new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanDefinition.MethodReference(LdapConfiguration.SearchConfiguration.class, "setAttributes", new Argument[] {Argument.of(String[].class,"attributes",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue(
              "io.micronaut.context.annotation.Property",
              Map.of("name","micronaut.security.ldap.*.search.attributes"),
@@ -276,7 +276,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
       $FAILURE = e;
       $INJECTION_METHODS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
     
       false, false,
     

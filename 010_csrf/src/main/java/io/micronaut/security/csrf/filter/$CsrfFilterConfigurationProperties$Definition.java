@@ -1,8 +1,8 @@
 package io.micronaut.security.csrf.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -57,11 +57,11 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static Set<Class> $EXPOSED_TYPES;
   
@@ -80,7 +80,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
    * @param argsConstructor The arg constructor reference
    */
   protected $CsrfFilterConfigurationProperties$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference argsConstructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference argsConstructor) {
     super(beanType, argsConstructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   
@@ -137,8 +137,8 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "<init>", null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setMethods", new Argument[] {Argument.of(Set.class,"methods",new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setMethods", new Argument[] {Argument.of(Set.class,"methods",new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.security.csrf.filter.methods"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }), "jakarta.annotation.Nonnull", Map.of()),
@@ -162,7 +162,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   Map.of(),
   false,
   false
-  )),new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setContentTypes", new Argument[] {Argument.of(Set.class,"contentTypes",new DefaultAnnotationMetadata(
+  )),new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setContentTypes", new Argument[] {Argument.of(Set.class,"contentTypes",new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.security.csrf.filter.content-types"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }), "jakarta.annotation.Nonnull", Map.of()),
@@ -186,7 +186,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   Map.of(),
   false,
   false
-  )),new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setEnabled", new Argument[] {Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+  )),new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setEnabled", new Argument[] {Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.security.csrf.filter.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   })),
@@ -210,7 +210,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   Map.of(),
   false,
   false
-  )),new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setRegexPattern", new Argument[] {Argument.of(String.class,"regexPattern",new DefaultAnnotationMetadata(
+  )),new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class, "setRegexPattern", new Argument[] {Argument.of(String.class,"regexPattern",new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.security.csrf.filter.regex-pattern"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   })),
@@ -240,7 +240,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
       $FAILURE = e;
       $INJECTION_METHODS = null;
     }
-    $INFO  = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO  = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
     false,
     false,
     true,

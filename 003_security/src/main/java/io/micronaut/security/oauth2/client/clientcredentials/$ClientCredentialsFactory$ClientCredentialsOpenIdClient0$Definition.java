@@ -1,7 +1,7 @@
 package io.micronaut.security.oauth2.client.clientcredentials;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
@@ -47,13 +47,13 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
                         io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 })), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false));
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference temp = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference temp = null;
         Throwable failure = null;
         try {
-            temp = new AbstractInitializableBeanDefinition$MethodReference(
+            temp = new AbstractInitializableBeanDefinition.MethodReference(
                     io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class,
           "clientCredentialsOpenIdClient",
           new Argument[] {
@@ -82,7 +82,7 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
         $FAILURE = failure;
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
         java.util.Optional.of("jakarta.inject.Singleton"),
         false,
         true,
@@ -136,7 +136,7 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
 
     protected $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition(
             Class beanClass,
-            io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }

@@ -1,7 +1,7 @@
 package io.micronaut.security.oauth2.client.clientcredentials;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,13 +27,13 @@ public class $ClientCredentialsFactory$Definition extends AbstractInitializableB
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference temp = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference temp = null;
         Throwable failure = null;
         try {
-            temp = new AbstractInitializableBeanDefinition$MethodReference(
+            temp = new AbstractInitializableBeanDefinition.MethodReference(
                     io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class,
           "<init>",
           null,
@@ -46,7 +46,7 @@ public class $ClientCredentialsFactory$Definition extends AbstractInitializableB
         $FAILURE = failure;
     }
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
         java.util.Optional.empty(),
         false,
         false,
@@ -105,7 +105,7 @@ public class $ClientCredentialsFactory$Definition extends AbstractInitializableB
 
     protected $ClientCredentialsFactory$Definition(
             Class beanClass,
-            io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.endpoint.nonce;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,19 +36,19 @@ public class $DefaultNonceFactory$Definition extends AbstractInitializableBeanDe
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
 
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultNonceFactory.class, "<init>", new Argument[] {Argument.of(NoncePersistence.class, "noncePersistence")}, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultNonceFactory.class, "<init>", new Argument[] {Argument.of(NoncePersistence.class, "noncePersistence")}, null);
     } catch (Throwable e) {
       FAILURE = e;
     }
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
       EXPOSED_TYPES = Set.of(DefaultNonceFactory.class, NonceFactory.class);
     } catch (Throwable e) {
@@ -91,7 +91,7 @@ public class $DefaultNonceFactory$Definition extends AbstractInitializableBeanDe
     return null;
   }
 
-  protected $DefaultNonceFactory$Definition(Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DefaultNonceFactory$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -29,30 +29,30 @@ public final class $UserInfoClientTokenValidatorConfiguration$Introspection exte
         Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         baseUrlPropertyMetadata(),
         namePropertyMetadata(),
         pathPropertyMetadata(),
     };
     
-     private static AbstractInitializableBeanIntrospection$BeanPropertyRef baseUrlPropertyMetadata() { 
-            final Argument baseUrlArg = Argument.of(String.class, "baseUrl", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection$BeanPropertyRef(baseUrlArg, baseUrlArg,
+     private static AbstractInitializableBeanIntrospection.BeanPropertyRef baseUrlPropertyMetadata() { 
+            final Argument baseUrlArg = Argument.of(String.class, "baseUrl", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection.BeanPropertyRef(baseUrlArg, baseUrlArg,
              null, 
              0,
              -1, 1
              , true, true
              );
          }
-             private static AbstractInitializableBeanIntrospection$BeanPropertyRef namePropertyMetadata() { 
-            final Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg,
+             private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyMetadata() { 
+            final Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg,
              null, 
              2,
              -1, 3
              , true, true
              );
          }
-             private static AbstractInitializableBeanIntrospection$BeanPropertyRef pathPropertyMetadata() { 
-            final Argument pathArg = Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathArg, pathArg,
+             private static AbstractInitializableBeanIntrospection.BeanPropertyRef pathPropertyMetadata() { 
+            final Argument pathArg = Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathArg, pathArg,
              null, 
              4,
              -1, 5

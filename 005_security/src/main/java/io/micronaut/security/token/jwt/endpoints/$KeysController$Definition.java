@@ -1,8 +1,8 @@
 package io.micronaut.security.token.jwt.endpoints;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +10,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -159,11 +159,11 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $KeysController$Definition$Exec $INTROSPECTION;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -173,7 +173,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KeysController.class, "<init>", new Argument[] {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KeysController.class, "<init>", new Argument[] {
                     Argument.of(Collection.class, "jwkProviders",
                             null,
                             Argument.of(JwkProvider.class, "E")
@@ -186,7 +186,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
             $FAILURE = e;
             $INTROSPECTION = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.empty(),
                 false,
                 false,
@@ -204,7 +204,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
         $PRE_CONDITIONS = new Condition[] {
                 new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
-                new MatchesPropertyCondition("micronaut.security.endpoints.keys.enabled", "false", "true", MatchesPropertyCondition$Condition.NOT_EQUALS),
+                new MatchesPropertyCondition("micronaut.security.endpoints.keys.enabled", "false", "true", MatchesPropertyCondition.Condition.NOT_EQUALS),
                 new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
                         $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
                 })
@@ -230,7 +230,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference $ctorRef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new KeysController(
                 (Collection<JwkProvider>) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, $ctorRef.arguments[0].getTypeParameters()[0], null),
                 (JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -252,7 +252,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         return null;
     }
 
-    protected $KeysController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $KeysController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $INTROSPECTION, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.token.jwt.generator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,9 +39,9 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -62,7 +62,7 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
 
   @Override
   public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-    AbstractInitializableBeanDefinition$MethodReference $constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new JwtTokenGenerator(
             (SignatureGeneratorConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("generator")),
             (EncryptionConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 1, Qualifiers.byName("generator")),
@@ -85,7 +85,7 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $JwtTokenGenerator$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
   }
 
@@ -101,9 +101,9 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
   static {
     // A failure while building the constructor reference is kept and handed to the bean definition.
     Throwable $failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
     try {
-      $constructor = new AbstractInitializableBeanDefinition$MethodReference(JwtTokenGenerator.class, "<init>", new Argument[]{
+      $constructor = new AbstractInitializableBeanDefinition.MethodReference(JwtTokenGenerator.class, "<init>", new Argument[]{
         Argument.of(SignatureGeneratorConfiguration.class, "signatureConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "generator")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "generator")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
         Argument.of(EncryptionConfiguration.class, "encryptionConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "generator")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "generator")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
         Argument.of(ClaimsGenerator.class, "claimsGenerator")
@@ -113,7 +113,7 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
     }
     $CONSTRUCTOR = $constructor;
     $FAILURE_CAUSE = $failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     try {
       $EXPOSED_TYPES = Set.of(JwtTokenGenerator.class, TokenGenerator.class);

@@ -2,9 +2,9 @@ package io.micronaut.security.token.jwt.nimbus;
 
 import com.nimbusds.jwt.JWT;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,8 +30,8 @@ import java.util.Set;
 public class $NimbusAuthenticationMapper$Definition extends AbstractInitializableBeanDefinitionAndReference<NimbusAuthenticationMapper> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -62,7 +62,7 @@ public class $NimbusAuthenticationMapper$Definition extends AbstractInitializabl
       return null;
    }
 
-   protected $NimbusAuthenticationMapper$Definition(Class $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+   protected $NimbusAuthenticationMapper$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -76,7 +76,7 @@ public class $NimbusAuthenticationMapper$Definition extends AbstractInitializabl
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             NimbusAuthenticationMapper.class,
             "<init>",
             new Argument[]{Argument.of(RolesFinder.class, "rolesFinder"), Argument.of(JsonWebTokenParser.class, "jwtJsonWebTokenParser", null, new Argument[]{Argument.of(JWT.class, "T")})},
@@ -86,7 +86,7 @@ public class $NimbusAuthenticationMapper$Definition extends AbstractInitializabl
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          false,

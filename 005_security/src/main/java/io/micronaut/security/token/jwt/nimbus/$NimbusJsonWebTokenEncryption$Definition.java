@@ -3,9 +3,9 @@ package io.micronaut.security.token.jwt.nimbus;
 import com.nimbusds.jwt.EncryptedJWT;
 import com.nimbusds.jwt.SignedJWT;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,9 +28,9 @@ import java.util.Set;
 public class $NimbusJsonWebTokenEncryption$Definition extends AbstractInitializableBeanDefinitionAndReference<NimbusJsonWebTokenEncryption> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -46,7 +46,7 @@ public class $NimbusJsonWebTokenEncryption$Definition extends AbstractInitializa
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference $ctorRef = (AbstractInitializableBeanDefinition$MethodReference)this.$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference)this.$CONSTRUCTOR;
       return new NimbusJsonWebTokenEncryption((List)super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, $ctorRef.arguments[0].getTypeParameters()[0], null));
    }
 
@@ -58,7 +58,7 @@ public class $NimbusJsonWebTokenEncryption$Definition extends AbstractInitializa
       return null;
    }
 
-   protected $NimbusJsonWebTokenEncryption$Definition(Class $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+   protected $NimbusJsonWebTokenEncryption$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -72,14 +72,14 @@ public class $NimbusJsonWebTokenEncryption$Definition extends AbstractInitializa
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NimbusJsonWebTokenEncryption.class, "<init>", new Argument[]{Argument.of(List.class, "encryptionConfigurationList", (AnnotationMetadata)null, new Argument[]{Argument.of(EncryptionConfiguration.class, "E")})}, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NimbusJsonWebTokenEncryption.class, "<init>", new Argument[]{Argument.of(List.class, "encryptionConfigurationList", (AnnotationMetadata)null, new Argument[]{Argument.of(EncryptionConfiguration.class, "E")})}, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.nimbus.NimbusJsonWebTokenEncryption", new Argument[0], "io.micronaut.security.token.jwt.validator.JsonWebTokenEncryption", new Argument[]{Argument.of(EncryptedJWT.class, "E"), Argument.of(SignedJWT.class, "T")});
       } catch (Throwable e) {
          $FAILURE = e;
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(NimbusJsonWebTokenEncryption.class, JsonWebTokenEncryption.class);

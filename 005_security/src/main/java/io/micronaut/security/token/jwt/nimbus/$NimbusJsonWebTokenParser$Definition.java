@@ -4,9 +4,9 @@ import com.nimbusds.jwt.EncryptedJWT;
 import com.nimbusds.jwt.JWT;
 import com.nimbusds.jwt.SignedJWT;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,9 +29,9 @@ import java.util.Set;
 public class $NimbusJsonWebTokenParser$Definition extends AbstractInitializableBeanDefinitionAndReference<NimbusJsonWebTokenParser> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -58,7 +58,7 @@ public class $NimbusJsonWebTokenParser$Definition extends AbstractInitializableB
       return null;
    }
 
-   protected $NimbusJsonWebTokenParser$Definition(Class $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+   protected $NimbusJsonWebTokenParser$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -72,14 +72,14 @@ public class $NimbusJsonWebTokenParser$Definition extends AbstractInitializableB
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NimbusJsonWebTokenParser.class, "<init>", new Argument[]{Argument.of(JsonWebTokenEncryption.class, "jsonWebTokenEncryption", null, new Argument[]{Argument.of(EncryptedJWT.class, "E"), Argument.of(SignedJWT.class, "T")})}, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NimbusJsonWebTokenParser.class, "<init>", new Argument[]{Argument.of(JsonWebTokenEncryption.class, "jsonWebTokenEncryption", null, new Argument[]{Argument.of(EncryptedJWT.class, "E"), Argument.of(SignedJWT.class, "T")})}, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.nimbus.NimbusJsonWebTokenParser", new Argument[0], "io.micronaut.security.token.jwt.validator.JsonWebTokenParser", new Argument[]{Argument.of(JWT.class, "T")});
       } catch (Throwable e) {
          $FAILURE = e;
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(NimbusJsonWebTokenParser.class, JsonWebTokenParser.class);

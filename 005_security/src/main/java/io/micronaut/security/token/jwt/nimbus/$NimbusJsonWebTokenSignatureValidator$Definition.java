@@ -2,9 +2,9 @@ package io.micronaut.security.token.jwt.nimbus;
 
 import com.nimbusds.jwt.SignedJWT;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,9 +27,9 @@ import java.util.Set;
 public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<NimbusJsonWebTokenSignatureValidator> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -45,7 +45,7 @@ public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractIn
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference $ctorRef = (AbstractInitializableBeanDefinition$MethodReference)this.$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference)this.$CONSTRUCTOR;
       return new NimbusJsonWebTokenSignatureValidator((List)super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, $ctorRef.arguments[0].getTypeParameters()[0], null));
    }
 
@@ -57,7 +57,7 @@ public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractIn
       return null;
    }
 
-   protected $NimbusJsonWebTokenSignatureValidator$Definition(Class $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+   protected $NimbusJsonWebTokenSignatureValidator$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -71,14 +71,14 @@ public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractIn
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NimbusJsonWebTokenSignatureValidator.class, "<init>", new Argument[]{Argument.of(List.class, "signatures", (AnnotationMetadata)null, new Argument[]{Argument.of(SignatureConfiguration.class, "E")})}, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NimbusJsonWebTokenSignatureValidator.class, "<init>", new Argument[]{Argument.of(List.class, "signatures", (AnnotationMetadata)null, new Argument[]{Argument.of(SignatureConfiguration.class, "E")})}, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.nimbus.NimbusJsonWebTokenSignatureValidator", new Argument[0], "io.micronaut.security.token.jwt.validator.JsonWebTokenSignatureValidator", new Argument[]{Argument.of(SignedJWT.class, "T")});
       } catch (Throwable e) {
          $FAILURE = e;
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(NimbusJsonWebTokenSignatureValidator.class, JsonWebTokenSignatureValidator.class);

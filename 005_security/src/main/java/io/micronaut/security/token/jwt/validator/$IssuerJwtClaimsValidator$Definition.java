@@ -1,9 +1,9 @@
 package io.micronaut.security.token.jwt.validator;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,7 +14,7 @@ import java.util.Optional;
 
 @Generated
 class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<IssuerJwtClaimsValidator> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IssuerJwtClaimsValidator.class, "<init>", new Argument[]{Argument.of(JwtClaimsValidatorConfiguration.class, "jwtClaimsValidatorConfiguration")}, null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IssuerJwtClaimsValidator.class, "<init>", new Argument[]{Argument.of(JwtClaimsValidatorConfiguration.class, "jwtClaimsValidatorConfiguration")}, null);
    private static final Map $TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
@@ -26,8 +26,8 @@ class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableBeanDefi
       this(IssuerJwtClaimsValidator.class, $CONSTRUCTOR);
    }
 
-   protected $IssuerJwtClaimsValidator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(type, constructor, $IssuerJwtClaimsValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $IssuerJwtClaimsValidator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $IssuerJwtClaimsValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    @Override

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.client.clientcredentials.propagation;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,9 +26,9 @@ import java.util.Set;
 )
 public class $DefaultClientCredentialsTokenPropagator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultClientCredentialsTokenPropagator> {
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -59,7 +59,7 @@ public class $DefaultClientCredentialsTokenPropagator$Definition extends Abstrac
       return null;
    }
 
-   protected $DefaultClientCredentialsTokenPropagator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultClientCredentialsTokenPropagator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -88,17 +88,17 @@ public class $DefaultClientCredentialsTokenPropagator$Definition extends Abstrac
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultClientCredentialsTokenPropagator.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultClientCredentialsTokenPropagator.class, "<init>", null, null);
       } catch (Throwable e) {
          // a failure to resolve the constructor is handed to the definition instead of being thrown here
          failure = e;
       }
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       try {
          $EXPOSED_TYPES = Set.of(DefaultClientCredentialsTokenPropagator.class, ClientCredentialsHeaderTokenPropagator.class, ClientCredentialsTokenPropagator.class, Ordered.class);
       } catch (Throwable e) {

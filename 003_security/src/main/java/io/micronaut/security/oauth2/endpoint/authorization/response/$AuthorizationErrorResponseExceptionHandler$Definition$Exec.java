@@ -1,7 +1,7 @@
 package io.micronaut.security.oauth2.endpoint.authorization.response;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -16,12 +16,12 @@ import java.util.Map;
 
 @Generated
 class $AuthorizationErrorResponseExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorizationErrorResponseExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$AuthorizationErrorResponseExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), new Argument[] {Argument.ofRawType(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(AuthorizationErrorResponseException.class, "exception")}, false, false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorizationErrorResponseExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$AuthorizationErrorResponseExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), new Argument[] {Argument.ofRawType(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(AuthorizationErrorResponseException.class, "exception")}, false, false);
   }
 
   public $AuthorizationErrorResponseExceptionHandler$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$handle()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$handle()});
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {

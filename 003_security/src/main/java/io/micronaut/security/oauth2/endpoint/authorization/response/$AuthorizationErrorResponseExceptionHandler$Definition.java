@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.endpoint.authorization.response;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,13 +44,13 @@ public class $AuthorizationErrorResponseExceptionHandler$Definition extends Abst
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $AuthorizationErrorResponseExceptionHandler$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -60,7 +60,7 @@ public class $AuthorizationErrorResponseExceptionHandler$Definition extends Abst
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AuthorizationErrorResponseExceptionHandler.class, "<init>",new Argument[]{Argument.of(RedirectConfiguration.class, "redirectConfiguration"),Argument.of(RedirectService.class, "redirectService"),Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null))},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthorizationErrorResponseExceptionHandler.class, "<init>",new Argument[]{Argument.of(RedirectConfiguration.class, "redirectConfiguration"),Argument.of(RedirectService.class, "redirectService"),Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null))},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[]{Argument.of(AuthorizationErrorResponseException.class, "T"),Argument.of(MutableHttpResponse.class, "R", null, Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))},"io.micronaut.security.oauth2.endpoint.authorization.response.AuthorizationErrorResponseExceptionHandler",new Argument[]{});
       $EXEC = new $AuthorizationErrorResponseExceptionHandler$Definition$Exec();
     } catch(Throwable e) {
@@ -68,7 +68,7 @@ public class $AuthorizationErrorResponseExceptionHandler$Definition extends Abst
       $TYPE_ARGUMENTS = null;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
     try {
       $EXPOSED_TYPES = Set.of(AuthorizationErrorResponseExceptionHandler.class,ExceptionHandler.class);
     } catch(Throwable e) {
@@ -95,7 +95,7 @@ public class $AuthorizationErrorResponseExceptionHandler$Definition extends Abst
   }
 
   protected $AuthorizationErrorResponseExceptionHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

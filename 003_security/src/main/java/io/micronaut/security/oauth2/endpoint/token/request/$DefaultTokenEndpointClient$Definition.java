@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.endpoint.token.request;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -69,8 +69,8 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -98,7 +98,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
    }
 
    protected $DefaultTokenEndpointClient$Definition(
-      Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference
+      Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference
    ) {
       super(beanClass, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -137,7 +137,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultTokenEndpointClient.class,
             "<init>",
             new Argument[]{
@@ -163,7 +163,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultTokenEndpointClient.class, TokenEndpointClient.class);

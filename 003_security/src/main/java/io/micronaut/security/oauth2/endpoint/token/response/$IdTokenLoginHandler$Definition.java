@@ -1,15 +1,15 @@
 package io.micronaut.security.oauth2.endpoint.token.response;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -89,7 +89,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
      * @return The bean instance
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
         return new IdTokenLoginHandler((AccessTokenCookieConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RedirectConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RedirectService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (PriorToLoginPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0], null));
     }
 
@@ -114,7 +114,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
      * @param beanType The bean type
      * @param constructor The constructor reference
      */
-    protected $IdTokenLoginHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $IdTokenLoginHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, info, preConditions, postConditions, failure);
     }
 
@@ -128,7 +128,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
     /**
      * Method reference.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
     /**
      * The failure raised while resolving the bean definition, if any.
@@ -143,7 +143,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
     /**
      * The precalculated info field.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     /**
      * The exposed types.
@@ -161,7 +161,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
     private static final Condition[] postConditions;
 
     static {
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -173,7 +173,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
         false);
         {
             Throwable _fail = null;
-            AbstractInitializableBeanDefinition$MethodOrFieldReference _constructor = null;
+            AbstractInitializableBeanDefinition.MethodOrFieldReference _constructor = null;
             expose_class_checking: {
                 try {
                     exposedTypes = Set.of(io.micronaut.security.oauth2.endpoint.token.response.IdTokenLoginHandler.class, io.micronaut.security.token.cookie.CookieLoginHandler.class, io.micronaut.security.handlers.RedirectingLoginHandler.class, io.micronaut.security.handlers.LoginHandler.class);
@@ -183,7 +183,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
             }
             // Constructor reference and type arguments; a failure here is kept and reported by the definition
             try {
-                _constructor = new AbstractInitializableBeanDefinition$MethodReference(
+                _constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     IdTokenLoginHandler.class,
                     "<init>",
                     new Argument[]{
@@ -262,7 +262,7 @@ public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDe
         "micronaut.security.authentication",
         "idtoken",
         null,
-        MatchesPropertyCondition$Condition.EQUALS),
+        MatchesPropertyCondition.Condition.EQUALS),
         new MatchesPresenceOfClassesCondition(
         new AnnotationClassValue[]{httpRequestClassValue()}
 )

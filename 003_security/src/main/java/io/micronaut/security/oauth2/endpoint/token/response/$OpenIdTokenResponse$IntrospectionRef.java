@@ -72,7 +72,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
           }), defaultValues)
     },"visibility", "PUBLIC"),"io.micronaut.core.annotation.ReflectiveAccess", Map.of(),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[] {
         serdeSnakeCaseStrategyClassValue()
-    })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", jacksonSnakeCaseStrategyClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[] {
+    })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", jacksonSnakeCaseStrategyClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[] {
         Introspected.AccessKind.METHOD,Introspected.AccessKind.FIELD
     },"indexed", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
@@ -89,14 +89,14 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
         "com.fasterxml.jackson.databind.annotation.JsonNaming"),"io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of(
         "io.micronaut.serde.annotation.Serdeable",
-        "io.micronaut.serde.annotation.Serdeable$Serializable",
-        "io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
-        "io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable.Serializable",
+        "io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.annotation.Serdeable.Deserializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable.Serializable", List.of(
         "io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonNaming",
         "io.micronaut.serde.annotation.Serdeable",
-        "io.micronaut.serde.annotation.Serdeable$Serializable",
-        "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+        "io.micronaut.serde.annotation.Serdeable.Serializable",
+        "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
   }
 
   static AnnotationClassValue reflectiveAccessClassValue() {
@@ -176,7 +176,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
       return new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch (Throwable $ex) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
 
@@ -194,7 +194,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch (Throwable $ex) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
 

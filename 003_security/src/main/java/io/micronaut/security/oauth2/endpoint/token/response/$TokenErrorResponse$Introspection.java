@@ -60,9 +60,9 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()),
@@ -73,9 +73,9 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()),
@@ -114,13 +114,13 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
             "io.micronaut.core.annotation.Internal",
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.core.annotation.Introspected",
-            List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
-            List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
         false,
         false
     );
@@ -351,7 +351,7 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable ignored) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -367,7 +367,7 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -136,8 +136,8 @@ public final class $TokenErrorResponse$IntrospectionRef extends AbstractBeanIntr
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
                 "io.micronaut.core.annotation.Internal", java.util.Map.of(),
                 "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
             ),
             // ==== allStereotypes ====
@@ -145,8 +145,8 @@ public final class $TokenErrorResponse$IntrospectionRef extends AbstractBeanIntr
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
                 "io.micronaut.core.annotation.Internal", java.util.Map.of(),
                 "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
-                "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.Map.of(),
+                "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
             ),
             // ==== allAnnotations ====
@@ -160,10 +160,10 @@ public final class $TokenErrorResponse$IntrospectionRef extends AbstractBeanIntr
             java.util.Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
                 "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
             ),
             false, false);
 
@@ -229,7 +229,7 @@ public final class $TokenErrorResponse$IntrospectionRef extends AbstractBeanIntr
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -245,7 +245,7 @@ public final class $TokenErrorResponse$IntrospectionRef extends AbstractBeanIntr
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -93,9 +93,9 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -106,9 +106,9 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             Map.of(),
             "io.micronaut.core.annotation.Introspected",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             Map.of(),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of()
@@ -136,17 +136,17 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.core.annotation.Introspected",
             List.of("io.micronaut.serde.annotation.Serdeable",
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
-            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
-            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable.Deserializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
             List.of("io.micronaut.serde.annotation.Serdeable"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonNaming",
             "io.micronaut.serde.annotation.Serdeable",
-            "io.micronaut.serde.annotation.Serdeable$Serializable",
-            "io.micronaut.serde.annotation.Serdeable$Deserializable")
+            "io.micronaut.serde.annotation.Serdeable.Serializable",
+            "io.micronaut.serde.annotation.Serdeable.Deserializable")
             ), 
             false, false
         );
@@ -223,7 +223,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         try {
             return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
     }
 
@@ -239,7 +239,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         try {
             return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
     }
 

@@ -1,8 +1,8 @@
 package io.micronaut.security.token.jwt.encryption.ec;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,8 +28,8 @@ import java.util.Set;
 public class $ECEncryptionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ECEncryptionFactory> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -60,7 +60,7 @@ public class $ECEncryptionFactory$Definition extends AbstractInitializableBeanDe
       return null;
    }
 
-   protected $ECEncryptionFactory$Definition(Class arg1, AbstractInitializableBeanDefinition$MethodOrFieldReference arg2) {
+   protected $ECEncryptionFactory$Definition(Class arg1, AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
       super(arg1, arg2, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -77,16 +77,16 @@ public class $ECEncryptionFactory$Definition extends AbstractInitializableBeanDe
 
       // a class loading failure is kept and reported by the bean definition instead of failing here
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ECEncryptionFactory.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ECEncryptionFactory.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
       }
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(ECEncryptionFactory.class);

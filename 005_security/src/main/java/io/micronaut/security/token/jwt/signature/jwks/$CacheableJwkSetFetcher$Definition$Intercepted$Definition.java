@@ -5,9 +5,9 @@ import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,11 +45,11 @@ public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $CacheableJwkSetFetcher$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -87,7 +87,7 @@ public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     $CacheableJwkSetFetcher$Definition$Intercepted instance = new $CacheableJwkSetFetcher$Definition$Intercepted(
           (JwksClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
           (JwksClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -134,10 +134,10 @@ public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable initFailure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($CacheableJwkSetFetcher$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(JwksClient.class,"jwksClient"),Argument.of(JwksClientConfiguration.class,"jwksClientConfiguration"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[]{cacheAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[]{cacheAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($CacheableJwkSetFetcher$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(JwksClient.class,"jwksClient"),Argument.of(JwksClientConfiguration.class,"jwksClientConfiguration"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[]{cacheAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[]{cacheAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null);
       $EXEC = new $CacheableJwkSetFetcher$Definition$Exec();
     } catch (Throwable failure) {
       $EXEC = null;
@@ -145,7 +145,7 @@ public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = initFailure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,($EXEC==null?false:$EXEC.requiresMethodProcessing()),false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,($EXEC==null?false:$EXEC.requiresMethodProcessing()),false);
     try {
       $EXPOSED_TYPES = Set.of(CacheableJwkSetFetcher.class,DefaultJwkSetFetcher.class,JwkSetFetcher.class,$CacheableJwkSetFetcher$Definition$Intercepted.class);
     } catch (Throwable e) {

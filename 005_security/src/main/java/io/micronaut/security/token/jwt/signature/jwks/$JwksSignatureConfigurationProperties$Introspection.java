@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $JwksSignatureConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   private static final int[] constraintIndex;
 
@@ -48,7 +48,7 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
       )
       ,null)
     };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyName(),propertyCacheExpiration(),propertyUrl(),propertyKeyType(),propertyIssuer()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyName(),propertyCacheExpiration(),propertyUrl(),propertyKeyType(),propertyIssuer()};
     constraintIndex = new int[] {2};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","micronaut.security.token.jwt.signatures.jwks.*","prefixCalculated",true),"io.micronaut.context.annotation.EachProperty", Map.of("value","micronaut.security.token.jwt.signatures.jwks"),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {loadConstraintClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {loadValidClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
@@ -70,7 +70,7 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyName() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyName() {
     Argument nameArg = Argument.of(String.class,"name",
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull", Map.of(),"jakarta.annotation.Nullable", Map.of())
@@ -85,12 +85,12 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
         ,false,false
       )
       ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, 
       nameArg, 
       null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCacheExpiration() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCacheExpiration() {
     Argument cacheExpirationArg = Argument.of(Integer.class,"cacheExpiration",
       new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name","micronaut.security.token.jwt.signatures.jwks.*.cache-expiration"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nonnull", Map.of(),"java.lang.Deprecated", Map.of("forRemoval",true,"since","4.11.0"))
@@ -105,12 +105,12 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
         ,false,false
       )
       ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(cacheExpirationArg, 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cacheExpirationArg, 
       cacheExpirationArg, 
       cacheExpirationArg, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyUrl() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyUrl() {
     Argument urlArg = Argument.of(String.class,"url",
       new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name","micronaut.security.token.jwt.signatures.jwks.*.url"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
@@ -125,12 +125,12 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
         ,false,false
       )
       ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArg, 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArg, 
       urlArg, 
       urlArg, 4, 5, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyKeyType() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyKeyType() {
     Argument keyTypeArg = Argument.of(KeyType.class,"keyType",
       new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name","micronaut.security.token.jwt.signatures.jwks.*.key-type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nullable", Map.of())
@@ -145,12 +145,12 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
         ,false,false
       )
       ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(keyTypeArg, 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(keyTypeArg, 
       keyTypeArg, 
       keyTypeArg, 6, 7, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIssuer() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIssuer() {
     Argument issuerArg = Argument.of(String.class,"issuer",
       new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name","micronaut.security.token.jwt.signatures.jwks.*.issuer"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nullable", Map.of())
@@ -165,7 +165,7 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
         ,false,false
       )
       ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(issuerArg, 
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(issuerArg, 
       issuerArg, 
       issuerArg, 8, 9, -1, false, true);
   }

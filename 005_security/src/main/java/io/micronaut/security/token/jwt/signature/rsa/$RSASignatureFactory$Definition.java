@@ -1,8 +1,8 @@
 package io.micronaut.security.token.jwt.signature.rsa;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,8 +28,8 @@ import java.util.Set;
 public class $RSASignatureFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<RSASignatureFactory> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -60,7 +60,7 @@ public class $RSASignatureFactory$Definition extends AbstractInitializableBeanDe
       return null;
    }
 
-   protected $RSASignatureFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RSASignatureFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -74,17 +74,17 @@ public class $RSASignatureFactory$Definition extends AbstractInitializableBeanDe
 
    static {
       // a failure while building the constructor reference is kept and reported by the bean definition
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
       Throwable failure = null;
       try {
-         constructorReference = new AbstractInitializableBeanDefinition$MethodReference(RSASignatureFactory.class, "<init>", null, null);
+         constructorReference = new AbstractInitializableBeanDefinition.MethodReference(RSASignatureFactory.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
       }
       $CONSTRUCTOR = constructorReference;
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(RSASignatureFactory.class);

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.endpoint.nonce.persistence.session;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +10,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -81,8 +81,8 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -110,7 +110,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
    }
 
    protected $SessionNoncePersistence$Definition(
-      Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference
+      Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference
    ) {
       super(beanClass, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -133,7 +133,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             SessionNoncePersistence.class,
             "<init>",
             new Argument[]{Argument.of(SessionStore.class, "sessionStore", null, new Argument[]{Argument.of(Session.class, "S")})},
@@ -143,7 +143,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(SessionNoncePersistence.class, NoncePersistence.class);
@@ -153,7 +153,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
 
       $PRE_CONDITIONS = new Condition[]{
          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
-         new MatchesPropertyCondition("micronaut.security.oauth2.openid.nonce.persistence", "session", null, MatchesPropertyCondition$Condition.EQUALS)
+         new MatchesPropertyCondition("micronaut.security.oauth2.openid.nonce.persistence", "session", null, MatchesPropertyCondition.Condition.EQUALS)
       };
       $POST_CONDITIONS = new Condition[]{
          new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})

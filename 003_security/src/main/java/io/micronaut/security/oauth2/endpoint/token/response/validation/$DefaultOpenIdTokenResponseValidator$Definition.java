@@ -3,9 +3,9 @@ package io.micronaut.security.oauth2.endpoint.token.response.validation;
 import com.nimbusds.jose.jwk.JWKSet;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -25,7 +25,7 @@ import static java.util.Map.entry;
 
 @Generated
 class $DefaultOpenIdTokenResponseValidator$Definition extends AbstractInitializableBeanDefinition<DefaultOpenIdTokenResponseValidator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultOpenIdTokenResponseValidator.class, "<init>", new Argument[]{
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOpenIdTokenResponseValidator.class, "<init>", new Argument[]{
             Argument.of(Collection.class,"idTokenValidators",null,new Argument[]{
                     Argument.of(OpenIdClaimsValidator.class,"E")
             }),
@@ -58,8 +58,8 @@ class $DefaultOpenIdTokenResponseValidator$Definition extends AbstractInitializa
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (DefaultOpenIdTokenResponseValidator) inject(resolutionContext, beanContext, new DefaultOpenIdTokenResponseValidator(
-                                        ((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)),
-                                        ((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0], null)),
+                                        ((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)),
+                                        ((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0], null)),
                                         ((NonceClaimValidator) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)),
                                         ((JwkValidator) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null)),
                                         ((JwkSetFetcher) super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null))
@@ -77,7 +77,7 @@ class $DefaultOpenIdTokenResponseValidator$Definition extends AbstractInitializa
     }
 
     protected $DefaultOpenIdTokenResponseValidator$Definition(Class beanType,
-                                                              AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $DefaultOpenIdTokenResponseValidator$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,null,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+                                                              AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $DefaultOpenIdTokenResponseValidator$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,null,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
         }
     }

@@ -1,8 +1,8 @@
 package io.micronaut.security.oauth2.endpoint.authorization.pkce.persistence.cookie;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,9 +40,9 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -52,13 +52,13 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CookiePkcePersistence.class, "<init>", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CookiePkcePersistence.class, "<init>", new Argument[]{
         Argument.of(CookiePkcePersistenceConfiguration.class, "configuration")
       }, null);
     } catch(Throwable e) {
       $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
         $EXPOSED_TYPES = Set.of(CookiePkcePersistence.class, CookiePersistence.class, PkcePersistence.class);
     } catch(Throwable e) {
@@ -97,7 +97,7 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
   }
 
   protected $CookiePkcePersistence$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanClass, constructorReference, $ANNOTATION_METADATA,
       null, null, null, null, null,
         $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<HtmlSanitizerConfigurationProperties> {
+public class $HtmlSanitizerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.html-sanitizer"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.html-sanitizer", "prefixCalculated", Boolean.valueOf(true))),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.html-sanitizer"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

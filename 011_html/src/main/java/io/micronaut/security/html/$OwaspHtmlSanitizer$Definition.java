@@ -28,7 +28,7 @@ import org.owasp.html.PolicyFactory;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OwaspHtmlSanitizer$Definition extends AbstractInitializableBeanDefinitionAndReference<OwaspHtmlSanitizer> {
+public class $OwaspHtmlSanitizer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),

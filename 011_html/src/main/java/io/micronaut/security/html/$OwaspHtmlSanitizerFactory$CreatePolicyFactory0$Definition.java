@@ -74,7 +74,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
     }
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext,
+    public PolicyFactory instantiate(final BeanResolutionContext resolutionContext,
             final BeanContext beanContext) {
         OwaspHtmlSanitizerFactory bean = (OwaspHtmlSanitizerFactory) resolutionContext.getBean(OwaspHtmlSanitizerFactory.class, null);
         resolutionContext.markDependentAsFactory();

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OwaspHtmlSanitizerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OwaspHtmlSanitizerFactory> {
+public class $OwaspHtmlSanitizerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Constructor for the bean definition.
      *

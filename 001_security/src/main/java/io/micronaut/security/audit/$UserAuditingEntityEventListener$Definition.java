@@ -95,7 +95,7 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
     
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UserAuditingEntityEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final UserAuditingEntityEventListener $instance = new io.micronaut.security.audit.UserAuditingEntityEventListener((io.micronaut.security.utils.SecurityService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
                                     
         return $instance;

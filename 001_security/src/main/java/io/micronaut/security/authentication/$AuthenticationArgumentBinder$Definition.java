@@ -79,7 +79,7 @@ public class $AuthenticationArgumentBinder$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AuthenticationArgumentBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new AuthenticationArgumentBinder();
   }
 

@@ -70,7 +70,7 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AuthenticationExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new AuthenticationExceptionHandler((ErrorResponseProcessor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
   }

@@ -104,4 +104,8 @@ public final class $AuthenticatorCondition$Introspection extends AbstractInitial
             return new AnnotationClassValue("jakarta.validation.Valid");
         }
     }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -107,7 +107,7 @@ public class $BasicAuthAuthenticationConfiguration$Definition extends AbstractIn
      * @param resolutionContext The resolution context
      * @param context           The context
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasicAuthAuthenticationConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final BasicAuthAuthenticationConfiguration instance = new BasicAuthAuthenticationConfiguration();
         if (resolutionContext.shouldInitializeBean(this, instance)) {
             inject(resolutionContext, context, instance);
@@ -123,7 +123,7 @@ public class $BasicAuthAuthenticationConfiguration$Definition extends AbstractIn
      * @param bean              The current bean instance
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BasicAuthAuthenticationConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, BasicAuthAuthenticationConfiguration bean) {
         final BasicAuthAuthenticationConfiguration beanInstance = (BasicAuthAuthenticationConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
             boolean r$setEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.basic-auth.enabled");

@@ -117,7 +117,7 @@ public class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitiali
      * @param resolutionContext The resolution context
      * @param context           The context
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasicAuthAuthenticationFetcher<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new BasicAuthAuthenticationFetcher<>((Authenticator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -139,7 +139,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ClientAuthentication instantiateInternal(Object[] args) {
     final ClientAuthentication $inst = new ClientAuthentication((java.lang.String) args[0] /* name */, (java.util.Map<java.lang.String, java.lang.Object>) args[1] /* attributes */);
 
     return $inst;

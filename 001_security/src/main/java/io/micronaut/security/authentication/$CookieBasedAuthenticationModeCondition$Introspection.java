@@ -74,4 +74,8 @@ public final class $CookieBasedAuthenticationModeCondition$Introspection extends
       return new AnnotationClassValue("jakarta.validation.Valid");
     }
   }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -84,7 +84,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultAuthorizationExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new DefaultAuthorizationExceptionHandler((ErrorResponseProcessor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RedirectConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RedirectService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (PriorToLoginPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
   }

@@ -52,7 +52,7 @@ public class $PrincipalArgumentBinder$Definition extends AbstractInitializableBe
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public PrincipalArgumentBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new PrincipalArgumentBinder();
    }
 

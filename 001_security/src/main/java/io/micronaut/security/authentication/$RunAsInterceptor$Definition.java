@@ -53,7 +53,7 @@ public class $RunAsInterceptor$Definition extends AbstractInitializableBeanDefin
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RunAsInterceptor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new RunAsInterceptor();
    }
 

@@ -179,7 +179,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         return new $DefaultInterceptUrlPatternModifier$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultInterceptUrlPatternModifier instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultInterceptUrlPatternModifier(
             (SecurityConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ServerContextPathProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );

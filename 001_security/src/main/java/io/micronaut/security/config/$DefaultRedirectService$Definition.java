@@ -194,7 +194,7 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
         return new $DefaultRedirectService$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultRedirectService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultRedirectService(
             (RedirectConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ServerContextPathProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );

@@ -28,7 +28,7 @@ import java.util.Set;
  * Class Definition for io.micronaut.security.config.RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties> implements ValidatedBeanDefinition {
+public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties> implements ValidatedBeanDefinition<RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","forbidden"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.redirect.forbidden","prefixCalculated",true),"io.micronaut.core.annotation.Introspected",Map.of("indexed",(AnnotationValue[])new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",(AnnotationClassValue[])new AnnotationClassValue[]{loadConstraintClassValue()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",(AnnotationClassValue[])new AnnotationClassValue[]{loadValidClassValue()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","forbidden"),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -123,7 +123,7 @@ public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProp
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties instance = new RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties();
         if (resolutionContext.shouldInitializeBean(this, instance)) {
             inject(resolutionContext, context, instance);
@@ -133,7 +133,7 @@ public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProp
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties bean) {
         RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties beanInstance = (RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties)bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.redirect.forbidden.url")) {

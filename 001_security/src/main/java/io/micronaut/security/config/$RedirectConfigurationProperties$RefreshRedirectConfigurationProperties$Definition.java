@@ -31,7 +31,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectConfigurationProperties.RefreshRedirectConfigurationProperties> implements ValidatedBeanDefinition {
+public class $RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectConfigurationProperties.RefreshRedirectConfigurationProperties> implements ValidatedBeanDefinition<RedirectConfigurationProperties.RefreshRedirectConfigurationProperties> {
 
     private static Throwable FAILURE;
 
@@ -200,7 +200,7 @@ public class $RedirectConfigurationProperties$RefreshRedirectConfigurationProper
      * @param context The context
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RedirectConfigurationProperties.RefreshRedirectConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final RedirectConfigurationProperties.RefreshRedirectConfigurationProperties $instance =
             new RedirectConfigurationProperties.RefreshRedirectConfigurationProperties();
         if (resolutionContext.shouldInitializeBean(this, $instance)) {
@@ -211,10 +211,10 @@ public class $RedirectConfigurationProperties$RefreshRedirectConfigurationProper
     }
 
     @Override
-    public Object inject(
+    public RedirectConfigurationProperties.RefreshRedirectConfigurationProperties inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            RedirectConfigurationProperties.RefreshRedirectConfigurationProperties bean) {
         final RedirectConfigurationProperties.RefreshRedirectConfigurationProperties beanInstance =
                 (RedirectConfigurationProperties.RefreshRedirectConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {

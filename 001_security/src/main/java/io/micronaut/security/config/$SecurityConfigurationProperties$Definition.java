@@ -536,7 +536,7 @@ public class $SecurityConfigurationProperties$Definition
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecurityConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SecurityConfigurationProperties instance = new SecurityConfigurationProperties();
 
         if (resolutionContext.shouldInitializeBean(this, instance)) {
@@ -549,7 +549,7 @@ public class $SecurityConfigurationProperties$Definition
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SecurityConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityConfigurationProperties bean) {
         SecurityConfigurationProperties beanInstance = (SecurityConfigurationProperties) bean;
 
         if (containsProperties(resolutionContext, context)) {

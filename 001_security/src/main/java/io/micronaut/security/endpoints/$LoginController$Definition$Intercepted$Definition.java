@@ -56,7 +56,7 @@ import java.util.Set;
     "test",
     "rawtypes"
 })
-public class $LoginController$Definition$Intercepted$Definition extends $LoginController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $LoginController$Definition$Intercepted$Definition extends $LoginController$Definition implements AdvisedBeanType<LoginController<Object>>, ProxyBeanDefinition<LoginController<Object>> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements",
@@ -219,7 +219,7 @@ public class $LoginController$Definition$Intercepted$Definition extends $LoginCo
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoginController<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         final $LoginController$Definition$Intercepted instance = new $LoginController$Definition$Intercepted(
                 (Authenticator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

@@ -48,7 +48,7 @@ class $LoginController$Definition$Intercepted extends LoginController implements
         return interceptorRegistrations;
     }
 
-    public Publisher<MutableHttpResponse<Object>> $$access$$login(UsernamePasswordCredentials usernamePasswordCredentials, HttpRequest<Object> request) {
+    public Publisher<MutableHttpResponse<?>> $$access$$login(UsernamePasswordCredentials usernamePasswordCredentials, HttpRequest<?> request) {
         return super.login(usernamePasswordCredentials, request);
     }
 
@@ -93,7 +93,7 @@ class $LoginController$Definition$Intercepted extends LoginController implements
             executableMethods.getExecutableMethodByIndex(0)
        };
         this.interceptors = new Interceptor[][]{
-                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], interceptors)
+                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) interceptors)
        };
     }
 }

@@ -159,7 +159,7 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+  public LoginController<Object> instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
     return new LoginController<>((Authenticator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(LoginHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(ApplicationEventPublisher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(ApplicationEventPublisher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),(HttpHostResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null),(HttpLocaleResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null),(LoginControllerConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 6, null));
   }

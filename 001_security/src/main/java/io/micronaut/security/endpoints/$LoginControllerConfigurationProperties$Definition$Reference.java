@@ -58,7 +58,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
             Map.of(
                 "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"),
                 "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                         Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
             ),
@@ -75,7 +75,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
             Map.of(
                 "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"),
                 "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
                         Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
             ),

@@ -279,7 +279,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoginControllerConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final LoginControllerConfigurationProperties instance = new LoginControllerConfigurationProperties();
 
         if (resolutionContext.shouldInitializeBean(this,instance)) {
@@ -291,7 +291,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LoginControllerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, LoginControllerConfigurationProperties bean) {
         LoginControllerConfigurationProperties beanInstance = (LoginControllerConfigurationProperties) bean;
         if(containsProperties(resolutionContext, context)) {
             final boolean contains$1 = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.login.post-content-types");

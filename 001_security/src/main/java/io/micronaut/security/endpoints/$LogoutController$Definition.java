@@ -67,7 +67,7 @@ public class $LogoutController$Definition extends AbstractInitializableBeanDefin
     Throwable failure = null;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor  = new AbstractInitializableBeanDefinition.MethodReference(LogoutController.class, "<init>", new Argument[]{Argument.of(LogoutHandler.class,"logoutHandler",null,Argument.of(HttpRequest.class,"I",null,Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)),Argument.of(MutableHttpResponse.class,"O",null,Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))),Argument.of(ApplicationEventPublisher.class,"logoutEventPublisher",null,Argument.of(LogoutEvent.class,"T")),Argument.of(LogoutControllerConfiguration.class,"logoutControllerConfiguration"),Argument.of(HttpHostResolver.class,"httpHostResolver"),Argument.of(HttpLocaleResolver.class,"httpLocaleResolver")}, null);
+      constructor  = new AbstractInitializableBeanDefinition.MethodReference(LogoutController.class, "<init>", new Argument[]{Argument.of(LogoutHandler.class,"logoutHandler",(AnnotationMetadata) null,Argument.of(HttpRequest.class,"I",(AnnotationMetadata) null,Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)),Argument.of(MutableHttpResponse.class,"O",(AnnotationMetadata) null,Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))),Argument.of(ApplicationEventPublisher.class,"logoutEventPublisher",(AnnotationMetadata) null,Argument.of(LogoutEvent.class,"T")),Argument.of(LogoutControllerConfiguration.class,"logoutControllerConfiguration"),Argument.of(HttpHostResolver.class,"httpHostResolver"),Argument.of(HttpLocaleResolver.class,"httpLocaleResolver")}, null);
       $EXEC = new $LogoutController$Definition$Exec();
     } catch(Throwable e) {
       $EXEC = null;
@@ -86,7 +86,7 @@ public class $LogoutController$Definition extends AbstractInitializableBeanDefin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogoutController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new LogoutController((io.micronaut.security.handlers.LogoutHandler) super.getBeanForConstructorArgument(resolutionContext, context,0, null),(io.micronaut.context.event.ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context,1, null),(io.micronaut.security.endpoints.LogoutControllerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,2, null),(io.micronaut.http.server.util.HttpHostResolver) super.getBeanForConstructorArgument(resolutionContext, context,3, null),(io.micronaut.http.server.util.locale.HttpLocaleResolver) super.getBeanForConstructorArgument(resolutionContext, context,4, null));
   }
 

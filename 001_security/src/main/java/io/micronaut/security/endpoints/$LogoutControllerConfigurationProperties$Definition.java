@@ -394,7 +394,7 @@ public class $LogoutControllerConfigurationProperties$Definition extends Abstrac
   /**
    * For invocation by sub - bean definitions only!
    */
-  protected $LogoutControllerConfigurationProperties$Definition(Class<? extends LogoutControllerConfigurationProperties> type,
+  protected $LogoutControllerConfigurationProperties$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference ctor) {
     super(type, ctor, $ANNOTATION_METADATA
         , $INJECTION_METHODS
@@ -408,7 +408,7 @@ public class $LogoutControllerConfigurationProperties$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext ctx) {
+  public LogoutControllerConfigurationProperties instantiate(BeanResolutionContext beanResolutionContext, BeanContext ctx) {
     LogoutControllerConfigurationProperties $bean = new LogoutControllerConfigurationProperties()
     ;
     if(beanResolutionContext.shouldInitializeBean(this, $bean)) {
@@ -418,8 +418,8 @@ public class $LogoutControllerConfigurationProperties$Definition extends Abstrac
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext,
-      BeanContext ctx, Object $beanObject) {
+  public LogoutControllerConfigurationProperties inject(BeanResolutionContext beanResolutionContext,
+      BeanContext ctx, LogoutControllerConfigurationProperties $beanObject) {
     LogoutControllerConfigurationProperties $bean = (LogoutControllerConfigurationProperties) $beanObject;
     if(containsProperties(beanResolutionContext, ctx)) {
       if(containsPropertiesValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.post-content-types")) {

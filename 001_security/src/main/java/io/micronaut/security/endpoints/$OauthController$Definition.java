@@ -67,13 +67,13 @@ public class $OauthController$Definition extends AbstractInitializableBeanDefini
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OauthController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OauthController(
-            super.<io.micronaut.security.token.refresh.RefreshTokenPersistence>getBeanForConstructorArgument(resolutionContext, context, 0, null),
-            super.<io.micronaut.security.token.validator.RefreshTokenValidator>getBeanForConstructorArgument(resolutionContext, context, 1, null),
-            super.<io.micronaut.security.endpoints.OauthControllerConfiguration>getBeanForConstructorArgument(resolutionContext, context, 2, null),
-            super.<io.micronaut.security.handlers.LoginHandler>getBeanForConstructorArgument(resolutionContext, context, 3, null),
-            super.<io.micronaut.security.token.cookie.RefreshTokenCookieConfiguration>getBeanForConstructorArgument(resolutionContext, context, 4, null)
+            (io.micronaut.security.token.refresh.RefreshTokenPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+            (io.micronaut.security.token.validator.RefreshTokenValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
+            (io.micronaut.security.endpoints.OauthControllerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
+            (io.micronaut.security.handlers.LoginHandler) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
+            (io.micronaut.security.token.cookie.RefreshTokenCookieConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
         );
     }
 

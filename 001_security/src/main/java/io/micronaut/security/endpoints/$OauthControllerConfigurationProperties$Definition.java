@@ -77,7 +77,7 @@ public class $OauthControllerConfigurationProperties$Definition extends Abstract
     return new $OauthControllerConfigurationProperties$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OauthControllerConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OauthControllerConfigurationProperties instance = new OauthControllerConfigurationProperties();
     if(resolutionContext.shouldInitializeBean(this, instance) ) {
       inject(resolutionContext, context, instance);
@@ -87,8 +87,8 @@ public class $OauthControllerConfigurationProperties$Definition extends Abstract
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public OauthControllerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context,
+      OauthControllerConfigurationProperties bean) {
     OauthControllerConfigurationProperties beanInstance = (OauthControllerConfigurationProperties) bean;
     if(containsProperties(resolutionContext, context)) {
 

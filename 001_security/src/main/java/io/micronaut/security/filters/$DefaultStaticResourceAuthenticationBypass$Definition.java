@@ -49,7 +49,7 @@ public class $DefaultStaticResourceAuthenticationBypass$Definition extends Abstr
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultStaticResourceAuthenticationBypass instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultStaticResourceAuthenticationBypass((StaticResourceResolver)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ConfigurationInterceptUrlMapRule)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
@@ -81,7 +81,7 @@ public class $DefaultStaticResourceAuthenticationBypass$Definition extends Abstr
 
         try {
             cr = new AbstractInitializableBeanDefinition.MethodReference(DefaultStaticResourceAuthenticationBypass.class, "<init>", new Argument[]{Argument.of(StaticResourceResolver.class, "staticResourceResolver"), Argument.of(ConfigurationInterceptUrlMapRule.class, "interceptUrlMapRule")}, (AnnotationMetadata)null);
-            $ANNOTATION_TYPE_ARGUMENTS = Map.of("io.micronaut.security.filters.DefaultStaticResourceAuthenticationBypass", new Argument[0], "io.micronaut.security.filters.StaticResourceAuthenticationBypass", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofWildcard(Object.class, "B", (AnnotationMetadata)null, new Argument[0], (Class)null, (Class)null)})});
+            $ANNOTATION_TYPE_ARGUMENTS = Map.of("io.micronaut.security.filters.DefaultStaticResourceAuthenticationBypass", new Argument[0], "io.micronaut.security.filters.StaticResourceAuthenticationBypass", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofWildcard(Object.class, "B", (AnnotationMetadata)null, new Argument[0], (Argument[])null, (Argument[])null)})});
         } catch (Throwable e) {
             f = e;
             $ANNOTATION_TYPE_ARGUMENTS = null;

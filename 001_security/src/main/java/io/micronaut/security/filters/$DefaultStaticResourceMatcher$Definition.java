@@ -152,7 +152,7 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
         },
   "io.micronaut.security.filters.StaticResourceMatcher",
                                           new Argument[] {
-          Argument.of(HttpRequest.class, "T", null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null))
+          Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null))
         }
   );
     } catch(Throwable e) {
@@ -209,7 +209,7 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
       "unchecked",
       "deprecation"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultStaticResourceMatcher instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultStaticResourceMatcher(
                     (StaticResourceResolver) super.getBeanForConstructorArgument(resolutionContext,context, 0, null)
             );

@@ -139,8 +139,8 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
         SecurityFilter.class,
         "<init>",
         new Argument[] {
-          Argument.of(Collection.class, "securityRules", null, Argument.of(SecurityRule.class, "E", null, Argument.of(HttpRequest.class, "T", null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))),
-          Argument.of(Collection.class, "authenticationFetchers", null, Argument.of(AuthenticationFetcher.class, "E", null, Argument.of(HttpRequest.class, "T", null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))),
+          Argument.of(Collection.class, "securityRules", (AnnotationMetadata) null, Argument.of(SecurityRule.class, "E", (AnnotationMetadata) null, Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))),
+          Argument.of(Collection.class, "authenticationFetchers", (AnnotationMetadata) null, Argument.of(AuthenticationFetcher.class, "E", (AnnotationMetadata) null, Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))),
           Argument.of(SecurityConfiguration.class, "securityConfiguration"),
           Argument.of(SecurityFilterConfiguration.class, "securityFilterConfiguration"),
           Argument.of(StaticResourceAuthenticationBypass.class, "staticResourceAuthenticationBypass", new DefaultAnnotationMetadata(
@@ -158,7 +158,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
               ),
               Map.of(
               )
-          , false, false), Argument.of(HttpRequest.class, "T", null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null))),
+          , false, false), Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null))),
           Argument.of(StaticResourceMatcher.class, "staticResourceMatcher", new DefaultAnnotationMetadata(
               Map.of(
                   "jakarta.annotation.Nullable", Map.of(
@@ -174,7 +174,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
               ),
               Map.of(
               )
-          , false, false), Argument.of(HttpRequest.class, "T", null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))
+          , false, false), Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[] {}, null, null)))
         },
         new DefaultAnnotationMetadata(
             Map.of(
@@ -262,7 +262,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
       "unchecked",
       "deprecation"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorMethodRef = (MethodReference) $CONSTRUCTOR;
     return new SecurityFilter(
                     (Collection) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext,context, 0, constructorMethodRef.arguments[0].getTypeParameters()[0], null),

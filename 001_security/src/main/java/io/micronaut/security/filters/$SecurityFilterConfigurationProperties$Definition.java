@@ -125,7 +125,7 @@ public class $SecurityFilterConfigurationProperties$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecurityFilterConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SecurityFilterConfigurationProperties instance = new SecurityFilterConfigurationProperties();
         if (resolutionContext.shouldInitializeBean(this, instance)) {
                     inject(resolutionContext, context, instance);
@@ -135,7 +135,7 @@ public class $SecurityFilterConfigurationProperties$Definition extends AbstractI
     }
 
     @Override
-    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    public SecurityFilterConfigurationProperties inject(final BeanResolutionContext resolutionContext, final BeanContext context, final SecurityFilterConfigurationProperties bean) {
         final SecurityFilterConfigurationProperties beanInstance = (SecurityFilterConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
                 if (containsPropertyValue(resolutionContext, context, "micronaut.security.filter.enabled") ) {

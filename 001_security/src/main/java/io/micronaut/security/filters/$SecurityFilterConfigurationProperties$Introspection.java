@@ -71,7 +71,7 @@ final class $SecurityFilterConfigurationProperties$Introspection extends Abstrac
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
          return this.getPropertyByIndex(1);
       } else {

@@ -60,7 +60,7 @@ public class $ConfigurationInterceptUrlMapRule$Definition extends AbstractInitia
 
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ConfigurationInterceptUrlMapRule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ConfigurationInterceptUrlMapRule(
             (RolesFinder)super.getBeanForConstructorArgument(resolutionContext,context,0,null),
             (SecurityConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,1,null),

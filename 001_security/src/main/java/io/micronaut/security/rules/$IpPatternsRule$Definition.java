@@ -58,7 +58,7 @@ public class $IpPatternsRule$Definition extends AbstractInitializableBeanDefinit
 
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public IpPatternsRule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new IpPatternsRule(
             (RolesFinder)super.getBeanForConstructorArgument(resolutionContext,context,0,null),
             (SecurityConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,1,null)

@@ -57,7 +57,7 @@ public class $SecuredAnnotationRule$Definition extends AbstractInitializableBean
 
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecuredAnnotationRule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new SecuredAnnotationRule(
             (RolesFinder)super.getBeanForConstructorArgument(resolutionContext,context,0,null)
         );

@@ -107,7 +107,7 @@ public class $DefaultSecurityService$Definition extends AbstractInitializableBea
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.security.utils.DefaultSecurityService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
                 return new io.micronaut.security.utils.DefaultSecurityService((io.micronaut.security.token.RolesFinder) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
                 );
     }

@@ -44,7 +44,7 @@ public class $AuthenticationWebSocketStateBinder$Definition extends AbstractInit
     * Constructs a new instance of {@link AuthenticationWebSocketStateBinder} using the best possible constructor.
     */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AuthenticationWebSocketStateBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new AuthenticationWebSocketStateBinder();
     }
     

@@ -123,7 +123,7 @@ public class $X509AuthenticationArgumentBinder$Definition extends AbstractInitia
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public X509AuthenticationArgumentBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new X509AuthenticationArgumentBinder();
   }
 

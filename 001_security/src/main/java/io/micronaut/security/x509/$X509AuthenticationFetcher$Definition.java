@@ -44,7 +44,7 @@ public class $X509AuthenticationFetcher$Definition extends AbstractInitializable
     * Constructs a new instance of {@link X509AuthenticationFetcher} using the best possible constructor.
     */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public X509AuthenticationFetcher instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         X509Configuration x509Configuration = (X509Configuration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return new X509AuthenticationFetcher(x509Configuration);
     }

@@ -22,7 +22,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultContextAuthenticationMapper$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultContextAuthenticationMapper> {
+public class $DefaultContextAuthenticationMapper$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

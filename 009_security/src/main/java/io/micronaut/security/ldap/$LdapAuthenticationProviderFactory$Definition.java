@@ -25,7 +25,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LdapAuthenticationProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LdapAuthenticationProviderFactory> {
+public class $LdapAuthenticationProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -49,6 +49,10 @@ public final class $LdapEnabledCondition$Introspection extends AbstractInitializ
         return true;
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw new IndexOutOfBoundsException(index);
+    }
+
     public boolean hasBuilder() {
         return false;
     }

@@ -98,7 +98,7 @@ public class $DefaultIntrospectionProcessor$Definition extends AbstractInitializ
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultIntrospectionProcessor<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         DefaultIntrospectionProcessor<Object> inst = new DefaultIntrospectionProcessor((Collection) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorRef.arguments[0].getTypeParameters()[0], null), (TokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RefreshTokenValidator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));        return inst;
     }

@@ -81,7 +81,7 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
         "io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.endpoints.introspection.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of(),
         false,
-        false), null), new MethodReference(IntrospectionConfigurationProperties.class, "setPath", new Argument[] {Argument.of(String.class, "path", new DefaultAnnotationMetadata(
+        false)), new MethodReference(IntrospectionConfigurationProperties.class, "setPath", new Argument[] {Argument.of(String.class, "path", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue(
         "io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.endpoints.introspection.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()),
 
@@ -105,7 +105,7 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
         "io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.endpoints.introspection.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()),
         Map.of(),
         false,
-        false), null)}; } catch (Throwable e) {
+        false))}; } catch (Throwable e) {
             t = e;
             $INJECTION_METHODS = null;
         }
@@ -144,13 +144,13 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public IntrospectionConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         IntrospectionConfigurationProperties inst = new IntrospectionConfigurationProperties();        if ( resolutionContext.shouldInitializeBean(this, inst) ) {            inject(resolutionContext, context, inst);            return inst;        } else            return inst;    }
 
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public IntrospectionConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, IntrospectionConfigurationProperties bean) {
         IntrospectionConfigurationProperties beanInstance = (IntrospectionConfigurationProperties) bean; if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.introspection.enabled")) {
                 beanInstance.setEnabled((java.lang.Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.endpoints.introspection.enabled", null));

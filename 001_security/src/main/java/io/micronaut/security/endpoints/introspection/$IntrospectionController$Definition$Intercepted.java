@@ -45,6 +45,6 @@ class $IntrospectionController$Definition$Intercepted extends IntrospectionContr
       this.$interceptorRegistrations = $interceptors;
       $IntrospectionController$Definition$Exec $executableMethods$ = new $IntrospectionController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods$.getExecutableMethodByIndex(0)};
-      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors)};
+      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], (List) $interceptors)};
    }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LdapConfiguration$ContextConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<LdapConfiguration.ContextConfiguration> {
+public class $LdapConfiguration$ContextConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "context"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.ldap.*.context", "prefixCalculated", true)),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "context"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

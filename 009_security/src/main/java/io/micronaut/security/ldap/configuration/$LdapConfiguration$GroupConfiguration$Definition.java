@@ -24,7 +24,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $LdapConfiguration$GroupConfiguration$Definition
-		extends AbstractInitializableBeanDefinitionAndReference<LdapConfiguration.GroupConfiguration> {
+		extends AbstractInitializableBeanDefinitionAndReference {
 	public BeanDefinition load() {
 		return new $LdapConfiguration$GroupConfiguration$Definition();
 	}

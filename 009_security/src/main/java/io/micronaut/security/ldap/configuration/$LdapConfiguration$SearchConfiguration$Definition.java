@@ -27,7 +27,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({ "unchecked", "rawtypes" })
-public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<LdapConfiguration.SearchConfiguration> {
+public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public BeanDefinition load() {
     return (BeanDefinition) (new $LdapConfiguration$SearchConfiguration$Definition());

@@ -75,7 +75,7 @@ public class $DefaultNonceConfiguration$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultNonceConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final var instance = new DefaultNonceConfiguration();
     if (resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);

@@ -72,7 +72,7 @@ public class $DefaultNonceFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultNonceFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultNonceFactory((NoncePersistence) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

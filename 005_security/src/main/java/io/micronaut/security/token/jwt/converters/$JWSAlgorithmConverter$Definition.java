@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JWSAlgorithmConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<JWSAlgorithmConverter> {
+public class $JWSAlgorithmConverter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Start: class_annotations
       Map.of("jakarta.inject.Singleton", Map.of()),

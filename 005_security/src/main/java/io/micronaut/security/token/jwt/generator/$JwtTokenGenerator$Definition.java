@@ -61,7 +61,7 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public JwtTokenGenerator instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new JwtTokenGenerator(
             (SignatureGeneratorConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("generator")),

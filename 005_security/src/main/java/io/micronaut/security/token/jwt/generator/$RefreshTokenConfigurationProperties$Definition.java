@@ -34,7 +34,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $RefreshTokenConfigurationProperties$Definition 
-        extends AbstractInitializableBeanDefinitionAndReference<RefreshTokenConfigurationProperties>
+        extends AbstractInitializableBeanDefinitionAndReference
          implements ValidatedBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -314,7 +314,7 @@ public class $RefreshTokenConfigurationProperties$Definition
      * @return Is this a candidate bean
      */
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(RefreshTokenConfigurationProperties.class);
     }
 

@@ -24,7 +24,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<NimbusJsonWebTokenSignatureValidator> {
+public class $NimbusJsonWebTokenSignatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ExpirationJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<ExpirationJwtClaimsValidator> {
+class $ExpirationJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExpirationJwtClaimsValidator.class, "<init>", null, null);
    private static final Map $TYPE_ARGUMENTS;
 

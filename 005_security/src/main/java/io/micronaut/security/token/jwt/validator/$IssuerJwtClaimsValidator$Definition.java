@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<IssuerJwtClaimsValidator> {
+class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IssuerJwtClaimsValidator.class, "<init>", new Argument[]{Argument.of(JwtClaimsValidatorConfiguration.class, "jwtClaimsValidatorConfiguration")}, null);
    private static final Map $TYPE_ARGUMENTS;
 

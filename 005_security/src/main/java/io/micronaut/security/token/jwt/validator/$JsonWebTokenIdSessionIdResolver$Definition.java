@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JsonWebTokenIdSessionIdResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonWebTokenIdSessionIdResolver> {
+public class $JsonWebTokenIdSessionIdResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of(

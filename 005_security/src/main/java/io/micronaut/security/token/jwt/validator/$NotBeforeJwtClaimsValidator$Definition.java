@@ -17,7 +17,7 @@ import java.util.Optional;
 	"unchecked",
 	"rawtypes"
 })
-class $NotBeforeJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<NotBeforeJwtClaimsValidator> {
+class $NotBeforeJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(NotBeforeJwtClaimsValidator.class, "<init>", null, null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.validator.GenericJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.JwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.NotBeforeJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")});

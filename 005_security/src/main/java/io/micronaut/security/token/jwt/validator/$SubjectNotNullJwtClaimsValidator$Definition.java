@@ -17,7 +17,7 @@ import java.util.Optional;
 	"unchecked",
 	"rawtypes"
 })
-class $SubjectNotNullJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition<SubjectNotNullJwtClaimsValidator> {
+class $SubjectNotNullJwtClaimsValidator$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SubjectNotNullJwtClaimsValidator.class, "<init>", null, null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.jwt.validator.GenericJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.JwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.token.jwt.validator.SubjectNotNullJwtClaimsValidator", new Argument[]{Argument.ofTypeVariable(Object.class, "T")});

@@ -110,7 +110,7 @@ public class $PkceConfigurationProperties$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PkceConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     PkceConfigurationProperties instance = new PkceConfigurationProperties();
     if(resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);

@@ -61,7 +61,7 @@ public class $PlainPkceGenerator$Definition extends AbstractInitializableBeanDef
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PlainPkceGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PlainPkceGenerator(
       (CodeVerifierGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );

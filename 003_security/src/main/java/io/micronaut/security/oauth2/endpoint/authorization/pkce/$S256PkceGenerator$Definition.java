@@ -72,7 +72,7 @@ public class $S256PkceGenerator$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext,
+  public S256PkceGenerator instantiate(final BeanResolutionContext resolutionContext,
       final BeanContext context) {
     return new S256PkceGenerator((CodeVerifierGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }

@@ -81,7 +81,7 @@ public class $DefaultStateConfiguration$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultStateConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultStateConfiguration instance = new DefaultStateConfiguration();
     if(resolutionContext.shouldInitializeBean(this, instance)) {
     inject(resolutionContext, context, instance);

@@ -72,7 +72,7 @@ public class $DefaultStateFactory$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultStateFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultStateFactory((StateSerDes) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (StatePersistence) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 

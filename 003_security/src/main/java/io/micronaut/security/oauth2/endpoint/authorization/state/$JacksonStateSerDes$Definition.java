@@ -72,7 +72,7 @@ public class $JacksonStateSerDes$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JacksonStateSerDes instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new JacksonStateSerDes((JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

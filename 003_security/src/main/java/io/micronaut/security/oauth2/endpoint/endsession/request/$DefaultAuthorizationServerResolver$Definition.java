@@ -86,7 +86,7 @@ public class $DefaultAuthorizationServerResolver$Definition extends AbstractInit
         "unchecked",
         "RedundantCast"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public DefaultAuthorizationServerResolver instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new DefaultAuthorizationServerResolver();
     }

@@ -86,7 +86,7 @@ public class $EndSessionEndpointResolver$Definition extends AbstractInitializabl
         "unchecked",
         "RedundantCast"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public EndSessionEndpointResolver instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new EndSessionEndpointResolver(context, (AuthorizationServerResolver) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }

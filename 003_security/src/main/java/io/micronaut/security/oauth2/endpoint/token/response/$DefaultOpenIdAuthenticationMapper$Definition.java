@@ -74,7 +74,7 @@ public class $DefaultOpenIdAuthenticationMapper$Definition extends AbstractIniti
         return new $DefaultOpenIdAuthenticationMapper$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultOpenIdAuthenticationMapper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultOpenIdAuthenticationMapper((OpenIdAdditionalClaimsConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AuthenticationModeConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 

@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ECEncryptionFactory$EncryptionConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<EncryptionConfiguration> {
+public class $ECEncryptionFactory$EncryptionConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

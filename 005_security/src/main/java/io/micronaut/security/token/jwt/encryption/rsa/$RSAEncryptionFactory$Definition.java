@@ -15,7 +15,7 @@ import java.util.Optional;
         "deprecation",
         "unchecked"
 })
-class $RSAEncryptionFactory$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<io.micronaut.security.token.jwt.encryption.rsa.RSAEncryptionFactory> {
+class $RSAEncryptionFactory$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
             io.micronaut.security.token.jwt.encryption.rsa.RSAEncryptionFactory.class,

@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretEncryptionConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretEncryptionConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $SecretEncryptionConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of(
                 "prefix", "micronaut.security.token.jwt.encryptions.secret.*",

@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretEncryptionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretEncryptionFactory> {
+public class $SecretEncryptionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
             "jakarta.inject.Singleton", Map.of()

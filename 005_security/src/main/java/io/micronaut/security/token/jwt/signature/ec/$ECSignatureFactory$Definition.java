@@ -26,7 +26,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("unchecked")
-public class $ECSignatureFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ECSignatureFactory> {
+public class $ECSignatureFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Default constructor.
@@ -57,7 +57,7 @@ public class $ECSignatureFactory$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ECSignatureFactory.class);
   }
 

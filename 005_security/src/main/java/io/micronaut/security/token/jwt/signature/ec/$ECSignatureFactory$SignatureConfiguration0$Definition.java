@@ -29,7 +29,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("unchecked")
-public class $ECSignatureFactory$SignatureConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<SignatureConfiguration> {
+public class $ECSignatureFactory$SignatureConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Default constructor.
@@ -62,7 +62,7 @@ public class $ECSignatureFactory$SignatureConfiguration0$Definition extends Abst
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(SignatureConfiguration.class);
   }
 

@@ -26,7 +26,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("unchecked")
-public class $ECSignatureGeneratorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ECSignatureGeneratorFactory> {
+public class $ECSignatureGeneratorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Default constructor.
@@ -57,7 +57,7 @@ public class $ECSignatureGeneratorFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ECSignatureGeneratorFactory.class);
   }
 

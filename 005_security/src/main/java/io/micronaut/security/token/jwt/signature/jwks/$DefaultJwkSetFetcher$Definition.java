@@ -16,7 +16,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("all")
 @Generated
-class $DefaultJwkSetFetcher$Definition extends AbstractInitializableBeanDefinition<DefaultJwkSetFetcher> {
+class $DefaultJwkSetFetcher$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Constructor arguments for {@link DefaultJwkSetFetcher}.
      */

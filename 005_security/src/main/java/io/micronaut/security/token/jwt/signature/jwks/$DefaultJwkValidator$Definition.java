@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("all")
 @Generated
-class $DefaultJwkValidator$Definition extends AbstractInitializableBeanDefinition<DefaultJwkValidator> {
+class $DefaultJwkValidator$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Constructor arguments for {@link DefaultJwkValidator}.
      */

@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClientJwksClient> implements DisposableBeanDefinition {
+public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			// declared annotations
 			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {htcv()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 

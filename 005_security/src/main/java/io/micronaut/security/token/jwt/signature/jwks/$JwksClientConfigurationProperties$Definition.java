@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JwksClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<JwksClientConfigurationProperties> {
+public class $JwksClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			// declared annotations
 			Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.token.jwt.signatures.jwks-client"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.token.jwt.signatures.jwks-client","prefixCalculated",true)), 

@@ -15,7 +15,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("all")
 @Generated
-class $JwksSignature$Definition extends AbstractInitializableBeanDefinition<JwksSignature> {
+class $JwksSignature$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Constructor arguments for {@link JwksSignature}.
      */

@@ -30,7 +30,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JwksSignatureConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<JwksSignatureConfigurationProperties> implements ValidatedBeanDefinition, ParametrizedInstantiatableBeanDefinition {
+public class $JwksSignatureConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition, ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.ConfigurationReader",
   Map.of("prefix", "micronaut.security.token.jwt.signatures.jwks.*", "prefixCalculated", true),

@@ -19,7 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SecretSignature$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretSignature> {
+public class $SecretSignature$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(

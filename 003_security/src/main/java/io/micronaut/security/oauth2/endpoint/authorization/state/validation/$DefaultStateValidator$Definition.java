@@ -98,7 +98,7 @@ public class $DefaultStateValidator$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultStateValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultStateValidator(
       (StatePersistence) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );

@@ -161,7 +161,7 @@ public class $CookieNoncePersistenceConfiguration$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CookieNoncePersistenceConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CookieNoncePersistenceConfiguration instance = new CookieNoncePersistenceConfiguration();
     if (resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);

@@ -91,7 +91,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
       return new $SessionNoncePersistence$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public SessionNoncePersistence instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new SessionNoncePersistence(
          (SessionStore)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       );

@@ -97,7 +97,7 @@ public class $AudienceClaimValidator$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public AudienceClaimValidator instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
         final AudienceClaimValidator bean = new AudienceClaimValidator(
         );

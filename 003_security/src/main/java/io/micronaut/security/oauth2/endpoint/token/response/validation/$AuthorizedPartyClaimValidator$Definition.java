@@ -97,7 +97,7 @@ public class $AuthorizedPartyClaimValidator$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public AuthorizedPartyClaimValidator instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
         final AuthorizedPartyClaimValidator bean = new AuthorizedPartyClaimValidator(
         );

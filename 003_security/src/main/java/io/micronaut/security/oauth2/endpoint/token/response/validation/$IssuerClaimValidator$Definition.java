@@ -58,7 +58,7 @@ public class $IssuerClaimValidator$Definition extends AbstractInitializableBeanD
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public IssuerClaimValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new IssuerClaimValidator();
     }
 

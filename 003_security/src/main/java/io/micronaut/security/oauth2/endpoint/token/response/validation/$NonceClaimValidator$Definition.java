@@ -58,7 +58,7 @@ public class $NonceClaimValidator$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NonceClaimValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new NonceClaimValidator();
     }
 

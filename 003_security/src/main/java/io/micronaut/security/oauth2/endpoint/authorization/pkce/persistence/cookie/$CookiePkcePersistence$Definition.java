@@ -78,7 +78,7 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CookiePkcePersistence instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CookiePkcePersistence((CookiePkcePersistenceConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

@@ -92,7 +92,7 @@ public class $CookiePkcePersistenceConfiguration$Definition extends AbstractInit
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public CookiePkcePersistenceConfiguration instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         CookiePkcePersistenceConfiguration instance = new CookiePkcePersistenceConfiguration();
         if (resolutionContext.shouldInitializeBean(this, instance)) {

@@ -100,7 +100,7 @@ public class $CookieStatePersistence$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public CookieStatePersistence instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return new CookieStatePersistence(
       (StateSerDes) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),

@@ -101,7 +101,7 @@ public class $SessionStatePersistence$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SessionStatePersistence instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SessionStatePersistence(
       (SessionStore) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );

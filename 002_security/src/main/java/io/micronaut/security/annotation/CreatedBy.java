@@ -1,0 +1,19 @@
+package io.micronaut.security.annotation;
+
+import io.micronaut.data.annotation.AutoPopulated;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks an entity property that holds the user who created the entity; set on insert from the current authentication.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.ANNOTATION_TYPE})
+@AutoPopulated(updatable = false)
+public @interface CreatedBy {
+}

@@ -1,0 +1,28 @@
+package io.micronaut.security.oauth2.configuration;
+
+import io.micronaut.core.naming.Named;
+
+import java.net.URL;
+import java.util.Optional;
+
+/**
+ * OpenID Connect settings of one client (micronaut.security.oauth2.clients.&lt;name&gt;.openid).
+ */
+public interface OpenIdClientConfiguration extends Named {
+    String DEFAULT_CONFIGURATION_PATH = "/.well-known/openid-configuration";
+
+    /**
+     * @return the issuer, empty if not set
+     */
+    Optional<URL> getIssuer();
+
+    /**
+     * @return path of the discovery document relative to the issuer
+     */
+    String getConfigurationPath();
+
+    /**
+     * @return the JWKS URI, empty if discovered from the provider metadata
+     */
+    Optional<String> getJwksUri();
+}

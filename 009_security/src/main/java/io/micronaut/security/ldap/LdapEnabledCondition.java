@@ -6,7 +6,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.condition.ConditionContext;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.annotation.Introspected;
-import io.micronaut.core.naming.Named;
+import io.micronaut.core.naming.NameResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.security.ldap.configuration.LdapConfiguration;
@@ -22,8 +22,8 @@ public class LdapEnabledCondition implements Condition {
     public boolean matches(ConditionContext context) {
         if (context.getComponent() instanceof BeanDefinition<?> definition) {
             String name = null;
-            if (definition instanceof Named named) {
-                name = named.getName();
+            if (definition instanceof NameResolver resolver) {
+                name = resolver.resolveName().orElse(null);
             }
             Qualifier<?> qualifier = definition.getDeclaredQualifier();
             if (name == null && qualifier != null) {

@@ -6,36 +6,21 @@ import javax.naming.directory.DirContext;
 import org.jspecify.annotations.Nullable;
 
 /**
- * Used to build LDAP connections.
+ * Opens and closes connections to a directory.
  */
 public interface ContextBuilder {
 
     /**
-     * Constructs an {@link DirContext}.
-     *
-     * @param contextSettings the context settings for a specific authenticator
-     * @return an LDAPContext built using the provided settings
-     * @throws NamingException if there is an issue connecting to the LDAP server
+     * @param contextSettings where to connect and whom to bind as
+     * @return an open connection
+     * @throws NamingException if the connection or the bind fails
      */
     DirContext build(ContextSettings contextSettings) throws NamingException;
 
     /**
-     * Constructs an {@link DirContext}.
+     * Closes a connection, quietly.
      *
-     * @param username     the name of the user connecting to the LDAP server
-     * @param credentials  the credentials used for the username
-     * @param requestURL   the URL of the LDAP server
-     * @param rootDN       the DN root (not including host and port)
-     * @param shouldVerify indicates if the credentials should be verified
-     * @return an LDAPContext built using the provided parameters
-     * @throws NamingException if there is an issue connecting to the LDAP server
-     */
-    DirContext build(String username, String credentials, String requestURL, String rootDN, boolean shouldVerify) throws NamingException;
-
-    /**
-     * Closes a Connection.
-     *
-     * @param dirContext the context to close
+     * @param dirContext the connection, may be null
      */
     void close(@Nullable DirContext dirContext);
 }

@@ -38,14 +38,6 @@ public class DefaultContextBuilder implements ContextBuilder {
     }
 
     @Override
-    public DirContext build(String username, String credentials, String requestURL, String rootDN, boolean shouldVerify) throws NamingException {
-        String url = rootDN == null || rootDN.isEmpty() ? requestURL : requestURL.replaceAll("/+$", "") + "/" + rootDN;
-        return build(shouldVerify
-                ? new DefaultContextSettings(url, username, credentials, null, null)
-                : new DefaultContextSettings(url, null, null, null, null));
-    }
-
-    @Override
     public void close(@Nullable DirContext dirContext) {
         if (dirContext != null) {
             try {

@@ -28,7 +28,7 @@ import java.util.Set;
  * This class is generated at compile time and should not be edited directly.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<TokenConfigurationProperties> {
+public class $TokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the bean.
      */

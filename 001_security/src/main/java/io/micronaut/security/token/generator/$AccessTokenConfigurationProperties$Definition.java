@@ -31,7 +31,7 @@ import java.util.Set;
 @SuppressWarnings({
         "unchecked", "rawtypes", "resource", "super", "unused", "unused"
 })
-public class $AccessTokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<AccessTokenConfigurationProperties> {
+public class $AccessTokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The container build annotation metadata.
@@ -73,7 +73,7 @@ public class $AccessTokenConfigurationProperties$Definition extends AbstractInit
                                     Map.of(
                                     "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                                             // AnnotationValue
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                            new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                     }),
                                     "jakarta.annotation.Nonnull", Map.of()
                                     ),
@@ -82,7 +82,7 @@ public class $AccessTokenConfigurationProperties$Definition extends AbstractInit
                                     Map.of(
                                     "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                                             // AnnotationValue
-                                            new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                            new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                     }),
                                     "jakarta.annotation.Nonnull", Map.of()
                                     ),
@@ -96,7 +96,7 @@ public class $AccessTokenConfigurationProperties$Definition extends AbstractInit
                             Map.of(
                             "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                                     // AnnotationValue
-                                    new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
                             "jakarta.annotation.Nonnull", Map.of()
                             ),
@@ -105,7 +105,7 @@ public class $AccessTokenConfigurationProperties$Definition extends AbstractInit
                             Map.of(
                             "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                                     // AnnotationValue
-                                    new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.token.generator.access-token.expiration"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
                             "jakarta.annotation.Nonnull", Map.of()
                             ),

@@ -39,7 +39,7 @@ import java.util.Set;
 @SuppressWarnings({
         "unchecked", "rawtypes", "resource", "super", "unused", "unused"
 })
-public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultAccessRefreshTokenGenerator> {
+public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The container build annotation metadata.
@@ -112,7 +112,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 Map.of(
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                         // AnnotationValue
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
                                 // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
                                 $micronaut_load_class_value_0(),
                                 // annotation type: class io.micronaut.security.token.render.TokenRenderer
@@ -135,7 +135,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_4(), "value", $micronaut_load_class_value_4()),
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                         // AnnotationValue
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
                                 // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
                                 $micronaut_load_class_value_0(),
                                 // annotation type: class io.micronaut.security.token.render.TokenRenderer

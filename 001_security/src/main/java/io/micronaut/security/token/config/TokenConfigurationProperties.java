@@ -2,6 +2,7 @@ package io.micronaut.security.token.config;
 
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.util.StringUtils;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Default implementation of {@link TokenConfiguration}.
@@ -26,11 +27,21 @@ public class TokenConfigurationProperties implements TokenConfiguration {
     public static final String DEFAULT_ROLES_NAME = "roles";
 
     /**
+     * Default value for {@link TokenConfigurationProperties#getNameKey()}.
+     */
+    public static final String DEFAULT_NAME_KEY = "sub";
+
+    /**
      * Defaults live in the fields, so a bean built with no configuration is enabled.
      */
     private boolean enabled = DEFAULT_ENABLED;
 
     private String rolesName = DEFAULT_ROLES_NAME;
+
+    private String nameKey = DEFAULT_NAME_KEY;
+
+    @Nullable
+    private String rolesSeparator;
 
     @Override
     public boolean isEnabled() {
@@ -40,6 +51,17 @@ public class TokenConfigurationProperties implements TokenConfiguration {
     @Override
     public String getRolesName() {
         return rolesName;
+    }
+
+    @Override
+    public String getNameKey() {
+        return nameKey;
+    }
+
+    @Override
+    @Nullable
+    public String getRolesSeparator() {
+        return rolesSeparator;
     }
 
     /**
@@ -60,5 +82,21 @@ public class TokenConfigurationProperties implements TokenConfiguration {
         if (StringUtils.isNotEmpty(rolesName)) {
             this.rolesName = rolesName;
         }
+    }
+
+    /**
+     * @param nameKey The key of the attribute holding the user name. Empty input is ignored.
+     */
+    public void setNameKey(String nameKey) {
+        if (StringUtils.isNotEmpty(nameKey)) {
+            this.nameKey = nameKey;
+        }
+    }
+
+    /**
+     * @param rolesSeparator The separator of roles given in one string
+     */
+    public void setRolesSeparator(@Nullable String rolesSeparator) {
+        this.rolesSeparator = rolesSeparator;
     }
 }

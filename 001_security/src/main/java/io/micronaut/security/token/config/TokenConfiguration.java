@@ -1,6 +1,7 @@
 package io.micronaut.security.token.config;
 
 import io.micronaut.core.util.Toggleable;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Configuration for Token-Based Authentication.
@@ -15,4 +16,15 @@ public interface TokenConfiguration extends Toggleable {
      * @return The roles name
      */
     String getRolesName();
+
+    /**
+     * @return The key of the attribute holding the user name
+     */
+    String getNameKey();
+
+    /**
+     * @return The separator of roles given in one string, or null when roles are not split
+     */
+    @Nullable
+    String getRolesSeparator();
 }

@@ -2,12 +2,14 @@ package io.micronaut.security.filters;
 
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.annotation.Introspected;
 import jakarta.validation.constraints.NotBlank;
 
 /**
  * Settings under {@value #PREFIX}.
  */
 @Internal
+@Introspected
 @ConfigurationProperties(SecurityFilterConfigurationProperties.PREFIX)
 public class SecurityFilterConfigurationProperties implements SecurityFilterConfiguration {
     public static final String PREFIX = "micronaut.security.filter";

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,7 +18,8 @@ class OwaspHtmlSanitizerTest {
     @Test
     void errorPageGoesThroughThePolicies() throws Exception {
         try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class,
-                Map.of("micronaut.security.html-sanitizer.policies", "FORMATTING"))) {
+                Map.of("micronaut.security.html-sanitizer.policies", "FORMATTING",
+                    "micronaut.security.intercept-url-map", List.of(Map.of("pattern", "/**", "access", List.of("isAnonymous()")))))) {
             HtmlSanitizer sanitizer = server.getApplicationContext().getBean(HtmlSanitizer.class);
             assertEquals("<b>x</b>", sanitizer.sanitize("<b>x</b><script>alert(1)</script>"));
             HttpResponse<String> page = HttpClient.newHttpClient().send(

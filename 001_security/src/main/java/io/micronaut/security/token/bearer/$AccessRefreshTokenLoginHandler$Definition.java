@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<AccessRefreshTokenLoginHandler> {
+public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = 
    /*@Requirements*/
    new DefaultAnnotationMetadata(

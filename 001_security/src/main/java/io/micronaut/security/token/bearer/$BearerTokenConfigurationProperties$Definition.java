@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $BearerTokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<BearerTokenConfigurationProperties> {
+public class $BearerTokenConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = 
    /*@ConfigurationProperties*/
    new DefaultAnnotationMetadata(

@@ -34,7 +34,7 @@ import java.util.Set;
  * This class is generated at compile time and should not be edited directly.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference<BearerTokenReader> {
+public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the bean.
      */

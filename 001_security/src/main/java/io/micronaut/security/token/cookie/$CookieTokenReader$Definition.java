@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference<CookieTokenReader> {
+public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
             Map.of(

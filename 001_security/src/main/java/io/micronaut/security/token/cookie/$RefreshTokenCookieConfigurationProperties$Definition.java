@@ -35,32 +35,32 @@ import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATIO
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RefreshTokenCookieConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RefreshTokenCookieConfigurationProperties> {
+public class $RefreshTokenCookieConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Collections.singletonMap("value", "micronaut.security.token.refresh.cookie"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.token.refresh.cookie","prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Collections.singletonMap("value", "micronaut.security.token.refresh.cookie"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.token.refresh.cookie","prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.singletonMap("classes", new AnnotationClassValue[]{cookieConfigurationClassValue()}),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
-      ),new AnnotationValue<Object>(
+      ),new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.singletonMap("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
-      ),new AnnotationValue<Object>(
+      ),new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.unmodifiableMap(Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.token.refresh.cookie.enabled")),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
       )}), "io.micronaut.context.annotation.Secondary", Collections.emptyMap()),
       Collections.unmodifiableMap(Map.of("io.micronaut.context.annotation.ConfigurationReader", Collections.singletonMap("prefix", "micronaut.security.token.refresh.cookie"), "jakarta.inject.Qualifier", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap())),
       Collections.unmodifiableMap(Map.of("io.micronaut.context.annotation.ConfigurationReader", Collections.singletonMap("prefix", "micronaut.security.token.refresh.cookie"), "jakarta.inject.Qualifier", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap())),
-      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Collections.singletonMap("value", "micronaut.security.token.refresh.cookie"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.token.refresh.cookie","prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Collections.singletonMap("value", "micronaut.security.token.refresh.cookie"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.token.refresh.cookie","prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.singletonMap("classes", new AnnotationClassValue[]{cookieConfigurationClassValue()}),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
-      ),new AnnotationValue<Object>(
+      ),new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.singletonMap("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
-      ),new AnnotationValue<Object>(
+      ),new AnnotationValue(
         "io.micronaut.context.annotation.Requires",
         java.util.Collections.unmodifiableMap(Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.token.refresh.cookie.enabled")),
         ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -81,14 +81,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
   static {
     try {
       CONSTRUCTOR = new MethodReference(RefreshTokenCookieConfigurationProperties.class, "<init>", new Argument[]{Argument.of(String.class,"oauthControllerPath",new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.context.annotation.Property",
             java.util.Collections.singletonMap("name", "micronaut.security.endpoints.oauth.path"),
             ANNOTATION_DEFAULT_VALUES_PROVIDER
           )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
           Collections.emptyMap(),
           Collections.emptyMap(),
-          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.context.annotation.Property",
             java.util.Collections.singletonMap("name", "micronaut.security.endpoints.oauth.path"),
             ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -100,14 +100,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
 
       INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[9];
       INJECTION_METHODS[0] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setSessionCookie", new Argument[]{Argument.of(boolean.class,"sessionCookie",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.session-cookie"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.session-cookie"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -116,14 +116,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.session-cookie"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )})),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.session-cookie"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -134,14 +134,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[1] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setCookieDomain", new Argument[]{Argument.of(String.class,"cookieDomain",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-domain"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-domain"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -150,14 +150,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-domain"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-domain"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -168,14 +168,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[2] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setCookieHttpOnly", new Argument[]{Argument.of(Boolean.class,"cookieHttpOnly",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-http-only"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-http-only"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -184,14 +184,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-http-only"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )})),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-http-only"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -202,14 +202,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[3] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setCookieSecure", new Argument[]{Argument.of(Boolean.class,"cookieSecure",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-secure"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-secure"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -218,14 +218,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-secure"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )})),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-secure"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -236,14 +236,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[4] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setCookieMaxAge", new Argument[]{Argument.of(Duration.class,"cookieMaxAge",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-max-age"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-max-age"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -252,14 +252,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-max-age"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )})),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-max-age"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -270,14 +270,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[5] = new MethodReference(AbstractAccessTokenCookieConfigurationProperties.class, "setCookieSameSite", new Argument[]{Argument.of(SameSite.class,"cookieSameSite",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-same-site"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-same-site"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -286,14 +286,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-same-site"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-same-site"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -304,14 +304,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[6] = new MethodReference(RefreshTokenCookieConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.enabled"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.enabled"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -320,14 +320,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.enabled"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )})),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.enabled"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -338,14 +338,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[7] = new MethodReference(RefreshTokenCookieConfigurationProperties.class, "setCookieName", new Argument[]{Argument.of(String.class,"cookieName",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-name"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), "jakarta.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-name"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -354,14 +354,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-name"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}), "jakarta.annotation.Nonnull", Collections.emptyMap()),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-name"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -372,14 +372,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
     ));
 
       INJECTION_METHODS[8] = new MethodReference(RefreshTokenCookieConfigurationProperties.class, "setCookiePath", new Argument[]{Argument.of(String.class,"cookiePath",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-path"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
             Collections.emptyMap(),
             Collections.emptyMap(),
-            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-path"),
               ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -388,14 +388,14 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
             false,
             false
         ), null)}, new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-path"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}), "jakarta.annotation.Nullable", Collections.emptyMap()),
         Collections.emptyMap(),
         Collections.emptyMap(),
-        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
           "io.micronaut.context.annotation.Property",
           java.util.Collections.singletonMap("name", "micronaut.security.token.refresh.cookie.cookie-path"),
           ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -481,7 +481,7 @@ public class $RefreshTokenCookieConfigurationProperties$Definition extends Abstr
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(RefreshTokenCookieConfigurationProperties.class);
   }
 

@@ -34,7 +34,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<TokenCookieClearerLogoutHandler> {
+public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
             Map.of(

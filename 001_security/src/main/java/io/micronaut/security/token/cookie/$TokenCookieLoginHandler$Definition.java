@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TokenCookieLoginHandler$Definition extends AbstractInitializableBeanDefinition<TokenCookieLoginHandler> {
+class $TokenCookieLoginHandler$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
     private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.security.handlers.LoginHandler", new Argument[]{Argument.of(HttpRequest.class, "I", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(MutableHttpResponse.class, "O", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}, "io.micronaut.security.handlers.RedirectingLoginHandler", new Argument[]{Argument.of(HttpRequest.class, "I", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(MutableHttpResponse.class, "O", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}, "io.micronaut.security.token.cookie.CookieLoginHandler", new Argument[]{}, "io.micronaut.security.token.cookie.TokenCookieLoginHandler", new Argument[]{});

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TokenCookieTokenReader$Definition extends AbstractInitializableBeanDefinition<TokenCookieTokenReader> {
+class $TokenCookieTokenReader$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
     private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.security.token.cookie.TokenCookieTokenReader", new Argument[0], "io.micronaut.security.token.reader.TokenReader", new Argument[]{Argument.of(HttpRequest.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});

@@ -1,21 +1,20 @@
 package io.micronaut.security.token.reader;
 
 import io.micronaut.core.order.Ordered;
-import io.micronaut.http.HttpRequest;
 
 import java.util.Optional;
 
 /**
- * An implementer will be able to read a token from a HttpRequest.
+ * An implementer will be able to read a token from a request.
  *
  * <p>Implementers of this interface can implement the {@link Ordered} API to determine execution
  *  order
  */
-public interface TokenReader extends Ordered {
+public interface TokenReader<T> extends Ordered {
 
     /**
-     * @param request The HTTP Request
+     * @param request The request
      * @return The token if found.
      */
-    Optional<String> findToken(HttpRequest<?> request);
+    Optional<String> findToken(T request);
 }

@@ -1,24 +1,23 @@
-package io.micronaut.security.token.jwt.bearer;
+package io.micronaut.security.token.bearer;
 
 import io.micronaut.context.annotation.Requires;
-import io.micronaut.security.token.jwt.cookie.JwtCookieTokenReader;
+import io.micronaut.security.token.cookie.CookieTokenReader;
 import io.micronaut.security.token.reader.HttpHeaderTokenReader;
-import io.micronaut.security.token.reader.TokenReader;
 
-import javax.inject.Singleton;
+import jakarta.inject.Singleton;
 
 /**
  * Extracts the JWT from a bearer token in the configured HTTP header.
  */
-@Requires(property = "micronaut.security.token.jwt.bearer.enabled", notEquals = "false")
+@Requires(property = "micronaut.security.token.bearer.enabled", notEquals = "false")
 @Singleton
-public class BearerTokenReader extends HttpHeaderTokenReader implements TokenReader {
+public class BearerTokenReader extends HttpHeaderTokenReader {
 
     /**
-     * Order of this reader, relative to {@link JwtCookieTokenReader#ORDER}.
+     * Order of this reader, relative to {@link CookieTokenReader#ORDER}.
      */
     @SuppressWarnings("WeakerAccess")
-    public static final Integer ORDER = JwtCookieTokenReader.ORDER - 100;
+    public static final Integer ORDER = CookieTokenReader.ORDER - 100;
 
     /**
      * Supplies both the header name and the prefix, so changes to either take effect only through
@@ -28,7 +27,7 @@ public class BearerTokenReader extends HttpHeaderTokenReader implements TokenRea
 
     /**
      *
-     * @param bearerTokenConfiguration JWT Bearer Token Configuration
+     * @param bearerTokenConfiguration Bearer Token Configuration
      */
     public BearerTokenReader(BearerTokenConfiguration bearerTokenConfiguration) {
         this.bearerTokenConfiguration = bearerTokenConfiguration;

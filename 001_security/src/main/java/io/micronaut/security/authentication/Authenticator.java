@@ -47,13 +47,13 @@ public class Authenticator<T> {
 
     /**
      * @param beanContext bean context, for the blocking executor
-     * @param authenticationProviders blocking providers
      * @param reactiveAuthenticationProviders reactive providers
+     * @param authenticationProviders blocking providers
      * @param securityConfiguration security configuration
      */
     public Authenticator(BeanContext beanContext,
-                         List<AuthenticationProvider<T, ?, ?>> authenticationProviders,
                          List<ReactiveAuthenticationProvider<T, ?, ?>> reactiveAuthenticationProviders,
+                         List<AuthenticationProvider<T, ?, ?>> authenticationProviders,
                          SecurityConfiguration securityConfiguration) {
         this.beanContext = beanContext;
         this.authenticationProviders = authenticationProviders == null ? List.of() : authenticationProviders;

@@ -35,7 +35,7 @@ class AuthenticatorTest {
     private static AuthenticationResponse run(AuthenticationStrategy strategy,
                                               List<AuthenticationProvider<Object, ?, ?>> blocking,
                                               List<ReactiveAuthenticationProvider<Object, ?, ?>> reactive) {
-        return Mono.from(new Authenticator<>(null, blocking, reactive, config(strategy)).authenticate(null, CREDS)).block();
+        return Mono.from(new Authenticator<>(null, reactive, blocking, config(strategy)).authenticate(null, CREDS)).block();
     }
 
     @Test

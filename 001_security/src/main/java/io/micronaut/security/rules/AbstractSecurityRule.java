@@ -33,6 +33,7 @@ public abstract class AbstractSecurityRule<T> implements SecurityRule<T> {
     protected List<String> getRoles(@Nullable Authentication authentication) {
         List<String> roles = new ArrayList<>();
         if (authentication != null) {
+            roles.addAll(authentication.getRoles());
             roles.addAll(rolesFinder.resolveRoles(authentication.getAttributes()));
             roles.add(IS_AUTHENTICATED);
         }

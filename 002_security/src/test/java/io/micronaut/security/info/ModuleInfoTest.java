@@ -14,6 +14,8 @@ class ModuleInfoTest {
     void programFindsTheModuleInfos() {
         Set<String> ids = ServiceLoader.load(MicronautModuleInfo.class).stream()
             .map(p -> p.get().getId()).collect(Collectors.toSet());
-        assertTrue(ids.contains("io.micronaut.security:micronaut-security-annotations"), ids.toString());
+        for (String part : new String[] {"security", "security-annotations", "security-ojdbc-extensions", "security-ldap"}) {
+            assertTrue(ids.contains("io.micronaut.security:micronaut-" + part), ids.toString());
+        }
     }
 }

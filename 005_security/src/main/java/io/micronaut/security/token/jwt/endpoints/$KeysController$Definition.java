@@ -40,7 +40,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KeysController$Definition extends AbstractInitializableBeanDefinitionAndReference<KeysController> {
+public class $KeysController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Requirements",
@@ -175,7 +175,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         try {
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KeysController.class, "<init>", new Argument[] {
                     Argument.of(Collection.class, "jwkProviders",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(JwkProvider.class, "E")
                             ),
                     Argument.of(JsonMapper.class, "jsonMapper")

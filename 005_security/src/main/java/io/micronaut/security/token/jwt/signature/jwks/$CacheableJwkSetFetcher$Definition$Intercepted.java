@@ -62,6 +62,6 @@ class $CacheableJwkSetFetcher$Definition$Intercepted extends CacheableJwkSetFetc
     this.$interceptorRegistrations = $registrations;
     final $CacheableJwkSetFetcher$Definition$Exec $executableMethods = new $CacheableJwkSetFetcher$Definition$Exec(true);
     this.$proxyMethods = new ExecutableMethod[] {$executableMethods.getExecutableMethodByIndex(0),$executableMethods.getExecutableMethodByIndex(1)};
-    this.$interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], $registrations),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[1], $registrations)};
+    this.$interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], (List) $registrations),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[1], (List) $registrations)};
   }
 }

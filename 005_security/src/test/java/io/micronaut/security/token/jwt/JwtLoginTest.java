@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.MACSigner;
 import com.nimbusds.jose.crypto.RSASSASigner;
 import com.nimbusds.jose.jwk.RSAKey;
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
@@ -16,7 +17,9 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
+import io.micronaut.http.cookie.Cookie;
 import io.micronaut.http.client.BlockingHttpClient;
+import io.micronaut.http.client.DefaultHttpClientConfiguration;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -88,6 +91,13 @@ class JwtLoginTest {
             HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
                 () -> client.retrieve(HttpRequest.GET("/jwt-test").bearerAuth(forged)));
             assertEquals(401, e.getStatus().getCode());
+
+            SignedJWT expired = new SignedJWT(new JWSHeader(JWSAlgorithm.HS256), new JWTClaimsSet.Builder(jwt.getJWTClaimsSet())
+                .expirationTime(new Date(System.currentTimeMillis() - 60_000)).build());
+            expired.sign(new MACSigner(SECRET));
+            e = assertThrows(HttpClientResponseException.class,
+                () -> client.retrieve(HttpRequest.GET("/jwt-test").bearerAuth(expired.serialize())));
+            assertEquals(401, e.getStatus().getCode());
         }
     }
 
@@ -103,19 +113,22 @@ class JwtLoginTest {
 
     @Test
     void cookieLoginCarriesTheJwtInTheCookie() throws Exception {
+        DefaultHttpClientConfiguration noRedirects = new DefaultHttpClientConfiguration();
+        noRedirects.setFollowRedirects(false);
         try (EmbeddedServer server = start(Map.of("micronaut.security.authentication", "cookie"));
-             HttpClient http = HttpClient.create(server.getURL())) {
+             HttpClient http = HttpClient.create(server.getURL(), noRedirects)) {
             HttpResponse<?> response = http.toBlocking().exchange(
                 HttpRequest.POST("/login", Map.of("username", "sherlock", "password", "password")));
             String cookie = response.getHeaders().getAll("Set-Cookie").stream()
                 .filter(c -> c.startsWith("JWT=")).findFirst().orElseThrow();
             String token = cookie.substring(4, cookie.indexOf(';'));
             assertEquals("sherlock", SignedJWT.parse(token).getJWTClaimsSet().getSubject());
+            assertEquals("ok", http.toBlocking().retrieve(HttpRequest.GET("/jwt-test").cookie(Cookie.of("JWT", token))));
         }
     }
 
     @Test
-    void keysEndpointPublishesPublicKeyAndJwksSettingsValidateTokensSignedWithIt() throws Exception {
+    void keysEndpointPublishesOnlyThePublicKey() throws Exception {
         RSAKey key = new RSAKeyGenerator(2048).keyID("k1").generate();
         try (EmbeddedServer publisher = start(Map.of("micronaut.security.token.jwt.signatures.rsa.k1.jwk", key.toJSONString()));
              HttpClient keysHttp = HttpClient.create(publisher.getURL())) {
@@ -124,7 +137,13 @@ class JwtLoginTest {
             assertEquals("k1", published.get("kid"));
             assertNotNull(published.get("n"));
             assertFalse(published.containsKey("d"), "no private parts");
+        }
+    }
 
+    @Test
+    void jwksSettingsValidateTokensSignedByTheRemoteKeySet() throws Exception {
+        RSAKey key = new RSAKeyGenerator(2048).keyID("k1").generate();
+        try (EmbeddedServer publisher = start(Map.of("micronaut.security.token.jwt.signatures.rsa.k1.jwk", key.toJSONString()))) {
             SignedJWT jwt = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("k1").build(),
                 new JWTClaimsSet.Builder().subject("remote").expirationTime(new Date(System.currentTimeMillis() + 60_000)).build());
             jwt.sign(new RSASSASigner(key));

@@ -27,7 +27,7 @@ public class JWTClaimsSetGenerator implements ClaimsGenerator {
     public JWTClaimsSetGenerator(TokenConfiguration tokenConfiguration,
                                  @Nullable JtiGenerator jtiGenerator,
                                  @Nullable ClaimsAudienceProvider claimsAudienceProvider,
-                                 @Nullable @Value("${micronaut.security.token.jwt.claims.issuer:${micronaut.application.name:}}") String issuer) {
+                                 @Nullable @Value("${micronaut.application.name:}") String issuer) {
         this.tokenConfiguration = tokenConfiguration;
         this.jtiGenerator = jtiGenerator;
         this.claimsAudienceProvider = claimsAudienceProvider;

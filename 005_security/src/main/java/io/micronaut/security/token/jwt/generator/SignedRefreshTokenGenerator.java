@@ -1,0 +1,47 @@
+package io.micronaut.security.token.jwt.generator;
+
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.MACSigner;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.security.authentication.Authentication;
+import io.micronaut.security.token.generator.RefreshTokenGenerator;
+import jakarta.inject.Singleton;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Optional;
+import java.util.UUID;
+
+/**
+ * Makes a random key the refresh token stands for and hands it out signed with the refresh token secret.
+ */
+@Singleton
+@Requires(beans = RefreshTokenConfiguration.class)
+public class SignedRefreshTokenGenerator implements RefreshTokenGenerator {
+
+    private final RefreshTokenConfiguration config;
+
+    public SignedRefreshTokenGenerator(RefreshTokenConfiguration config) {
+        this.config = config;
+    }
+
+    @Override
+    public String createKey(Authentication authentication) {
+        return UUID.randomUUID().toString();
+    }
+
+    @Override
+    public Optional<String> generate(Authentication authentication, String token) {
+        byte[] secret = config.isBase64() ? Base64.getDecoder().decode(config.getSecret())
+            : config.getSecret().getBytes(StandardCharsets.UTF_8);
+        try {
+            JWSObject jws = new JWSObject(new JWSHeader(config.getJwsAlgorithm()), new Payload(token));
+            jws.sign(new MACSigner(secret));
+            return Optional.of(jws.serialize());
+        } catch (JOSEException e) {
+            return Optional.empty();
+        }
+    }
+}

@@ -8,6 +8,7 @@ import io.micronaut.context.annotation.Requires;
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
+import io.micronaut.http.MediaType;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
@@ -133,6 +134,24 @@ class GuardedRoutesTest {
             assertEquals("/", response.header(HttpHeaders.LOCATION));
             assertEquals(List.of("JWT=; Max-Age=0", "JWT_REFRESH_TOKEN=; Max-Age=0"), response.getHeaders().getAll(HttpHeaders.SET_COOKIE)
                 .stream().map(cookie -> cookie.substring(0, cookie.indexOf("; Expires"))).toList());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void introspectionAnswersActiveWithTheClaimsForAValidTokenAndInactiveForABadOne() {
+        try (EmbeddedServer server = start(Map.of("micronaut.security.authentication", "bearer"));
+             HttpClient http = HttpClient.create(server.getURL())) {
+            BlockingHttpClient client = http.toBlocking();
+            String token = (String) client.retrieve(HttpRequest.POST("/login", Map.of("username", "alice", "password", "secret")),
+                Map.class).get("access_token");
+            Map<String, Object> info = client.retrieve(HttpRequest.POST("/token_info", Map.of("token", token))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED).bearerAuth(token), Map.class);
+            assertEquals(true, info.get("active"));
+            assertEquals("alice", info.get("username"));
+            assertEquals(List.of("admins", "users"), info.get("roles"));
+            assertEquals(Map.of("active", false), client.retrieve(HttpRequest.POST("/token_info", Map.of("token", token + "x"))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED).bearerAuth(token), Map.class));
         }
     }
 }

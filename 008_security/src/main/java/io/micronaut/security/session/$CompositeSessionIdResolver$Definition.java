@@ -58,7 +58,7 @@ public class $CompositeSessionIdResolver$Definition extends AbstractInitializabl
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
               io.micronaut.security.session.CompositeSessionIdResolver.class,
               "<init>",
-              new Argument[]{Argument.of(java.util.List.class, "sessionIdResolvers", null, Argument.of(SessionIdResolver.class, "E", null, Argument.ofTypeVariable(Object.class, "T")))},
+              new Argument[]{Argument.of(java.util.List.class, "sessionIdResolvers", (AnnotationMetadata) null, Argument.of(SessionIdResolver.class, "E", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T")))},
               null            );
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.session.CompositeSessionIdResolver", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.session.SessionIdResolver", new Argument[]{Argument.ofTypeVariable(Object.class, "T")});
       $INDEXES = new Class[] {SessionIdResolver.class};

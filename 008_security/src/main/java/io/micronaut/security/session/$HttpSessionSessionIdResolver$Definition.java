@@ -74,7 +74,7 @@ public class $HttpSessionSessionIdResolver$Definition extends AbstractInitializa
               "<init>",
               null,
               null            );
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.session.HttpSessionSessionIdResolver", new Argument[]{}, "io.micronaut.security.session.SessionIdResolver", new Argument[]{Argument.of(HttpRequest.class, "T", null, Argument.ofTypeVariable(Object.class, "B"))});
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.session.HttpSessionSessionIdResolver", new Argument[]{}, "io.micronaut.security.session.SessionIdResolver", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))});
       $INDEXES = new Class[] {SessionIdResolver.class};
     } catch(Throwable e) {
       $FAILURE = e;

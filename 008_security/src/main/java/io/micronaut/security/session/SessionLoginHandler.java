@@ -73,7 +73,8 @@ public class SessionLoginHandler implements RedirectingLoginHandler<HttpRequest<
         if (priorToLoginPersistence != null && redirectConfiguration.isPriorToLogin()) {
             url = priorToLoginPersistence.getOriginalUri(request, response).orElse(url);
         }
-        return response.headers(h -> h.location(URI.create(url)));
+        URI location = URI.create(url);
+        return response.headers(h -> h.location(location));
     }
 
     /**

@@ -95,6 +95,24 @@ class LdapAuthenticationTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void loginAsADirectoryUserAnswersATokenWithTheUsersGroupsAsRoles() {
+        Map<String, Object> extra = Map.of("micronaut.server.port", -1, "micronaut.security.authentication", "bearer");
+        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, settings(extra));
+             HttpClient http = HttpClient.create(server.getURL())) {
+            BlockingHttpClient client = http.toBlocking();
+            Map<String, Object> token = client.retrieve(HttpRequest.POST("/login",
+                Map.of("username", "alice", "password", "alice-secret")), Map.class);
+            assertEquals("alice", token.get("username"));
+            assertEquals(Set.of("admins", "users"), new HashSet<>((java.util.List<String>) token.get("roles")));
+            assertTrue(token.containsKey("access_token"));
+            HttpClientResponseException e = assertThrows(HttpClientResponseException.class, () -> client.retrieve(
+                HttpRequest.POST("/login", Map.of("username", "bob", "password", "alice-secret"))));
+            assertEquals(401, e.getStatus().getCode());
+        }
+    }
+
+    @Test
     void searchFilterFindsTheUserByTheConfiguredAttribute() {
         try (ApplicationContext context = ApplicationContext.run(settings(Map.of(LDAP + "search.filter", "(mail={0})")))) {
             AuthenticationResponse byMail = authenticate(context, "alice@dorberio.org", "alice-secret");

@@ -27,7 +27,7 @@ import java.util.Set;
  * This class was produced by the Micronaut annotation processor. Do not modify this class.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CsrfConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.security.csrf.CsrfConfigurationProperties> {
+public class $CsrfConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(

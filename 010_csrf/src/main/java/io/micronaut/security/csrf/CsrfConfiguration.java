@@ -51,7 +51,6 @@ public interface CsrfConfiguration extends CookieConfiguration, Toggleable {
      * itself declares. Implementations that want a session cookie must override this method
      * themselves.
      */
-    @Override
     default boolean isSessionCookie() {
         // Override the default CookieConfiguration behavior.
         return false;

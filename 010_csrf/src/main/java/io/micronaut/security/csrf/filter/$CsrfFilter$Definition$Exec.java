@@ -111,7 +111,7 @@ class $CsrfFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
   }
 
   public $CsrfFilter$Definition$Exec() {
-    super($metadata$csrfFilter());
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$csrfFilter()});
   }
 
   @Override

@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CsrfFilterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties> {
+public class $CsrfFilterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.csrf.filter"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.csrf.filter", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -275,7 +275,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
   
-  public boolean isCandidateBean(Argument<?> argument) {
+  public boolean isCandidateBean(Argument argument) {
     return argument.getType().isAssignableFrom(io.micronaut.security.csrf.filter.CsrfFilterConfigurationProperties.class);
   }
   

@@ -27,7 +27,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultCsrfTokenGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCsrfTokenGenerator<Object>> {
+public class $DefaultCsrfTokenGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of
     ("io.micronaut.context.annotation.Requirements", 

@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CompositeCsrfTokenRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<CompositeCsrfTokenRepository<Object>> {
+public class $CompositeCsrfTokenRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of
     ("io.micronaut.context.annotation.Primary", 

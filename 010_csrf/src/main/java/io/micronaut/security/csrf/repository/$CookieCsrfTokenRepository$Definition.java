@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CookieCsrfTokenRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<CookieCsrfTokenRepository> {
+public class $CookieCsrfTokenRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of
     ("io.micronaut.context.annotation.Requirements", 

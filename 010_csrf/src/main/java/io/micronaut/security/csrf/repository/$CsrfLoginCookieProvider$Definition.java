@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CsrfLoginCookieProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<CsrfLoginCookieProvider> {
+public class $CsrfLoginCookieProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
@@ -53,8 +53,8 @@ public class $CsrfLoginCookieProvider$Definition extends AbstractInitializableBe
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
-                        CsrfLoginCookieProvider.class, "<init>", new Argument[]{Argument.of(CsrfTokenGenerator.class,"csrfTokenGenerator",null,Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))), Argument.of(CsrfConfiguration.class,"csrfConfiguration")}, null);
-            $TYPE_ARGUMENTS = Map.of("io.micronaut.security.csrf.repository.CsrfLoginCookieProvider", new Argument[]{}, "io.micronaut.security.token.cookie.LoginCookieProvider", new Argument[]{Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))});
+                        CsrfLoginCookieProvider.class, "<init>", new Argument[]{Argument.of(CsrfTokenGenerator.class,"csrfTokenGenerator",(AnnotationMetadata) null,Argument.of(HttpRequest.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B"))), Argument.of(CsrfConfiguration.class,"csrfConfiguration")}, null);
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.security.csrf.repository.CsrfLoginCookieProvider", new Argument[]{}, "io.micronaut.security.token.cookie.LoginCookieProvider", new Argument[]{Argument.of(HttpRequest.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B"))});
         } catch (Throwable e) {
             $TYPE_ARGUMENTS = null;
             failure = e;

@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<FieldCsrfTokenResolver> {
+public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
@@ -55,7 +55,7 @@ public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBea
         try {
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
                         FieldCsrfTokenResolver.class, "<init>", new Argument[]{Argument.of(CsrfConfiguration.class,"csrfConfiguration"), Argument.of(FilterBodyParser.class,"filterBodyParser")}, null);
-            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.csrf.resolver.FieldCsrfTokenResolver", new Argument[]{}, "io.micronaut.security.csrf.resolver.FutureCsrfTokenResolver", new Argument[]{Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))});
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.csrf.resolver.FieldCsrfTokenResolver", new Argument[]{}, "io.micronaut.security.csrf.resolver.FutureCsrfTokenResolver", new Argument[]{Argument.of(HttpRequest.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B"))});
         } catch (Throwable e) {
             $TYPE_ARGUMENTS = null;
             failure = e;

@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpHeaderCsrfTokenResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpHeaderCsrfTokenResolver> {
+public class $HttpHeaderCsrfTokenResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
@@ -54,7 +54,7 @@ public class $HttpHeaderCsrfTokenResolver$Definition extends AbstractInitializab
         try {
             constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
                         HttpHeaderCsrfTokenResolver.class, "<init>", new Argument[]{Argument.of(CsrfConfiguration.class,"csrfConfiguration")}, null);
-            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.csrf.resolver.CsrfTokenResolver", new Argument[]{Argument.of(HttpRequest.class,"T",null,Argument.ofTypeVariable(Object.class,"B"))}, "io.micronaut.security.csrf.resolver.HttpHeaderCsrfTokenResolver", new Argument[]{});
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.security.csrf.resolver.CsrfTokenResolver", new Argument[]{Argument.of(HttpRequest.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B"))}, "io.micronaut.security.csrf.resolver.HttpHeaderCsrfTokenResolver", new Argument[]{});
         } catch (Throwable e) {
             $TYPE_ARGUMENTS = null;
             failure = e;

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CsrfSessionPopulator$Definition extends AbstractInitializableBeanDefinitionAndReference<CsrfSessionPopulator<Object>> {
+public class $CsrfSessionPopulator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",
       Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
@@ -71,7 +71,7 @@ public class $CsrfSessionPopulator$Definition extends AbstractInitializableBeanD
       CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         CsrfSessionPopulator.class,
         "<init>",
-        new Argument[] {Argument.of(CsrfConfiguration.class,"csrfConfiguration"), Argument.of(CsrfTokenGenerator.class,"csrfTokenGenerator",null,Argument.ofTypeVariable(Object.class,"T"))},
+        new Argument[] {Argument.of(CsrfConfiguration.class,"csrfConfiguration"), Argument.of(CsrfTokenGenerator.class,"csrfTokenGenerator",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))},
         null
       );
       TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.security.csrf.session.CsrfSessionPopulator", new Argument[] {Argument.ofTypeVariable(Object.class,"T")}, "io.micronaut.security.session.SessionPopulator", new Argument[] {Argument.ofTypeVariable(Object.class,"T")});

@@ -25,7 +25,7 @@ import java.util.Set;
  */
 @SuppressWarnings("unchecked")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultProviderResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultProviderResolver> {
+public class $DefaultProviderResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),

@@ -35,7 +35,7 @@ import java.util.Set;
  */
 @SuppressWarnings("unchecked")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOauthClient> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue$0()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),

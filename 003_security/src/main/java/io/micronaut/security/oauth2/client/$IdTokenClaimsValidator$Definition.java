@@ -17,7 +17,7 @@ import java.util.Optional;
  * @see io.micronaut.security.oauth2.client.IdTokenClaimsValidator
  */
 @Generated
-class $IdTokenClaimsValidator$Definition extends AbstractInitializableBeanDefinition<IdTokenClaimsValidator> {
+class $IdTokenClaimsValidator$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {

@@ -35,7 +35,7 @@ import java.util.Optional;
     "rawtypes",
     "deprecation"
 })
-class $JwksUriSignatureFactory$CreateJwksUriSignature0$Definition extends AbstractInitializableBeanDefinition<JwksSignature> implements ParametrizedInstantiatableBeanDefinition<JwksSignature> {
+class $JwksUriSignatureFactory$CreateJwksUriSignature0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     /**
      * Default constructor.
      */

@@ -18,7 +18,7 @@ import java.util.Optional;
     "rawtypes",
     "deprecation"
 })
-class $JwksUriSignatureFactory$Definition extends AbstractInitializableBeanDefinition<JwksUriSignatureFactory> {
+class $JwksUriSignatureFactory$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Default constructor.
      */

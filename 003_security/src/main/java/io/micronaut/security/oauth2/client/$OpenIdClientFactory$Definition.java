@@ -34,7 +34,7 @@ import java.util.Set;
  * {@link io.micronaut.inject.BeanDefinitionReference} for {@link OpenIdClientFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OpenIdClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenIdClientFactory> {
+public class $OpenIdClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     protected $OpenIdClientFactory$Definition(
             Class<OpenIdClientFactory> beanType,
             MethodOrFieldReference constructor) {

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $OpenIdClientFactory$OpenIdClient1$Definition extends AbstractInitializableBeanDefinition<DefaultOpenIdClient> implements ParametrizedInstantiatableBeanDefinition<DefaultOpenIdClient> {
+class $OpenIdClientFactory$OpenIdClient1$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {

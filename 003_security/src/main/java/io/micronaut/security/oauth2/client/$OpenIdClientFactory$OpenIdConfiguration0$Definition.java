@@ -35,7 +35,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OpenIdClientFactory$OpenIdConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOpenIdProviderMetadata> implements ParametrizedInstantiatableBeanDefinition {
+public class $OpenIdClientFactory$OpenIdConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

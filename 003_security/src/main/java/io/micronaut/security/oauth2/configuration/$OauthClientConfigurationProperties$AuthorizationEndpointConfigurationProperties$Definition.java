@@ -27,7 +27,7 @@ import java.util.Set;
 @Generated(
    service = {"io.micronaut.inject.BeanDefinitionReference"}
 )
-public class $OauthClientConfigurationProperties$AuthorizationEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthClientConfigurationProperties.AuthorizationEndpointConfigurationProperties> {
+public class $OauthClientConfigurationProperties$AuthorizationEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

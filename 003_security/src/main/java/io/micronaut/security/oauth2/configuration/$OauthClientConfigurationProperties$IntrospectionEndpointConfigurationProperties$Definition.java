@@ -34,7 +34,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OauthClientConfigurationProperties$IntrospectionEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties> {
+public class $OauthClientConfigurationProperties$IntrospectionEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * @generated
    */

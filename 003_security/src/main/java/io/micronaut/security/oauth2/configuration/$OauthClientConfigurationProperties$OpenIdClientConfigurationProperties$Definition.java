@@ -19,7 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<OauthClientConfigurationProperties.OpenIdClientConfigurationProperties> implements ParametrizedInstantiatableBeanDefinition<OauthClientConfigurationProperties.OpenIdClientConfigurationProperties> {
+class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$EndSessionConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties> {
+public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$EndSessionConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * @generated
    */

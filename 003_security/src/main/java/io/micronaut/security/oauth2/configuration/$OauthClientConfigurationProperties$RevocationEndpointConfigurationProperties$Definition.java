@@ -28,7 +28,7 @@ import java.util.Set;
  * Class Definition for OauthClientConfigurationProperties.RevocationEndpointConfigurationProperties.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OauthClientConfigurationProperties$RevocationEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthClientConfigurationProperties.RevocationEndpointConfigurationProperties> {
+public class $OauthClientConfigurationProperties$RevocationEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties",
       Map.of("value", "revocation"),

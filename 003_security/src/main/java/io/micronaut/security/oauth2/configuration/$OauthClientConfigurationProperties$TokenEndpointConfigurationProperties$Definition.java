@@ -29,7 +29,7 @@ import java.util.Set;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $OauthClientConfigurationProperties$TokenEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthClientConfigurationProperties.TokenEndpointConfigurationProperties> {
+public class $OauthClientConfigurationProperties$TokenEndpointConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "token"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.clients.*.token", "prefixCalculated", true)),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "token"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

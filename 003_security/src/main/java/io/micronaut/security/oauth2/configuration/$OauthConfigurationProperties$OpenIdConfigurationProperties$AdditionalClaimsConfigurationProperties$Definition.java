@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties> {
+public class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "additional-claims"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.openid.additional-claims", "prefixCalculated", true)),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "additional-claims"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

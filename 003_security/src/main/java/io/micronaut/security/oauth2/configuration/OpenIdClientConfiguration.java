@@ -1,6 +1,10 @@
 package io.micronaut.security.oauth2.configuration;
 
 import io.micronaut.core.naming.Named;
+import io.micronaut.security.oauth2.configuration.endpoints.AuthorizationEndpointConfiguration;
+import io.micronaut.security.oauth2.configuration.endpoints.EndSessionEndpointConfiguration;
+import io.micronaut.security.oauth2.configuration.endpoints.EndpointConfiguration;
+import io.micronaut.security.oauth2.configuration.endpoints.TokenEndpointConfiguration;
 
 import java.net.URL;
 import java.util.Optional;
@@ -25,4 +29,29 @@ public interface OpenIdClientConfiguration extends Named {
      * @return the JWKS URI, empty if discovered from the provider metadata
      */
     Optional<String> getJwksUri();
+
+    /**
+     * @return the registration endpoint, if set
+     */
+    Optional<EndpointConfiguration> getRegistration();
+
+    /**
+     * @return the userinfo endpoint, if set
+     */
+    Optional<EndpointConfiguration> getUserInfo();
+
+    /**
+     * @return the authorization endpoint settings, if set
+     */
+    Optional<AuthorizationEndpointConfiguration> getAuthorization();
+
+    /**
+     * @return the token endpoint settings, if set
+     */
+    Optional<TokenEndpointConfiguration> getToken();
+
+    /**
+     * @return the end-session endpoint settings, if set
+     */
+    Optional<EndSessionEndpointConfiguration> getEndSession();
 }

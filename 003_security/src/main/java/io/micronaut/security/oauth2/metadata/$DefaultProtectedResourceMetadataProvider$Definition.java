@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultProtectedResourceMetadataProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultProtectedResourceMetadataProvider> {
+public class $DefaultProtectedResourceMetadataProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",

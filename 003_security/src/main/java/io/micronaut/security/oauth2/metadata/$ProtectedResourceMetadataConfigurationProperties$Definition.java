@@ -25,7 +25,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ProtectedResourceMetadataConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<ProtectedResourceMetadataConfigurationProperties> {
+public class $ProtectedResourceMetadataConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.ConfigurationProperties",

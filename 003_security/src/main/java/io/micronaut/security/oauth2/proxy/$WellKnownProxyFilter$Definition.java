@@ -34,7 +34,7 @@ import java.util.Set;
  * Class Definition for io.micronaut.security.oauth2.proxy.WellKnownProxyFilter.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $WellKnownProxyFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<WellKnownProxyFilter> {
+public class $WellKnownProxyFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Precalculated Annotation info.
      */
@@ -179,7 +179,7 @@ public class $WellKnownProxyFilter$Definition extends AbstractInitializableBeanD
     }
     
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(WellKnownProxyFilter.class);
     }
 }

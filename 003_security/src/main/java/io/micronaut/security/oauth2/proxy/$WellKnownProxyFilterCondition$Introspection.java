@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean introspection for io.micronaut.security.oauth2.proxy.WellKnownProxyFilterCondition.
  */
 @Generated(service = "io.micronaut.security.oauth2.proxy.$WellKnownProxyFilterCondition$Introspection")
-public final class $WellKnownProxyFilterCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference<WellKnownProxyFilterCondition> {
+public final class $WellKnownProxyFilterCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     /**
      * Generics Type Arguments Map.
      */
@@ -36,6 +36,11 @@ public final class $WellKnownProxyFilterCondition$Introspection extends Abstract
      */
     public $WellKnownProxyFilterCondition$Introspection() {
         super(WellKnownProxyFilterCondition.class, $ANNOTATION_METADATA, null, null, null, null );
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 
     @Override

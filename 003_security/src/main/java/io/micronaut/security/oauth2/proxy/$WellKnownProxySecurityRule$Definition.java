@@ -29,7 +29,7 @@ import java.util.Set;
  * Class Definition for io.micronaut.security.oauth2.proxy.WellKnownProxySecurityRule.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $WellKnownProxySecurityRule$Definition extends AbstractInitializableBeanDefinitionAndReference<WellKnownProxySecurityRule> {
+public class $WellKnownProxySecurityRule$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Precalculated Annotation info.
      */

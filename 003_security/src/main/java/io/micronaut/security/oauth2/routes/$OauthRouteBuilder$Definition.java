@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated
-class $OauthRouteBuilder$Definition extends AbstractInitializableBeanDefinition<OauthRouteBuilder> {
+class $OauthRouteBuilder$Definition extends AbstractInitializableBeanDefinition {
   @SuppressWarnings("unchecked")
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OauthRouteBuilder.class, "<init>", new Argument[] {Argument.of(ExecutionHandleLocator.class, "executionHandleLocator"),Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy"),Argument.of(ConversionService.class, "conversionService"),Argument.of(BeanContext.class, "beanContext"),Argument.of(OauthConfiguration.class, "oauthConfiguration"),Argument.of(OauthRouteUrlBuilder.class, "oauthRouteUrlBuilder", null, new Argument[] {Argument.ofTypeVariable(Object.class, "T")}),Argument.of(List.class, "controllerList", null, new Argument[] {Argument.of(OauthController.class, "E")})}, null);
 

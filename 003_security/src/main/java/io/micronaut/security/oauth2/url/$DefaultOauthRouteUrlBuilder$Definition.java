@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOauthRouteUrlBuilder> {
+public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The failure raised while resolving the constructor or type arguments, if any.

@@ -78,6 +78,11 @@ public final class $ClientCredentialsEnabled$Introspection extends AbstractIniti
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

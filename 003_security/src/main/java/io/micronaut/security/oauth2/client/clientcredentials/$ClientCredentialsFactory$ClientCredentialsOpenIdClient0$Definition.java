@@ -29,7 +29,7 @@ import java.util.Set;
  * The method bean definition for bean type {@link io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsClient} annotated with {@link io.micronaut.context.annotation.Factory} defined in class {@link io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientCredentialsClient> implements ParametrizedInstantiatableBeanDefinition {
+public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     private static final Throwable $FAILURE;
     public static final AnnotationMetadata $ANNOTATION_METADATA =

@@ -21,7 +21,7 @@ import java.util.Set;
  * The single bean definition for bean type {@link io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ClientCredentialsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientCredentialsFactory> {
+public class $ClientCredentialsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     private static final Throwable $FAILURE;
     public static final AnnotationMetadata $ANNOTATION_METADATA =

@@ -35,7 +35,7 @@ import java.util.Set;
  * The bean definition class for {@link UserInfoClientTokenValidatorConfiguration}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UserInfoClientFactory$CreateUserInfoClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<UserInfoClientTokenValidatorConfiguration> {
+public class $UserInfoClientFactory$CreateUserInfoClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $UserInfoClientFactory$CreateUserInfoClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<UserInfoClientTokenValidator> {
+public class $UserInfoClientFactory$CreateUserInfoClient1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $UserInfoClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<UserInfoClientFactory> {
+public class $UserInfoClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

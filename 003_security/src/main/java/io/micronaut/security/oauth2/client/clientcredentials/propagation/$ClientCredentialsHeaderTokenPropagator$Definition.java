@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
  * $ClientCredentialsHeaderTokenPropagator definition class.
  */
 @Generated
-class $ClientCredentialsHeaderTokenPropagator$Definition extends AbstractInitializableBeanDefinition<ClientCredentialsHeaderTokenPropagator> {
+class $ClientCredentialsHeaderTokenPropagator$Definition extends AbstractInitializableBeanDefinition {
 	private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
 		ClientCredentialsHeaderTokenPropagator.class, /* methodName */ "<init>", /* arguments */ new Argument[] {
 			Argument.of(ClientCredentialsHeaderTokenPropagatorConfiguration.class, "configuration")

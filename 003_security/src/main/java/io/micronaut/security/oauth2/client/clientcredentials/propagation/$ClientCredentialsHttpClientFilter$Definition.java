@@ -15,7 +15,7 @@ import java.util.stream.Stream;
  * $ClientCredentialsHttpClientFilter definition class.
  */
 @Generated
-class $ClientCredentialsHttpClientFilter$Definition extends AbstractInitializableBeanDefinition<ClientCredentialsHttpClientFilter> {
+class $ClientCredentialsHttpClientFilter$Definition extends AbstractInitializableBeanDefinition {
 	private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
 		ClientCredentialsHttpClientFilter.class, /* methodName */ "<init>", /* arguments */ new Argument[] {
 			Argument.of(OutgoingHttpRequestProcessor.class, "outgoingHttpRequestProcessor"),

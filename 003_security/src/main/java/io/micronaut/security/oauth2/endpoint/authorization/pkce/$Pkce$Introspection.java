@@ -26,7 +26,7 @@ import java.util.Map;
 @SuppressWarnings({
     "unchecked"
 })
-public final class $Pkce$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<Pkce> {
+public final class $Pkce$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {

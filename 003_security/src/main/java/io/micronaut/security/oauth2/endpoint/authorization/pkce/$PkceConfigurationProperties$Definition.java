@@ -34,7 +34,7 @@ import reactor.util.annotation.NonNull;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PkceConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<PkceConfigurationProperties> implements ValidatedBeanDefinition {
+public class $PkceConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // declared annotations
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.oauth2.pkce"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.pkce", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {

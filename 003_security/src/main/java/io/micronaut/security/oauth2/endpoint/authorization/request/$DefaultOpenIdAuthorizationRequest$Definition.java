@@ -27,7 +27,7 @@ import java.util.Optional;
         "unchecked",
         "rawtypes"
 })
-class $DefaultOpenIdAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition<DefaultOpenIdAuthorizationRequest> implements ParametrizedInstantiatableBeanDefinition<DefaultOpenIdAuthorizationRequest> {
+class $DefaultOpenIdAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference<DefaultOpenIdAuthorizationRequest>(DefaultOpenIdAuthorizationRequest.class, "<init>", new Argument[]{Argument.of(HttpRequest.class,"request",new DefaultAnnotationMetadata(
       Map.<String, Map<CharSequence, Object>>of(
         "io.micronaut.context.annotation.Parameter", Map.<CharSequence, Object>of()

@@ -3,6 +3,7 @@ package io.micronaut.security.oauth2.endpoint.authorization.request;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpResponse;
+import io.micronaut.security.oauth2.endpoint.authorization.pkce.PkceChallenge;
 
 import java.util.List;
 import java.util.Optional;
@@ -40,4 +41,12 @@ public interface AuthorizationRequest {
      */
     @NonNull
     HttpRequest<?> getRequest();
+
+    /**
+     * @param response The redirect response, where the code verifier is kept
+     * @return The PKCE challenge, if PKCE is on
+     */
+    default Optional<PkceChallenge> getPkceChallenge(MutableHttpResponse<?> response) {
+        return Optional.empty();
+    }
 }

@@ -31,7 +31,7 @@ import java.util.Set;
 )
 public class $DefaultAuthorizationErrorResponse$Definition
       extends
-        AbstractInitializableBeanDefinitionAndReference<DefaultAuthorizationErrorResponse>
+        AbstractInitializableBeanDefinitionAndReference
       implements
         ParametrizedInstantiatableBeanDefinition {
   /**

@@ -30,7 +30,7 @@ import java.util.Set;
 )
 public class $DefaultOauthAuthorizationResponse$Definition
       extends
-        AbstractInitializableBeanDefinitionAndReference<DefaultOauthAuthorizationResponse>
+        AbstractInitializableBeanDefinitionAndReference
       implements
         ParametrizedInstantiatableBeanDefinition {
   /**

@@ -36,7 +36,7 @@ import java.util.Set;
 )
 public class $DefaultOauthAuthorizationResponseHandler$Definition
       extends
-        AbstractInitializableBeanDefinitionAndReference<DefaultOauthAuthorizationResponseHandler>
+        AbstractInitializableBeanDefinitionAndReference
        {
   /**
    * The resolved annotation metadata.

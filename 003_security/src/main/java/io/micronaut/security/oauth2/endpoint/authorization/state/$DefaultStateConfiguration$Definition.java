@@ -32,7 +32,7 @@ import java.util.Set;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class $DefaultStateConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultStateConfiguration> {
+public class $DefaultStateConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.oauth2.state"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.state","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.state"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.state"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.oauth2.state"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2.state","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false, false);
 
   private static Throwable $FAILURE;

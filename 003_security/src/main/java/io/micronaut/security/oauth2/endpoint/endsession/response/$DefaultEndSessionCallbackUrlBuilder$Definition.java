@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultEndSessionCallbackUrlBuilder<Object>> {
+public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

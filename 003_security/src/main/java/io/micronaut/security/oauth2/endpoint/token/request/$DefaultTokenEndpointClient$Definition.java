@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTokenEndpointClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultTokenEndpointClient> {
+public class $DefaultTokenEndpointClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",

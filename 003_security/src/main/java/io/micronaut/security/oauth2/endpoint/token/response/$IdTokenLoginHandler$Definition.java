@@ -42,7 +42,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<IdTokenLoginHandler> {
+public class $IdTokenLoginHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata passed as a static field in order
      * to avoid the recreation of it at runtime.

@@ -27,7 +27,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CookieNoncePersistenceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<CookieNoncePersistenceConfiguration> {
+public class $CookieNoncePersistenceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

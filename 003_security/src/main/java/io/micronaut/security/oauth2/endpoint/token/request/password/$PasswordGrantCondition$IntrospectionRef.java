@@ -16,7 +16,7 @@ import jakarta.validation.Valid;
 import java.util.Map;
 
 @Generated(
-   service = {"io.micronaut.core.beans.BeanIntrospectionReference"}
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBeanIntrospectionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;

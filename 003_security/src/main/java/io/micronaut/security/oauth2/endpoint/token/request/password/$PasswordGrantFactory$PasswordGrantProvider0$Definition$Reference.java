@@ -13,7 +13,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.security.authentication.AuthenticationProvider;
+import io.micronaut.security.authentication.provider.ReactiveAuthenticationProvider;
 import io.micronaut.security.oauth2.configuration.OauthClientConfiguration;
 
 import jakarta.inject.Singleton;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -106,7 +106,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
 
    public $PasswordGrantFactory$PasswordGrantProvider0$Definition$Reference() {
       super(
-         "io.micronaut.security.authentication.AuthenticationProvider",
+         "io.micronaut.security.authentication.provider.ReactiveAuthenticationProvider",
          "io.micronaut.security.oauth2.endpoint.token.request.password.$PasswordGrantFactory$PasswordGrantProvider0$Definition",
          $ANNOTATION_METADATA,
          false,
@@ -131,13 +131,13 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
    }
 
    public Class getBeanType() {
-      return AuthenticationProvider.class;
+      return ReactiveAuthenticationProvider.class;
    }
 
    public Argument getGenericBeanType() {
       Map values;
       return Argument.of(
-         AuthenticationProvider.class,
+         ReactiveAuthenticationProvider.class,
          "T",
          new DefaultAnnotationMetadata(
             Map.of(

@@ -24,7 +24,7 @@ import java.util.Optional;
 import static java.util.Map.entry;
 
 @Generated
-class $DefaultOpenIdTokenResponseValidator$Definition extends AbstractInitializableBeanDefinition<DefaultOpenIdTokenResponseValidator> {
+class $DefaultOpenIdTokenResponseValidator$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOpenIdTokenResponseValidator.class, "<init>", new Argument[]{
             Argument.of(Collection.class,"idTokenValidators",null,new Argument[]{
                     Argument.of(OpenIdClaimsValidator.class,"E")

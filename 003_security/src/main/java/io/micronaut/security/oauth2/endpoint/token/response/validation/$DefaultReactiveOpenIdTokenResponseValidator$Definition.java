@@ -34,7 +34,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultReactiveOpenIdTokenResponseValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultReactiveOpenIdTokenResponseValidator> {
+public class $DefaultReactiveOpenIdTokenResponseValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements", Map.of(
                 "value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(

@@ -48,7 +48,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
                     Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
@@ -65,7 +65,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
                 ),
         Map.of(
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                       Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
                       AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")

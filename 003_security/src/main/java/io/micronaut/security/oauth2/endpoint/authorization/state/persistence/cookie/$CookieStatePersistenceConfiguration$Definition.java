@@ -25,7 +25,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CookieStatePersistenceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<CookieStatePersistenceConfiguration> {
+public class $CookieStatePersistenceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.oauth2.state.cookie"),
       "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.state.cookie","prefixCalculated", Boolean.valueOf(true))),

@@ -14,7 +14,7 @@ class ModuleInfoTest {
     void programFindsTheModuleInfos() {
         Set<String> ids = ServiceLoader.load(MicronautModuleInfo.class).stream()
             .map(p -> p.get().getId()).collect(Collectors.toSet());
-        for (String part : new String[] {"security", "security-annotations", "security-ojdbc-extensions", "security-ldap", "security-jwt", "security-session"}) {
+        for (String part : new String[] {"security", "security-annotations", "security-ojdbc-extensions", "security-ldap", "security-jwt", "security-session", "security-oauth2"}) {
             assertTrue(ids.contains("io.micronaut.security:micronaut-" + part), ids.toString());
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationProperties$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -125,7 +125,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
       )
     );
         DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
-        Map<String, Object> defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation");
+        Map<CharSequence, Object> defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation");
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonNaming",

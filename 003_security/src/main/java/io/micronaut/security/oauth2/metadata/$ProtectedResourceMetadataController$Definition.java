@@ -77,7 +77,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProtectedResourceMetadataController.class, "<init>", new Argument[]{Argument.of(ProtectedResourceMetadataProvider.class, "protectedResourceMetadataProvider", (AnnotationMetadata) null, new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, new Argument[]{Argument.ofWildcard(Object.class, "B", (AnnotationMetadata) null, new Argument[0], (Argument) null, (Argument) null)})})}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProtectedResourceMetadataController.class, "<init>", new Argument[]{Argument.of(ProtectedResourceMetadataProvider.class, "protectedResourceMetadataProvider", (AnnotationMetadata) null, new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, new Argument[]{Argument.ofWildcard(Object.class, "B", (AnnotationMetadata) null, new Argument[0], (Argument[]) null, (Argument[]) null)})})}, null);
             $EXEC = new $ProtectedResourceMetadataController$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;

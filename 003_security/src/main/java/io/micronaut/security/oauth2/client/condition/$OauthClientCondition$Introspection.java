@@ -66,4 +66,9 @@ public final class $OauthClientCondition$Introspection extends AbstractInitializ
          return new AnnotationClassValue("jakarta.validation.Valid");
       }
    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

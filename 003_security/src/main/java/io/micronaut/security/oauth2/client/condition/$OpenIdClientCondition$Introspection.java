@@ -66,4 +66,9 @@ public final class $OpenIdClientCondition$Introspection extends AbstractInitiali
          return new AnnotationClassValue("jakarta.validation.Valid");
       }
    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

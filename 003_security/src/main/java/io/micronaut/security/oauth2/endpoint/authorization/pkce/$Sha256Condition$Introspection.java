@@ -79,4 +79,9 @@ public final class $Sha256Condition$Introspection extends AbstractInitializableB
       return new AnnotationClassValue("jakarta.validation.Valid");
     }
   }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -28,7 +28,7 @@ import java.util.Optional;
         "rawtypes"
 })
 class $DefaultOpenIdAuthorizationRequest$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference<DefaultOpenIdAuthorizationRequest>(DefaultOpenIdAuthorizationRequest.class, "<init>", new Argument[]{Argument.of(HttpRequest.class,"request",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOpenIdAuthorizationRequest.class, "<init>", new Argument[]{Argument.of(HttpRequest.class,"request",new DefaultAnnotationMetadata(
       Map.<String, Map<CharSequence, Object>>of(
         "io.micronaut.context.annotation.Parameter", Map.<CharSequence, Object>of()
       ),

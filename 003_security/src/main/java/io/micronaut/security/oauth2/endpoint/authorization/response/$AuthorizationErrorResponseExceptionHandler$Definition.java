@@ -60,8 +60,8 @@ public class $AuthorizationErrorResponseExceptionHandler$Definition extends Abst
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthorizationErrorResponseExceptionHandler.class, "<init>",new Argument[]{Argument.of(RedirectConfiguration.class, "redirectConfiguration"),Argument.of(RedirectService.class, "redirectService"),Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null))},null);
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[]{Argument.of(AuthorizationErrorResponseException.class, "T"),Argument.of(MutableHttpResponse.class, "R", null, Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))},"io.micronaut.security.oauth2.endpoint.authorization.response.AuthorizationErrorResponseExceptionHandler",new Argument[]{});
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthorizationErrorResponseExceptionHandler.class, "<init>",new Argument[]{Argument.of(RedirectConfiguration.class, "redirectConfiguration"),Argument.of(RedirectService.class, "redirectService"),Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null))},null);
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[]{Argument.of(AuthorizationErrorResponseException.class, "T"),Argument.of(MutableHttpResponse.class, "R", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null))},"io.micronaut.security.oauth2.endpoint.authorization.response.AuthorizationErrorResponseExceptionHandler",new Argument[]{});
       $EXEC = new $AuthorizationErrorResponseExceptionHandler$Definition$Exec();
     } catch(Throwable e) {
       $FAILURE = e;

@@ -66,7 +66,7 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
     static {
         try {
             CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultEndSessionCallbackUrlBuilder.class, "<init>",
-                    new Argument[]{ Argument.of(AbsoluteUrlBuilder.class, "absoluteUrlBuilder", null, Argument.ofTypeVariable(Object.class, "T")), Argument.of(EndSessionConfiguration.class, "endSessionConfiguration") },
+                    new Argument[]{ Argument.of(AbsoluteUrlBuilder.class, "absoluteUrlBuilder", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T")), Argument.of(EndSessionConfiguration.class, "endSessionConfiguration") },
                     null);
             TYPE_ARGUMENTS = Map.of("io.micronaut.security.oauth2.endpoint.endsession.response.DefaultEndSessionCallbackUrlBuilder", new Argument[]{ Argument.ofTypeVariable(Object.class, "T") }, "io.micronaut.security.oauth2.endpoint.endsession.response.EndSessionCallbackUrlBuilder", new Argument[]{ Argument.ofTypeVariable(Object.class, "T") });
         } catch (Throwable e) {

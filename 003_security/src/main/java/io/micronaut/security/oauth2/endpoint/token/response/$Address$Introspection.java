@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $Address$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] __constructor = new Argument[]{
-        Argument.of(Map.class, "map", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+        Argument.of(Map.class, "map", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
     };
 
     

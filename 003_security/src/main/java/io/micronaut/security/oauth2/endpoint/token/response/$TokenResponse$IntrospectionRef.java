@@ -68,7 +68,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         );
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
         
-        Map<String, Object> defaultValues;
+        Map<CharSequence, Object> defaultValues;
         metadata = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming",
             Map.of("value",$micronaut_load_class_value_13()),

@@ -90,11 +90,11 @@ public class $DefaultReactiveOpenIdTokenResponseValidator$Definition extends Abs
                             Argument.of(
                                     GenericJwtClaimsValidator.class,
                                     "E",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.of(
                                             HttpRequest.class,
                                             "T",
-                                            null,
+                                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                                             Argument.ofWildcard(
                                                     Object.class,
                                                     "B",
@@ -131,7 +131,7 @@ public class $DefaultReactiveOpenIdTokenResponseValidator$Definition extends Abs
                             Argument.of(
                                     HttpRequest.class,
                                     "R",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.ofWildcard(
                                             Object.class,
                                             "B",

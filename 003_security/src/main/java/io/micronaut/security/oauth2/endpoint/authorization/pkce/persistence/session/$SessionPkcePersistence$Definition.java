@@ -62,7 +62,7 @@ public class $SessionPkcePersistence$Definition extends AbstractInitializableBea
     Throwable failureCause = null;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     try {
-      constructorReference = new MethodReference(SessionPkcePersistence.class, "<init>", new Argument[]{Argument.of(SessionStore.class, "sessionStore", null, Argument.of(Session.class, "S"))}, null);
+      constructorReference = new MethodReference(SessionPkcePersistence.class, "<init>", new Argument[]{Argument.of(SessionStore.class, "sessionStore", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Session.class, "S"))}, null);
     } catch (Throwable e) {
       failureCause = e;
     }

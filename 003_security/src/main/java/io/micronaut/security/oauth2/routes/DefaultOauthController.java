@@ -4,9 +4,11 @@ import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.annotation.Parameter;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpResponse;
+import io.micronaut.security.annotation.Secured;
 import io.micronaut.security.authentication.AuthenticationResponse;
 import io.micronaut.security.handlers.RedirectingLoginHandler;
 import io.micronaut.security.oauth2.client.OauthClient;
+import io.micronaut.security.rules.SecurityRule;
 import org.reactivestreams.Publisher;
 import reactor.core.publisher.Flux;
 
@@ -16,6 +18,7 @@ import java.util.Map;
  * The login and callback routes of one client.
  */
 @EachBean(OauthClient.class)
+@Secured(SecurityRule.IS_ANONYMOUS)
 public class DefaultOauthController implements OauthController {
 
     private final OauthClient oauthClient;

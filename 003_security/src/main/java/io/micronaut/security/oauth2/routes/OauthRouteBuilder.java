@@ -3,9 +3,12 @@ package io.micronaut.security.oauth2.routes;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.ExecutionHandleLocator;
 import io.micronaut.core.convert.ConversionService;
+import io.micronaut.http.HttpMethod;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.inject.ExecutionHandle;
+import io.micronaut.inject.MethodExecutionHandle;
 import io.micronaut.security.oauth2.configuration.OauthConfiguration;
 import io.micronaut.security.oauth2.url.OauthRouteUrlBuilder;
 import io.micronaut.web.router.DefaultRouteBuilder;
@@ -48,11 +51,11 @@ public class OauthRouteBuilder extends DefaultRouteBuilder {
             BeanDefinition<OauthController> definition = beanContext.getBeanDefinition(OauthController.class,
                 io.micronaut.inject.qualifiers.Qualifiers.byName(name));
             definition.findMethod("login", HttpRequest.class).ifPresent(m ->
-                GET(oauthRouteUrlBuilder.buildLoginUri(name).toString(), controller, m.getMethodName(), HttpRequest.class));
+                buildRoute(HttpMethod.GET, oauthRouteUrlBuilder.buildLoginUri(name).toString(), (MethodExecutionHandle) ExecutionHandle.of(controller, m)));
             definition.findMethod("callback", HttpRequest.class).ifPresent(m -> {
                 String callback = oauthRouteUrlBuilder.buildCallbackUri(name).toString();
-                GET(callback, controller, m.getMethodName(), HttpRequest.class);
-                POST(callback, controller, m.getMethodName(), HttpRequest.class);
+                buildRoute(HttpMethod.GET, callback, (MethodExecutionHandle) ExecutionHandle.of(controller, m));
+                buildRoute(HttpMethod.POST, callback, (MethodExecutionHandle) ExecutionHandle.of(controller, m));
             });
         }
         beanContext.findBeanDefinition(EndSessionController.class).ifPresent(definition ->

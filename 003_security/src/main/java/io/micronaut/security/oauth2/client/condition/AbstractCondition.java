@@ -5,8 +5,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.condition.ConditionContext;
 import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.Introspected;
-import io.micronaut.core.naming.Named;
-import io.micronaut.core.value.ValueResolver;
+import io.micronaut.core.naming.NameResolver;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.security.oauth2.configuration.OauthClientConfiguration;
 
@@ -22,9 +21,8 @@ public abstract class AbstractCondition implements Condition {
     public boolean matches(ConditionContext context) {
         AnnotationMetadataProvider component = context.getComponent();
         BeanContext beanContext = context.getBeanContext();
-        if (component instanceof ValueResolver<?>) {
-            @SuppressWarnings("unchecked")
-            Optional<String> name = ((ValueResolver<CharSequence>) component).get(Named.class.getName(), String.class);
+        if (component instanceof NameResolver resolver) {
+            Optional<String> name = resolver.resolveName();
             if (name.isPresent()) {
                 Optional<OauthClientConfiguration> config = beanContext.findBean(OauthClientConfiguration.class, Qualifiers.byName(name.get()));
                 if (config.isEmpty()) {

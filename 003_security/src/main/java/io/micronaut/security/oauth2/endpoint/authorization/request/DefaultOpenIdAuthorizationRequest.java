@@ -63,7 +63,13 @@ public class DefaultOpenIdAuthorizationRequest implements OpenIdAuthorizationReq
 
     @Override
     public List<String> getScopes() {
-        return oauthConfiguration.getScopes();
+        List<String> scopes = oauthConfiguration.getScopes();
+        if (scopes.contains("openid")) {
+            return scopes;
+        }
+        List<String> withOpenid = new java.util.ArrayList<>(scopes);
+        withOpenid.add(0, "openid");
+        return withOpenid;
     }
 
     @Override

@@ -75,6 +75,27 @@ class OpenIdLoginTest {
     }
 
     @Test
+    void passwordGrantLogsInThroughTheProvidersTokenEndpoint() throws Exception {
+        try (EmbeddedServer idToken = ApplicationContext.run(EmbeddedServer.class, Map.of(
+            "micronaut.server.port", -1,
+            "micronaut.security.authentication", "idtoken",
+            "micronaut.security.ldap.default.enabled", false,
+            "micronaut.security.oauth2.clients.stub.grant-type", "password",
+            "micronaut.security.oauth2.clients.stub.client-id", StubAuthorizationServer.CLIENT_ID,
+            "micronaut.security.oauth2.clients.stub.client-secret", StubAuthorizationServer.CLIENT_SECRET,
+            "micronaut.security.oauth2.clients.stub.openid.issuer", stub.getIssuer()))) {
+            for (String password : new String[] {StubAuthorizationServer.PASSWORD, "wrong"}) {
+                HttpResponse<String> login = HTTP.send(HttpRequest.newBuilder(URI.create(idToken.getURL() + "/login"))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString("username=" + StubAuthorizationServer.USER + "&password=" + password))
+                    .build(), HttpResponse.BodyHandlers.ofString());
+                assertEquals(303, login.statusCode());
+                assertEquals(password.equals("wrong"), cookies(login).get("JWT") == null, password);
+            }
+        }
+    }
+
+    @Test
     void logoutRedirectsToTheEndSessionEndpointWithTheIdTokenHint() throws Exception {
         HttpResponse<String> logout = get(server.getURL() + "/oauth/logout", Map.of("JWT", logIn()));
         assertEquals(302, logout.statusCode());

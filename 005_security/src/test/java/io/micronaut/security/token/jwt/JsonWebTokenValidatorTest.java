@@ -55,13 +55,13 @@ class JsonWebTokenValidatorTest {
     @Test
     void acceptsValidTokenOnly() throws Exception {
         JsonWebTokenValidator v = validator("dorberio");
-        assertEquals("sherlock", v.validate(token(SIGNER, claims(60_000, -1_000)), null).orElseThrow().getName());
-        assertTrue(v.validate(token(SIGNER, claims(-1_000, -60_000)), null).isEmpty(), "expired");
-        assertTrue(v.validate(token(SIGNER, claims(60_000, 30_000)), null).isEmpty(), "not yet valid");
-        assertTrue(v.validate(token(SIGNER, claims(60_000, -1_000).subject(null)), null).isEmpty(), "no subject");
-        assertTrue(validator("elsewhere").validate(token(SIGNER, claims(60_000, -1_000)), null).isEmpty(), "issuer");
-        assertTrue(v.validate(token(signature("another-secret-another-secret-another-0"), claims(60_000, -1_000)), null).isEmpty(),
+        assertEquals("sherlock", v.findAuthentication(token(SIGNER, claims(60_000, -1_000)), null).orElseThrow().getName());
+        assertTrue(v.findAuthentication(token(SIGNER, claims(-1_000, -60_000)), null).isEmpty(), "expired");
+        assertTrue(v.findAuthentication(token(SIGNER, claims(60_000, 30_000)), null).isEmpty(), "not yet valid");
+        assertTrue(v.findAuthentication(token(SIGNER, claims(60_000, -1_000).subject(null)), null).isEmpty(), "no subject");
+        assertTrue(validator("elsewhere").findAuthentication(token(SIGNER, claims(60_000, -1_000)), null).isEmpty(), "issuer");
+        assertTrue(v.findAuthentication(token(signature("another-secret-another-secret-another-0"), claims(60_000, -1_000)), null).isEmpty(),
             "wrong signature");
-        assertTrue(v.validate("not-a-jwt", null).isEmpty());
+        assertTrue(v.findAuthentication("not-a-jwt", null).isEmpty());
     }
 }

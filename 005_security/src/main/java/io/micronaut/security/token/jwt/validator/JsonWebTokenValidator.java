@@ -2,6 +2,7 @@ package io.micronaut.security.token.jwt.validator;
 
 import com.nimbusds.jwt.JWT;
 import com.nimbusds.jwt.SignedJWT;
+import io.micronaut.core.annotation.Nullable;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.token.jwt.validator.JsonWebTokenParser;
@@ -19,7 +20,7 @@ import reactor.core.scheduler.Schedulers;
  * Accepts a JWT when it parses, is signed by a known key and passes every claims validator.
  */
 @Singleton
-public class JsonWebTokenValidator implements TokenValidator<HttpRequest<?>> {
+public class JsonWebTokenValidator implements TokenValidator<HttpRequest<?>>, ReactiveJsonWebTokenValidator<JWT, HttpRequest<?>> {
 
     private final JsonWebTokenParser<JWT> parser;
     private final JsonWebTokenSignatureValidator<SignedJWT> signatureValidator;
@@ -38,7 +39,7 @@ public class JsonWebTokenValidator implements TokenValidator<HttpRequest<?>> {
 
     @Override
     public Publisher<Authentication> validateToken(String token, HttpRequest<?> request) {
-        return Mono.fromCallable(() -> validate(token, request).orElse(null))
+        return Mono.fromCallable(() -> findAuthentication(token, request).orElse(null))
             .subscribeOn(Schedulers.boundedElastic());
     }
 
@@ -47,7 +48,17 @@ public class JsonWebTokenValidator implements TokenValidator<HttpRequest<?>> {
      * @param request The request, may be null
      * @return The authentication of a valid token
      */
-    public Optional<Authentication> validate(String token, HttpRequest<?> request) {
+    public Optional<Authentication> findAuthentication(String token, HttpRequest<?> request) {
+        return validatedJwt(token, request).flatMap(authenticationFactory::createAuthentication);
+    }
+
+    @Override
+    public Publisher<JWT> validate(String token, @Nullable HttpRequest<?> request) {
+        return Mono.fromCallable(() -> validatedJwt(token, request).<JWT>map(jwt -> jwt).orElse(null))
+            .subscribeOn(Schedulers.boundedElastic());
+    }
+
+    private Optional<SignedJWT> validatedJwt(String token, @Nullable HttpRequest<?> request) {
         Optional<JWT> parsed = parser.parse(token);
         if (parsed.isEmpty() || !(parsed.get() instanceof SignedJWT signed) || !signatureValidator.validateSignature(signed)) {
             return Optional.empty();
@@ -63,6 +74,6 @@ public class JsonWebTokenValidator implements TokenValidator<HttpRequest<?>> {
                 return Optional.empty();
             }
         }
-        return authenticationFactory.createAuthentication(signed);
+        return Optional.of(signed);
     }
 }

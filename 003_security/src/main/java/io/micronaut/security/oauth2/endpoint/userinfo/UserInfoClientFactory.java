@@ -1,5 +1,6 @@
 package io.micronaut.security.oauth2.endpoint.userinfo;
 
+import io.micronaut.context.exceptions.DisabledBeanException;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.annotation.Factory;
@@ -33,19 +34,19 @@ public class UserInfoClientFactory {
 
     /**
      * @param metadata The provider
-     * @return Where its userinfo endpoint is, null without one
+     * @return Where its userinfo endpoint is; the bean is disabled without one
      */
     @Prototype
     @EachBean(OpenIdProviderMetadata.class)
     public UserInfoClientTokenValidatorConfiguration createUserInfoClient(OpenIdProviderMetadata metadata) {
         String url = metadata.getUserinfoEndpoint();
         if (url == null) {
-            return null;
+            throw new DisabledBeanException("No userinfo endpoint");
         }
         URI uri = URI.create(url);
         String base = uri.getScheme() + "://" + uri.getAuthority();
         String name = metadata instanceof Named named ? named.getName() : uri.getHost();
-        return new UserInfoClientTokenValidatorConfiguration(name, base, uri.getRawPath());
+        return new UserInfoClientTokenValidatorConfiguration(base, name, uri.getRawPath());
     }
 
     /**

@@ -11,7 +11,7 @@ import io.micronaut.core.naming.Named;
  * @param path The path of the endpoint
  */
 @Introspected
-public record UserInfoClientTokenValidatorConfiguration(String name, String baseUrl, String path) implements Named {
+public record UserInfoClientTokenValidatorConfiguration(String baseUrl, String name, String path) implements Named {
 
     @Override
     public String getName() {

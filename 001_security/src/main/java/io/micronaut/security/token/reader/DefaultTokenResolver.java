@@ -11,7 +11,8 @@ import java.util.List;
 import org.jspecify.annotations.NonNull;
 
 /**
- * Asks every {@link TokenReader}, in their order, for the tokens of a request.
+ * Asks every {@link TokenReader}, in their order, for the tokens of a request; a token that two readers find
+ * (the access token cookie has two) is listed once, so it is validated once.
  */
 @Requires(classes = HttpRequest.class)
 @Singleton
@@ -32,7 +33,7 @@ public class DefaultTokenResolver implements TokenResolver<HttpRequest<?>> {
     public List<String> resolveTokens(@NonNull HttpRequest<?> request) {
         List<String> tokens = new ArrayList<>();
         for (TokenReader<HttpRequest<?>> reader : tokenReaders) {
-            reader.findToken(request).ifPresent(tokens::add);
+            reader.findToken(request).filter(token -> !tokens.contains(token)).ifPresent(tokens::add);
         }
         return tokens;
     }

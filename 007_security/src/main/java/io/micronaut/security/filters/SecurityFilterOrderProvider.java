@@ -1,9 +1,9 @@
 package io.micronaut.security.filters;
 
-import io.micronaut.http.filter.FilterOrderProvider;
+import io.micronaut.core.order.Ordered;
 
 /**
  * Resolves filter order for {@link SecurityFilter}.
  */
-public interface SecurityFilterOrderProvider extends FilterOrderProvider {
+public interface SecurityFilterOrderProvider extends Ordered {
 }

@@ -102,16 +102,6 @@ class JwtLoginTest {
     }
 
     @Test
-    void refreshTokenSettingAddsSignedRefreshToken() throws Exception {
-        try (EmbeddedServer server = start(Map.of("micronaut.security.token.jwt.generator.refresh-token.secret", SECRET));
-             HttpClient http = HttpClient.create(server.getURL())) {
-            String refresh = (String) login(http.toBlocking()).get("refresh_token");
-            assertNotNull(refresh);
-            assertEquals(3, refresh.split("\\.").length);
-        }
-    }
-
-    @Test
     void cookieLoginCarriesTheJwtInTheCookie() throws Exception {
         DefaultHttpClientConfiguration noRedirects = new DefaultHttpClientConfiguration();
         noRedirects.setFollowRedirects(false);

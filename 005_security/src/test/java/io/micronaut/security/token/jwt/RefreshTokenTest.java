@@ -69,7 +69,7 @@ class RefreshTokenTest {
                 "micronaut.server.port", -1,
                 "micronaut.security.authentication", "bearer",
                 "micronaut.security.token.jwt.signatures.secret.generator.secret", JwtLoginTest.SECRET,
-                "micronaut.security.token.jwt.generator.refresh-token.secret", JwtLoginTest.SECRET));
+                "micronaut.security.token.jwt.generator.refresh-token.secret", "refresh-secret-refresh-secret-0123456789"));
              HttpClient http = HttpClient.create(server.getURL())) {
             BlockingHttpClient client = http.toBlocking();
             Map<?, ?> login = client.retrieve(HttpRequest.POST("/login", Map.of("username", "bob", "password", "password")), Map.class);

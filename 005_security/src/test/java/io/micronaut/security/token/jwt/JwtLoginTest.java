@@ -58,7 +58,7 @@ class JwtLoginTest {
         }
     }
 
-    private static EmbeddedServer start(Map<String, Object> extra) {
+    static EmbeddedServer start(Map<String, Object> extra) {
         Map<String, Object> settings = new HashMap<>(Map.of(
             "spec.name", "JwtLoginTest",
             "micronaut.server.port", -1,
@@ -69,7 +69,7 @@ class JwtLoginTest {
         return ApplicationContext.run(EmbeddedServer.class, settings);
     }
 
-    private static Map<?, ?> login(BlockingHttpClient client) {
+    static Map<?, ?> login(BlockingHttpClient client) {
         return client.retrieve(HttpRequest.POST("/login", Map.of("username", "sherlock", "password", "password")), Map.class);
     }
 

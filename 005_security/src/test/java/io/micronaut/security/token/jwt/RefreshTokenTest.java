@@ -2,7 +2,6 @@ package io.micronaut.security.token.jwt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MediaType;
@@ -11,13 +10,9 @@ import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.security.authentication.Authentication;
-import io.micronaut.security.authentication.AuthenticationRequest;
-import io.micronaut.security.authentication.AuthenticationResponse;
-import io.micronaut.security.authentication.provider.AuthenticationProvider;
 import io.micronaut.security.token.event.RefreshTokenGeneratedEvent;
 import io.micronaut.security.token.refresh.RefreshTokenPersistence;
 import jakarta.inject.Singleton;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.junit.jupiter.api.Test;
@@ -26,19 +21,10 @@ import reactor.core.publisher.Mono;
 
 class RefreshTokenTest {
 
-    @Singleton
-    @Requires(property = "spec.name", value = "RefreshTokenTest")
-    static class TestProvider implements AuthenticationProvider<HttpRequest<?>, String, String> {
-        @Override
-        public AuthenticationResponse authenticate(HttpRequest<?> request, AuthenticationRequest<String, String> auth) {
-            return "password".equals(auth.getSecret()) ? AuthenticationResponse.success(auth.getIdentity(), List.of("users"))
-                : AuthenticationResponse.failure();
-        }
-    }
-
     /** The application's refresh token store: keeps the key of each generated refresh token with its user. */
     @Singleton
-    @Requires(property = "spec.name", value = "RefreshTokenTest")
+    @Requires(property = "spec.name", value = "JwtLoginTest")
+    @Requires(property = "micronaut.security.token.jwt.generator.refresh-token.secret")
     static class InMemoryRefreshTokenPersistence implements RefreshTokenPersistence {
         private final Map<String, Authentication> tokens = new ConcurrentHashMap<>();
 
@@ -64,15 +50,11 @@ class RefreshTokenTest {
 
     @Test
     void refreshTokenBuysANewAccessTokenAndIntrospectsActiveUnlessTampered() {
-        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, Map.of(
-                "spec.name", "RefreshTokenTest",
-                "micronaut.server.port", -1,
-                "micronaut.security.authentication", "bearer",
-                "micronaut.security.token.jwt.signatures.secret.generator.secret", JwtLoginTest.SECRET,
+        try (EmbeddedServer server = JwtLoginTest.start(Map.of(
                 "micronaut.security.token.jwt.generator.refresh-token.secret", "refresh-secret-refresh-secret-0123456789"));
              HttpClient http = HttpClient.create(server.getURL())) {
             BlockingHttpClient client = http.toBlocking();
-            Map<?, ?> login = client.retrieve(HttpRequest.POST("/login", Map.of("username", "bob", "password", "password")), Map.class);
+            Map<?, ?> login = JwtLoginTest.login(client);
             String access = (String) login.get("access_token");
             String refresh = (String) login.get("refresh_token");
             String[] parts = refresh.split("\\.");
@@ -84,7 +66,7 @@ class RefreshTokenTest {
             assertNotNull(newAccess);
             Map<?, ?> info = tokenInfo(client, access, newAccess, "access_token");
             assertEquals(true, info.get("active"));
-            assertEquals("bob", info.get("username"));
+            assertEquals("sherlock", info.get("username"));
 
             assertEquals(401, status(() -> client.retrieve(HttpRequest.POST("/oauth/access_token",
                 Map.of("grant_type", "refresh_token", "refresh_token", tampered)))));

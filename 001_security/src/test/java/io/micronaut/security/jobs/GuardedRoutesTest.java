@@ -152,9 +152,8 @@ class GuardedRoutesTest {
             assertEquals(List.of("admins", "users"), info.get("roles"));
             assertEquals(Map.of("active", false), client.retrieve(HttpRequest.POST("/token_info", Map.of("token", token + "x"))
                 .contentType(MediaType.APPLICATION_FORM_URLENCODED).bearerAuth(token), Map.class));
-            HttpClientResponseException empty = assertThrows(HttpClientResponseException.class, () -> client.exchange(
-                HttpRequest.POST("/token_info", Map.of("token", "")).contentType(MediaType.APPLICATION_FORM_URLENCODED).bearerAuth(token)));
-            assertEquals(400, empty.getStatus().getCode());
+            assertEquals(400, status(client, HttpRequest.POST("/token_info", Map.of("token", ""))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED).bearerAuth(token)));
         }
     }
 }

@@ -32,7 +32,7 @@ import tools.jackson.databind.util.Converter;
  * The bean introspection reference for {@link Authentication}.
  *
  */
-@Generated(service = "io.micronaut.security.authentication.$Authentication$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class $Authentication$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -149,7 +149,7 @@ public final class $ServerAuthentication$Introspection extends AbstractInitializ
       switch (annotationType.getName()) {
          case "jakarta.validation.Constraint":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(2);
+               return this.getPropertyByIndex(0);
             }
          default:
             return null;

@@ -67,7 +67,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
               }
           ),
           "io.micronaut.http.annotation.Filter", Map.of(
-              "value", new String[] { "${micronaut.security.filter.pattern:/**}" }
+              "value", new String[] { "${micronaut.security.filter.path:micronaut.security.filter.pattern:/**}" }
           )
       ),
       Map.of(
@@ -104,7 +104,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
               }
           ),
           "io.micronaut.http.annotation.Filter", Map.of(
-              "value", new String[] { "${micronaut.security.filter.pattern:/**}" }
+              "value", new String[] { "${micronaut.security.filter.path:micronaut.security.filter.pattern:/**}" }
           )
       ),
       Map.of(

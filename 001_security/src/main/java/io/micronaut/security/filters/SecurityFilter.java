@@ -33,7 +33,7 @@ import java.util.Optional;
  * The first rule answering other than UNKNOWN decides; a rejection becomes an {@link AuthorizationException}
  * (401 without authentication, 403 with one).
  */
-@Filter("${" + SecurityFilterConfigurationProperties.PREFIX + ".pattern:/**}")
+@Filter("${" + SecurityFilterConfigurationProperties.PREFIX + ".path:" + SecurityFilterConfigurationProperties.PREFIX + ".pattern:/**}")
 @Requires(property = SecurityFilterConfigurationProperties.PREFIX + ".enabled", notEquals = StringUtils.FALSE, defaultValue = StringUtils.TRUE)
 @Requires(classes = HttpServerFilter.class)
 public class SecurityFilter implements HttpServerFilter {

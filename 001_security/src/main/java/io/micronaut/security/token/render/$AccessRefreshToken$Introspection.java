@@ -374,7 +374,7 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
     public io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
         switch (annotation.getName()) {
             case "jakarta.validation.Constraint":
-                if (member == null) return getPropertyByIndex(2);
+                if (member == null) return getPropertyByIndex(0);
                 break;
         }
         return null;

@@ -44,7 +44,7 @@ public class JwksUriSignatureFactory {
 
             @Override
             public KeyType getKeyType() {
-                return KeyType.RSA;
+                return null;
             }
 
             @Override

@@ -7,6 +7,7 @@ import com.nimbusds.jwt.SignedJWT;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.security.token.jwt.signature.SignatureConfiguration;
 import java.util.List;
+import java.util.Objects;
 import org.reactivestreams.Publisher;
 import reactor.core.publisher.Mono;
 
@@ -29,11 +30,14 @@ public class JwksSignature implements SignatureConfiguration {
 
     @Override
     public String supportedAlgorithmsMessage() {
-        return "Only algorithms of " + jwksSignatureConfiguration.getKeyType() + " keys are supported";
+        return "Only algorithms of " + Objects.toString(jwksSignatureConfiguration.getKeyType(), "RSA or EC") + " keys are supported";
     }
 
     @Override
     public boolean supports(JWSAlgorithm algorithm) {
+        if (jwksSignatureConfiguration.getKeyType() == null) {
+            return JWSAlgorithm.Family.RSA.contains(algorithm) || JWSAlgorithm.Family.EC.contains(algorithm);
+        }
         return JWSAlgorithm.Family.RSA.contains(algorithm) && jwksSignatureConfiguration.getKeyType().getValue().equals("RSA")
             || JWSAlgorithm.Family.EC.contains(algorithm) && jwksSignatureConfiguration.getKeyType().getValue().equals("EC")
             || JWSAlgorithm.Family.HMAC_SHA.contains(algorithm) && jwksSignatureConfiguration.getKeyType().getValue().equals("oct");

@@ -11,6 +11,9 @@ public interface JwksSignatureConfiguration {
 
     String getUrl();
 
+    /**
+     * @return The type of the keys to use, or null for both RSA and EC keys
+     */
     KeyType getKeyType();
 
     Integer getCacheExpiration();

@@ -16,7 +16,7 @@ import java.util.Map;
  * The micronaut reflection config class.
  */
 @Generated(
-        service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+        service = "io.micronaut.core.graal.GraalReflectionConfigurer"
 )
 public final class $DefaultState$ReflectConfig implements GraalReflectionConfigurer {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

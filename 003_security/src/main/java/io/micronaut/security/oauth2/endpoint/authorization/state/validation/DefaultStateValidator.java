@@ -33,7 +33,7 @@ public class DefaultStateValidator implements StateValidator {
         if (kept.isEmpty()) {
             throw new InvalidStateException("Could not find the stored state");
         }
-        if (!state.getNonce().equals(kept.get().getNonce())) {
+        if (state.getNonce() == null || !state.getNonce().equals(kept.get().getNonce())) {
             throw new InvalidStateException("State comparison failed");
         }
     }

@@ -1,5 +1,6 @@
 package io.micronaut.security.oauth2.endpoint.token.response;
 
+import com.nimbusds.jwt.JWTParser;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpResponse;
@@ -12,6 +13,7 @@ import io.micronaut.security.token.cookie.AccessTokenCookieConfiguration;
 import io.micronaut.security.token.cookie.CookieLoginHandler;
 import io.micronaut.security.token.cookie.LoginCookieProvider;
 
+import java.text.ParseException;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
@@ -43,7 +45,7 @@ public class IdTokenLoginHandler extends CookieLoginHandler {
         if (idToken == null) {
             throw new IllegalStateException("No ID token in the authentication; the idtoken mode needs an OpenID client");
         }
-        return List.of(cookie(accessTokenCookieConfiguration, idToken.toString(), maxAge(authentication)));
+        return List.of(cookie(accessTokenCookieConfiguration, idToken.toString(), maxAge(idToken.toString())));
     }
 
     @Override
@@ -51,14 +53,12 @@ public class IdTokenLoginHandler extends CookieLoginHandler {
         return getCookies(authentication, request);
     }
 
-    private static Duration maxAge(Authentication authentication) {
-        Object exp = authentication.getAttributes().get("exp");
-        if (exp instanceof Date date) {
-            return Duration.between(Instant.now(), date.toInstant());
+    private static Duration maxAge(String idToken) {
+        try {
+            Date expiration = JWTParser.parse(idToken).getJWTClaimsSet().getExpirationTime();
+            return expiration == null ? null : Duration.between(Instant.now(), expiration.toInstant());
+        } catch (ParseException e) {
+            return null;
         }
-        if (exp instanceof Number seconds) {
-            return Duration.between(Instant.now(), Instant.ofEpochSecond(seconds.longValue()));
-        }
-        return null;
     }
 }

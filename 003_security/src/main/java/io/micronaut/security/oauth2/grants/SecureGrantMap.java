@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
  */
 public class SecureGrantMap extends LinkedHashMap<String, String> {
 
-    private static final java.util.Set<String> SECRETS = java.util.Set.of("client_secret", "password", "code_verifier");
+    private static final java.util.Set<String> SECRETS = java.util.Set.of("client_secret", "password", "code_verifier", "refresh_token", "code");
 
     @Override
     public String toString() {

@@ -41,7 +41,7 @@ public abstract class AbstractEncryption implements EncryptionConfiguration {
 
     @Override
     public String encrypt(JWT jwt) throws JOSEException, ParseException {
-        JWEHeader header = new JWEHeader.Builder(algorithm, method).contentType("JWT").build();
+        JWEHeader header = new JWEHeader.Builder(algorithm, method).contentType(jwt instanceof SignedJWT ? "JWT" : null).build();
         Payload payload = jwt instanceof SignedJWT signed ? new Payload(signed) : new Payload(jwt.getJWTClaimsSet().toJSONObject());
         com.nimbusds.jose.JWEObject object = new com.nimbusds.jose.JWEObject(header, payload);
         object.encrypt(encrypter());

@@ -13,7 +13,7 @@ import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.security.authentication.Authenticator;
 import io.micronaut.security.authentication.UsernamePasswordCredentials;
 import io.micronaut.security.handlers.LoginHandler;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 import io.reactivex.Single;
 
 class $LoginControllerDefinition$Intercepted extends LoginController implements Intercepted {
@@ -35,7 +35,7 @@ class $LoginControllerDefinition$Intercepted extends LoginController implements 
    }
 
    public $LoginControllerDefinition$Intercepted(
-      Authenticator authenticator, LoginHandler loginHandler, ApplicationEventPublisher eventPublisher, BeanContext beanContext, Qualifier qualifier, @Type({Validated.class}) Interceptor[] interceptors
+      Authenticator authenticator, LoginHandler loginHandler, ApplicationEventPublisher eventPublisher, BeanContext beanContext, Qualifier qualifier, @Type({ValidatingInterceptor.class}) Interceptor[] interceptors
    ) {
       super(authenticator, loginHandler, eventPublisher);
       // One slot per intercepted method; index 0 is login.

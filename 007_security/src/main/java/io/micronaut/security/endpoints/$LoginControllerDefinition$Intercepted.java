@@ -12,7 +12,7 @@ import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.security.authentication.Authenticator;
 import io.micronaut.security.authentication.UsernamePasswordCredentials;
 import io.micronaut.security.handlers.LoginHandler;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 import io.reactivex.Single;
 
 /**
@@ -38,7 +38,7 @@ public class $LoginControllerDefinition$Intercepted extends LoginController impl
         return intercepted.super$login(usernamePasswordCredentials, request);
     }
 
-    public $LoginControllerDefinition$Intercepted(Authenticator authenticator, LoginHandler loginHandler, ApplicationEventPublisher eventPublisher, BeanContext beanContext, @Type(value = {Validated.class}) Interceptor[] $interceptors) {
+    public $LoginControllerDefinition$Intercepted(Authenticator authenticator, LoginHandler loginHandler, ApplicationEventPublisher eventPublisher, BeanContext beanContext, @Type(value = {ValidatingInterceptor.class}) Interceptor[] $interceptors) {
         super(authenticator, loginHandler, eventPublisher);
         this.$interceptors = new Interceptor[1][];
         this.$proxyMethods[0] = new $LoginControllerDefinition$Intercepted$$proxy0(this);

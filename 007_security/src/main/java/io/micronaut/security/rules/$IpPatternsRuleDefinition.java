@@ -33,7 +33,7 @@ public class $IpPatternsRuleDefinition extends AbstractBeanDefinition<IpPatterns
 	}
 
 	@Override
-	public Object build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<IpPatternsRule> definition) {
+	public IpPatternsRule build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<IpPatternsRule> definition) {
 		return (IpPatternsRule) injectBean(resolutionContext,context,new IpPatternsRule(
 			(io.micronaut.security.token.config.TokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
 			(io.micronaut.security.config.SecurityConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1)

@@ -22,7 +22,7 @@ final class $DefaultOpenIdProviderMetadata$Introspection$$6 extends AbstractBean
 
     @Override
     public boolean isReadOnly() {
-        return true;
+        return false;
     }
 
     public void writeInternal(Object bean, Object value) {

@@ -47,13 +47,13 @@ public class $SessionLoginHandlerDefinition extends AbstractBeanDefinition<Sessi
      * that exact order.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SessionLoginHandler build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SessionLoginHandler bean = new SessionLoginHandler(
                 (io.micronaut.security.session.SecuritySessionConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
                 (io.micronaut.session.SessionStore) super.getBeanForConstructorArgument(resolutionContext, context, 1)
                 );
-        return injectBean(resolutionContext, context, bean);
+        return (SessionLoginHandler) injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -9,7 +9,7 @@ import io.micronaut.context.annotation.Type;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.security.token.jwt.generator.AccessRefreshTokenGenerator;
 import io.micronaut.security.token.jwt.validator.JwtTokenValidator;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 import io.reactivex.Single;
 
 /**
@@ -39,9 +39,9 @@ public Single index( TokenRefreshRequest tokenRefreshRequest)  {
 * @param tokenValidator @see io.micronaut.security.token.jwt.validator.JwtTokenValidator
 * @param accessRefreshTokenGenerator @see io.micronaut.security.token.jwt.generator.AccessRefreshTokenGenerator
 * @param context The bean context @see io.micronaut.context.BeanContext
-* @param beanInterceptors Interceptors are constructed @see io.micronaut.validation.Validated
+* @param beanInterceptors Interceptors are constructed @see io.micronaut.validation.ValidatingInterceptor
 */
-public $OauthControllerDefinition$Intercepted(JwtTokenValidator tokenValidator,AccessRefreshTokenGenerator accessRefreshTokenGenerator,BeanContext context,@Type(Validated.class) Interceptor<Object,Object>[] beanInterceptors) {
+public $OauthControllerDefinition$Intercepted(JwtTokenValidator tokenValidator,AccessRefreshTokenGenerator accessRefreshTokenGenerator,BeanContext context,@Type(ValidatingInterceptor.class) Interceptor<Object,Object>[] beanInterceptors) {
         super(tokenValidator,  accessRefreshTokenGenerator);
          // The outer array must be sized before index 0 is filled in.
          this.$interceptors = new Interceptor[1][];

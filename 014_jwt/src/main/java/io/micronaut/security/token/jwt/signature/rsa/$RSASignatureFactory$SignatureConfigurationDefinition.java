@@ -22,7 +22,7 @@ public class $RSASignatureFactory$SignatureConfigurationDefinition extends Abstr
 	 * Creates one SignatureConfiguration for each RSASignatureConfiguration bean, as the EachBean
 	 * metadata asks. The factory bean is resolved first because the result comes from its method.
 	 */
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SignatureConfiguration> bd) {
+	public SignatureConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SignatureConfiguration> bd) {
 	    // The cast requires a DefaultBeanContext; any other BeanContext fails here with a
 	    // ClassCastException. Passing resolutionContext keeps this lookup inside the current
 	    // resolution path.
@@ -32,7 +32,7 @@ public class $RSASignatureFactory$SignatureConfigurationDefinition extends Abstr
 	    RSASignatureConfiguration configuration = (RSASignatureConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0);
 	    SignatureConfiguration $instance = $factory.signatureConfiguration(configuration);
 	    // The factory's result still goes through injection before it is returned.
-	    return injectBean(resolutionContext, context, $instance);
+	    return (SignatureConfiguration) injectBean(resolutionContext, context, $instance);
 	}
 
 	

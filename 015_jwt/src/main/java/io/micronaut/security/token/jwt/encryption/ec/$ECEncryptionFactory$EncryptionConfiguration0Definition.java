@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -24,13 +23,7 @@ class $ECEncryptionFactory$EncryptionConfiguration0Definition extends AbstractBe
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ECEncryptionFactory.class);
-    ECEncryptionConfiguration configuration = null;
-    try {
-      configuration = (ECEncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
-    } catch (BeanContextException e) {
-      // the configuration argument could not be resolved, so no bean is produced
-      return null;
-    }
+    ECEncryptionConfiguration configuration = (ECEncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
     return (EncryptionConfiguration) this.injectBean(resolutionContext, beanContext, ((ECEncryptionFactory) factory).encryptionConfiguration(configuration));
   }
 

@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -24,12 +23,7 @@ class $SecretEncryptionFactory$EncryptionConfiguration0Definition extends Abstra
     public Object build(BeanResolutionContext beanResolutionContext,
                         BeanContext beanContext, BeanDefinition beanDef) {
         final SecretEncryptionFactory factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, SecretEncryptionFactory.class);
-        final SecretEncryptionConfiguration configuration;
-        try {
-            configuration = (SecretEncryptionConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        } catch (BeanContextException e) {
-            return null;
-        }
+        final SecretEncryptionConfiguration configuration = (SecretEncryptionConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
 
         return (EncryptionConfiguration) injectBean(beanResolutionContext, beanContext, factory.encryptionConfiguration(configuration));
     }

@@ -26,6 +26,6 @@ final class $AccessRefreshToken$Introspection$$3 extends AbstractBeanProperty {
     }
     
     public boolean isReadOnly() {
-        return true;
+        return false;
     }
 }

@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -28,17 +27,12 @@ import java.util.Optional;
 @Generated
 class $ECSignatureFactory$SignatureConfiguration0Definition extends AbstractBeanDefinition<SignatureConfiguration> implements BeanFactory<SignatureConfiguration> {
 
-    public Object build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
+    public SignatureConfiguration build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
         final ECSignatureFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, ECSignatureFactory.class);
         Argument[] arguments = null;
-        final ECSignatureConfiguration configuration;
-        try {
-            configuration = (ECSignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        } catch (final BeanContextException e) {
-            return null;
-        }
+        final ECSignatureConfiguration configuration = (ECSignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         final SignatureConfiguration signatureConfiguration = factory.signatureConfiguration(configuration);
-        return injectBean(beanResolutionContext, beanContext, signatureConfiguration);
+        return (SignatureConfiguration) injectBean(beanResolutionContext, beanContext, signatureConfiguration);
     }
 
     protected $ECSignatureFactory$SignatureConfiguration0Definition(final Class type, final Class beanType, final String method, final AnnotationMetadata am, final boolean configurationProperties, final Argument[] arguments) {

@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -32,12 +31,7 @@ class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition ex
     public Object build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
         final ECSignatureGeneratorFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, ECSignatureGeneratorFactory.class);
         Argument[] arguments = null;
-        final ECSignatureGeneratorConfiguration configuration;
-        try {
-            configuration = (ECSignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        } catch (final BeanContextException e) {
-            return null;
-        }
+        final ECSignatureGeneratorConfiguration configuration = (ECSignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         final SignatureGeneratorConfiguration generatorConfiguration = factory.signatureGeneratorConfiguration(configuration);
         return injectBean(beanResolutionContext, beanContext, generatorConfiguration);
     }

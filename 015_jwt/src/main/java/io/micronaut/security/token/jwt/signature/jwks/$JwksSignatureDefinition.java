@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -62,13 +61,7 @@ class $JwksSignatureDefinition extends AbstractBeanDefinition<JwksSignature> imp
     }
 
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwksSignature> definition) {
-        JwksSignatureConfiguration jwksSignatureConfiguration;
-        try {
-            jwksSignatureConfiguration = (JwksSignatureConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0);
-        } catch (BeanContextException e) {
-            // no configuration bean available for this iteration
-            return null;
-        }
+        JwksSignatureConfiguration jwksSignatureConfiguration = (JwksSignatureConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         JwksSignature $instance = new JwksSignature(jwksSignatureConfiguration,
             (JwkValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1)
             );

@@ -255,7 +255,7 @@ class $AkhqController$Definition extends AbstractInitializableBeanDefinition {
 
         }
         {
-            controller.securityProperties = super.getBeanForField(resolution, context, 1, null);
+            controller.securityProperties = (SecurityProperties) super.getBeanForField(resolution, context, 1, null);
 
         }
         {

@@ -12,7 +12,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 
 @Generated(
-        service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+        service = "io.micronaut.core.graal.GraalReflectionConfigurer"
 )
 public final class $AkhqController$ReflectConfig implements GraalReflectionConfigurer {
 

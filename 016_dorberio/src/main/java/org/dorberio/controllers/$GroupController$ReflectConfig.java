@@ -16,7 +16,7 @@ import java.util.Map;
  *
  */
 @Generated(
-        service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+        service = "io.micronaut.core.graal.GraalReflectionConfigurer"
 )
 public final class $GroupController$ReflectConfig implements GraalReflectionConfigurer {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -20,7 +20,7 @@ import java.util.Map;
  * Implements a {@link io.micronaut.core.beans.BeanIntrospection} over {@link AuthenticatorCondition}.
  */
 @Generated(
-	service = "io.micronaut.security.authentication.$AuthenticatorCondition$Introspection"
+	service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $AuthenticatorCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-@io.micronaut.core.annotation.Generated(service = "io.micronaut.security.authentication.$ClientAuthentication$Introspection")
+@io.micronaut.core.annotation.Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ClientAuthentication$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ClientAuthentication> {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonCreator", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Creator", Map.<CharSequence, Object>of()),

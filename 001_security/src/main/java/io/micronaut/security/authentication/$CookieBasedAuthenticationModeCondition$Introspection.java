@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * $CookieBasedAuthenticationModeCondition$Introspection - Bean Introspection for io.micronaut.security.authentication.CookieBasedAuthenticationModeCondition
  */
-@Generated(service = "io.micronaut.security.authentication.$CookieBasedAuthenticationModeCondition$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $CookieBasedAuthenticationModeCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
   private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate",new Argument[]{Argument.ofRawType(ConditionContext.class,"T",null,new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class,"T")})});
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "io.micronaut.security.authentication.$ServerAuthentication$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $ServerAuthentication$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "io.micronaut.security.authentication.$UsernamePasswordCredentials$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $UsernamePasswordCredentials$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;

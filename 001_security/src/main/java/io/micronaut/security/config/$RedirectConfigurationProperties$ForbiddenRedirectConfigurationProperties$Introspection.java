@@ -25,7 +25,7 @@ import java.util.Map;
  * Bean introspection for {@link RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties}.
  *
  */
-@Generated(service = "io.micronaut.security.config.$RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;

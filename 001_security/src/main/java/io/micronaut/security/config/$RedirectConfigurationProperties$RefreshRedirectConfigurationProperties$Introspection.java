@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "io.micronaut.security.config.$RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $RedirectConfigurationProperties$RefreshRedirectConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;

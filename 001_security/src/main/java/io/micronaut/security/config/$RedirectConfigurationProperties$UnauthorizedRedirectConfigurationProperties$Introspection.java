@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties}.
  */
-@Generated(service = "io.micronaut.security.config.$RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     

@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * The Bean introspection for {@link io.micronaut.security.endpoints.TokenRefreshRequest}.
  */
-@Generated(service = "io.micronaut.security.endpoints.$TokenRefreshRequest$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $TokenRefreshRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {

@@ -8,7 +8,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import java.util.Map;
 
 @Generated(
-        service = "io.micronaut.security.ldap.$LdapEnabledCondition$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $LdapEnabledCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);

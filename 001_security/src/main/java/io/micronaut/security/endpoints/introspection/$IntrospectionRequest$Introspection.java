@@ -30,7 +30,7 @@ import java.util.Map;
  * A bean introspection holder for {@link IntrospectionRequest}.
  */
 @Generated(
-    service = "io.micronaut.security.endpoints.introspection.$IntrospectionRequest$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 final public class $IntrospectionRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS =  {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Bean introspection data for AccessRefreshToken.
  */
-@Generated(service = "io.micronaut.security.token.render.$AccessRefreshToken$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings("squid:S1488")
 public final class $AccessRefreshToken$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "io.micronaut.security.token.render.$BearerAccessRefreshToken$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $BearerAccessRefreshToken$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = {

@@ -31,7 +31,7 @@ import tools.jackson.databind.PropertyNamingStrategy;
 import tools.jackson.databind.annotation.JsonNaming;
 
 @Generated(
-        service = "io.micronaut.security.oauth2.grants.$JwtBearerAssertionGrant$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $JwtBearerAssertionGrant$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -30,7 +30,7 @@ import tools.jackson.databind.annotation.JsonNaming;
 /**
  * Introspection for {@link io.micronaut.security.oauth2.grants.PasswordGrant}.
  */
-@Generated(service = "io.micronaut.security.oauth2.grants.$PasswordGrant$Introspection"
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $PasswordGrant$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
     

@@ -35,7 +35,7 @@ import tools.jackson.databind.annotation.JsonNaming;
 * Bean introspection for {@link SamlBearerAssertionGrant}.
 */
 @Generated(
-        service = "io.micronaut.security.oauth2.grants.$SamlBearerAssertionGrant$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings(
         "all"

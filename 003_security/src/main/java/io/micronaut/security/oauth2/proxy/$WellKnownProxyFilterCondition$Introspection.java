@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Bean introspection for io.micronaut.security.oauth2.proxy.WellKnownProxyFilterCondition.
  */
-@Generated(service = "io.micronaut.security.oauth2.proxy.$WellKnownProxyFilterCondition$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $WellKnownProxyFilterCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     /**
      * Generics Type Arguments Map.

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsEnabled}.
  */
-@Generated(service = "io.micronaut.security.oauth2.client.clientcredentials.$ClientCredentialsEnabled$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ClientCredentialsEnabled$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{

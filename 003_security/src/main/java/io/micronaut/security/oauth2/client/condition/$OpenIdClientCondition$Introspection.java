@@ -17,7 +17,7 @@ import jakarta.validation.Valid;
 import java.util.Map;
 
 @Generated(
-   service = "io.micronaut.security.oauth2.client.condition.$OpenIdClientCondition$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $OpenIdClientCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.ofRawType(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});

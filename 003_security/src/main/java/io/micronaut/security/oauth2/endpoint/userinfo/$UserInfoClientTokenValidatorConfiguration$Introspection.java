@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Bean introspection data for UserInfoClientTokenValidatorConfiguration.
  */
-@Generated(service = "io.micronaut.security.oauth2.endpoint.userinfo.$UserInfoClientTokenValidatorConfiguration$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $UserInfoClientTokenValidatorConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {

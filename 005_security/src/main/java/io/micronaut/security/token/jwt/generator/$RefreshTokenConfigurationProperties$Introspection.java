@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = "io.micronaut.security.token.jwt.generator.$RefreshTokenConfigurationProperties$Introspection"
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $RefreshTokenConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final BeanPropertyRef[] $PROPERTY_REFERENCES;

@@ -22,7 +22,7 @@ import java.util.Map;
  *
  * @generated
  */
-@Generated(service = "io.micronaut.security.oauth2.endpoint.authorization.pkce.$Pkce$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 @SuppressWarnings({
     "unchecked"
 })

@@ -23,7 +23,7 @@ import java.util.Optional;
 import reactor.util.annotation.NonNull;
 
 @Generated(
-    service = "io.micronaut.security.oauth2.endpoint.authorization.pkce.$PkceConfigurationProperties$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings({
     "unchecked",

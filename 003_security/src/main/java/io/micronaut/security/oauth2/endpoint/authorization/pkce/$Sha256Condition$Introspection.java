@@ -20,7 +20,7 @@ import java.util.Map;
 * Introspection for io.micronaut.security.oauth2.endpoint.authorization.pkce.Sha256Condition
 */
 @Generated(
-    service = "io.micronaut.security.oauth2.endpoint.authorization.pkce.$Sha256Condition$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $Sha256Condition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Map<String, Argument[]> $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[] {Argument.ofRawType(ConditionContext.class, "T", null, new Argument[] {Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});

@@ -22,7 +22,7 @@ import java.util.Map;
  *
  */
 @Generated(
-    service = "io.micronaut.security.oauth2.endpoint.token.response.$Address$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $Address$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] __constructor = new Argument[]{

@@ -36,7 +36,7 @@ import tools.jackson.databind.annotation.JsonNaming;
  * Bean Introspection data for io.micronaut.security.oauth2.endpoint.token.response.OpenIdTokenResponse.
  */
 @Generated(
-        service = "io.micronaut.security.oauth2.endpoint.token.response.$OpenIdTokenResponse$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $OpenIdTokenResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   /**

@@ -21,7 +21,7 @@ import java.util.Map;
  * Bean introspection data for {@link TokenError}.
  */
 @Generated(
-        service = "io.micronaut.security.oauth2.endpoint.token.response.$TokenError$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $TokenError$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

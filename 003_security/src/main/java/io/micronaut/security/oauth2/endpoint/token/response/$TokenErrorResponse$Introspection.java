@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Bean introspection data for {@link TokenErrorResponse}.
  */
-@Generated(service="io.micronaut.security.oauth2.endpoint.token.response.$TokenErrorResponse$Introspection")
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $TokenErrorResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference<TokenErrorResponse> {
 
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;

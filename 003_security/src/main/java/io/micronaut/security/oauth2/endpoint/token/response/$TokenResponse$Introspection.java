@@ -36,7 +36,7 @@ import tools.jackson.databind.annotation.JsonNaming;
  * Bean introspection data for io.micronaut.security.oauth2.endpoint.token.response.TokenResponse.
  */
 @Generated(
-   service = "io.micronaut.security.oauth2.endpoint.token.response.$TokenResponse$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $TokenResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

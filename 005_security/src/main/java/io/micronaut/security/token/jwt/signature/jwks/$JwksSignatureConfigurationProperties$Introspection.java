@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link JwksSignatureConfigurationProperties}
  */
-@Generated(service = "io.micronaut.security.token.jwt.signature.jwks.$JwksSignatureConfigurationProperties$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $JwksSignatureConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] constructorArguments;
 

@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "io.micronaut.security.token.jwt.signature.secret.$SecretSignatureConfiguration$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $SecretSignatureConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public $SecretSignatureConfiguration$Introspection() {
         super(io.micronaut.security.token.jwt.signature.secret.SecretSignatureConfiguration.class,

@@ -123,7 +123,7 @@ public final class $UsernamePasswordCredentials$Introspection extends AbstractIn
       switch (annotationType.getName()) {
          case "jakarta.validation.Constraint":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(1);
+               return this.getPropertyByIndex(0);
             }
 
             return null;

@@ -104,7 +104,7 @@ public final class $TokenRefreshRequest$Introspection extends AbstractInitializa
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (annotationValue == null) {
-                    return getPropertyByIndex(1);
+                    return getPropertyByIndex(0);
                     }
         }
         return null;

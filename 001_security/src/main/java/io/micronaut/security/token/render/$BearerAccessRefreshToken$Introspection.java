@@ -232,7 +232,7 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
   public BeanProperty findIndexedProperty(Class annotationType, String argument) {
     switch (annotationType.getName()) {
       case "jakarta.validation.Constraint":
-        return argument == null ? getPropertyByIndex(4) : null;
+        return argument == null ? getPropertyByIndex(0) : null;
       default:
         return null;
     }

@@ -317,7 +317,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
         if(argument == null) {
-          return getPropertyByIndex(2);
+          return getPropertyByIndex(1);
         }
         return null;
       default:

@@ -16,7 +16,7 @@ import io.micronaut.inject.ProxyBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.security.authentication.Authenticator;
 import io.micronaut.security.handlers.LoginHandler;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 
 import java.util.Collections;
 
@@ -27,16 +27,16 @@ import java.util.Collections;
 class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements ProxyBeanDefinition<$LoginControllerDefinition$Intercepted>, BeanFactory<$LoginControllerDefinition$Intercepted> {
    public $$LoginControllerDefinition$InterceptedDefinition() {
       // Indexes 0–5 are read by build in this order. The four controller dependencies come first,
-      // then a Qualifier that may be null, then the interceptors limited by Type to Validated.
+      // then a Qualifier that may be null, then the interceptors limited by Type to ValidatingInterceptor.
       this($LoginControllerDefinition$Intercepted.class, (AnnotationMetadata)null, false, new Argument[]{Argument.of(Authenticator.class, "authenticator", (AnnotationMetadata)null, (Argument[])null), Argument.of(LoginHandler.class, "loginHandler", (AnnotationMetadata)null, (Argument[])null), Argument.of(ApplicationEventPublisher.class, "eventPublisher", (AnnotationMetadata)null, (Argument[])null), Argument.of(BeanContext.class, "beanContext", (AnnotationMetadata)null, (Argument[])null), Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), (Argument[])null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{$micronaut_load_class_value_0()}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{$micronaut_load_class_value_0()}})}), null), (Argument[])null)});
    }
 
-   // Falls back to the class name when Validated cannot be loaded
+   // Falls back to the class name when ValidatingInterceptor cannot be loaded
    static AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-         return new AnnotationClassValue(Validated.class);
+         return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {
-         return new AnnotationClassValue("io.micronaut.validation.Validated");
+         return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
       }
    }
 

@@ -80,7 +80,7 @@ public class $$OauthControllerDefinition$InterceptedDefinition extends $OauthCon
                 Argument.of(Interceptor[].class,"interceptors", new DefaultAnnotationMetadata(
 io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",
 
-io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new Object[]{"io.micronaut.validation.Validated"}                
+io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new Object[]{"io.micronaut.validation.ValidatingInterceptor"}                
 
 
 )),
@@ -94,7 +94,7 @@ null,
 
 io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",
 
-io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new Object[]{"io.micronaut.validation.Validated"}                
+io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new Object[]{"io.micronaut.validation.ValidatingInterceptor"}                
 
 
 )),

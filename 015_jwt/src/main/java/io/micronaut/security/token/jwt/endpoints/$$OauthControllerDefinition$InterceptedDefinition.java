@@ -18,7 +18,7 @@ import io.micronaut.security.token.jwt.generator.AccessRefreshTokenGenerator;
 import io.micronaut.security.token.jwt.validator.JwtTokenValidator;
 import io.micronaut.security.token.refresh.RefreshTokenPersistence;
 import io.micronaut.security.token.validator.RefreshTokenValidator;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 
 import java.util.Collections;
 import java.util.Optional;
@@ -34,12 +34,12 @@ class $$OauthControllerDefinition$InterceptedDefinition extends $OauthController
       this($OauthControllerDefinition$Intercepted.class, null, false, new Argument[]{Argument.of(JwtTokenValidator.class, "tokenValidator", null, null), Argument.of(AccessRefreshTokenGenerator.class, "accessRefreshTokenGenerator", null, null), Argument.of(RefreshTokenPersistence.class, "refreshTokenPersistence", null, null), Argument.of(RefreshTokenValidator.class, "refreshTokenValidator", null, null), Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadClassValue0()})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadClassValue0()})), null), null)});
    }
 
-   // Falls back to the class name when Validated is not on the classpath
+   // Falls back to the class name when ValidatingInterceptor is not on the classpath
    static AnnotationClassValue loadClassValue0() {
       try {
-         return new AnnotationClassValue(Validated.class);
+         return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {
-         return new AnnotationClassValue("io.micronaut.validation.Validated");
+         return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
       }
    }
 

@@ -13,7 +13,7 @@ import io.micronaut.security.token.jwt.generator.AccessRefreshTokenGenerator;
 import io.micronaut.security.token.jwt.validator.JwtTokenValidator;
 import io.micronaut.security.token.refresh.RefreshTokenPersistence;
 import io.micronaut.security.token.validator.RefreshTokenValidator;
-import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 import io.reactivex.Single;
 
 /**
@@ -45,7 +45,7 @@ class $OauthControllerDefinition$Intercepted extends OauthController implements 
             AccessRefreshTokenGenerator accessRefreshTokenGenerator,
             RefreshTokenPersistence refreshTokenPersistence, RefreshTokenValidator refreshTokenValidator,
             BeanContext $beanContext, Qualifier $qualifier, @Type(
-                value = Validated.class
+                value = ValidatingInterceptor.class
             ) Interceptor[] $interceptors) {
         super(tokenValidator, accessRefreshTokenGenerator, refreshTokenPersistence, refreshTokenValidator);
         this.interceptors = new Interceptor[1][];

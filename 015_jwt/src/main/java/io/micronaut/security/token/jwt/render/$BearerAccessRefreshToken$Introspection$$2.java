@@ -26,6 +26,6 @@ final class $BearerAccessRefreshToken$Introspection$$2 extends AbstractBeanPrope
     }
     
     public boolean isReadOnly() {
-        return true;
+        return false;
     }
 }

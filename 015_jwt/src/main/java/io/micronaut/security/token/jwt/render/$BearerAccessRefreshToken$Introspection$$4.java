@@ -53,6 +53,6 @@ final class $BearerAccessRefreshToken$Introspection$$4 extends AbstractBeanPrope
 
     @Override
     public boolean isReadOnly() {
-        return true;
+        return false;
     }
 }

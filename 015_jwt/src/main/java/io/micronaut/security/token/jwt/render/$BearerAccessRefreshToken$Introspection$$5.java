@@ -56,6 +56,6 @@ final class $BearerAccessRefreshToken$Introspection$$5 extends AbstractBeanPrope
 
     @Override
     public boolean isReadOnly() {
-        return true;
+        return false;
     }
 }

@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -33,12 +32,7 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureFactory.class));
-        RSASignatureConfiguration $arg0 = null;
-        try {
-            $arg0 = (RSASignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        } catch (BeanContextException beanContextException) {
-            return null;
-        }
+        RSASignatureConfiguration $arg0 = (RSASignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         SignatureConfiguration $result = $bean.signatureConfiguration($arg0);
         return injectBean(beanResolutionContext, beanContext, $result);
     }

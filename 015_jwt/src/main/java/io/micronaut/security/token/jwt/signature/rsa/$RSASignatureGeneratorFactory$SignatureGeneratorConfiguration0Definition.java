@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -35,12 +34,7 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureGeneratorFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureGeneratorFactory.class));
-        RSASignatureGeneratorConfiguration $arg0 = null;
-        try {
-            $arg0 = (RSASignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        } catch (BeanContextException beanContextException) {
-            return null;
-        }
+        RSASignatureGeneratorConfiguration $arg0 = (RSASignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         SignatureGeneratorConfiguration $result = $bean.signatureGeneratorConfiguration($arg0);
         return injectBean(beanResolutionContext, beanContext, $result);
     }

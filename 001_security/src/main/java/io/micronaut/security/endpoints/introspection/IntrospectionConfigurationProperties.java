@@ -12,7 +12,7 @@ public class IntrospectionConfigurationProperties implements IntrospectionConfig
     public static final String PREFIX = "micronaut.security.endpoints.introspection";
     public static final String DEFAULT_PATH = "/token_info";
 
-    private boolean enabled = false;
+    private boolean enabled = true;
     private String path = DEFAULT_PATH;
 
     @Override

@@ -42,7 +42,7 @@ class $SecurityConfigurationPropertiesDefinition extends AbstractBeanDefinition<
       super.addInjectionPoint(SecurityConfigurationProperties.class, "setIpPatterns", new Argument[]{Argument.of(List.class, "ipPatterns", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "E")})}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "micronaut.security.ip-patterns"}))}})}), (Map)null, (Map)null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "micronaut.security.ip-patterns"}))}})}), (Map)null), false);
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public SecurityConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       // The instance starts with the defaults of its no-arg constructor, and only the properties
       // found are then applied over them.
       SecurityConfigurationProperties $instance = new SecurityConfigurationProperties();

@@ -46,7 +46,7 @@ class $$LoginControllerDefinition$InterceptedDefinition extends $LoginController
       super.addExecutableMethod(new $$LoginControllerDefinition$InterceptedDefinition$$exec1());
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public $LoginControllerDefinition$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       // Each argument is resolved by the index declared in the no-arg constructor. Index 4, the
       // Qualifier, may be null.
       $LoginControllerDefinition$Intercepted $instance = new $LoginControllerDefinition$Intercepted((Authenticator)super.getBeanForConstructorArgument(resolutionContext, context, 0), (LoginHandler)super.getBeanForConstructorArgument(resolutionContext, context, 1), (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 2), (BeanContext)super.getBeanForConstructorArgument(resolutionContext, context, 3), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 4), (Interceptor[])super.getBeanForConstructorArgument(resolutionContext, context, 5));

@@ -155,7 +155,7 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
       }
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public LoginController build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       // Resolves each constructor argument by its index in the Argument array. The new instance
       // then goes through injectBean before it is returned.
       return (LoginController)this.injectBean(

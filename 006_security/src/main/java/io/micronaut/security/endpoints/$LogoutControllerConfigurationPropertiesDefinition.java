@@ -59,7 +59,7 @@ class $LogoutControllerConfigurationPropertiesDefinition extends AbstractBeanDef
      * Creates the bean with its no-argument constructor, then fills it through `injectBean`.
      */
     @Override
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+    public LogoutControllerConfigurationProperties build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
 
         return (LogoutControllerConfigurationProperties) injectBean(beanResolutionContext,
                     beanContext,

@@ -37,7 +37,7 @@ class $ConfigurationInterceptUrlMapRuleDefinition extends AbstractBeanDefinition
     }
 
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public ConfigurationInterceptUrlMapRule build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Index 0 must be the RolesFinder and index 1 the SecurityConfiguration, as declared in
         // the Argument array. Reordering either side makes these casts throw.
         ConfigurationInterceptUrlMapRule $instance = new ConfigurationInterceptUrlMapRule((RolesFinder)super.getBeanForConstructorArgument(resolutionContext, context, 0), (SecurityConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1));

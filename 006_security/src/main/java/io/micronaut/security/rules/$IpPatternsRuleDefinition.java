@@ -37,7 +37,7 @@ class $IpPatternsRuleDefinition extends AbstractBeanDefinition<IpPatternsRule> i
     }
 
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public IpPatternsRule build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Positions must match the Argument array. A mismatch makes these casts fail.
         IpPatternsRule $instance = new IpPatternsRule((RolesFinder)super.getBeanForConstructorArgument(resolutionContext, context, 0), (SecurityConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1));
         // After construction, injectBean gives the superclass a chance to inject anything not

@@ -35,7 +35,7 @@ class $SecuredAnnotationRuleDefinition extends AbstractBeanDefinition<SecuredAnn
     }
 
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public SecuredAnnotationRule build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Index 0 is the RolesFinder declared in the constructor's Argument array. Any other index
         // has no declared argument behind it.
         SecuredAnnotationRule $instance = new SecuredAnnotationRule((RolesFinder)super.getBeanForConstructorArgument(resolutionContext, context, 0));

@@ -35,7 +35,7 @@ class $SensitiveEndpointRuleDefinition extends AbstractBeanDefinition<SensitiveE
     }
 
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public SensitiveEndpointRule build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Index 0 must be the EndpointSensitivityProcessor declared in the Argument array, or the
         // cast fails.
         SensitiveEndpointRule $instance = new SensitiveEndpointRule((EndpointSensitivityProcessor)super.getBeanForConstructorArgument(resolutionContext, context, 0));

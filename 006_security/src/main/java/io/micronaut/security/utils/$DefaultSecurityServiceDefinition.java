@@ -35,7 +35,7 @@ class $DefaultSecurityServiceDefinition extends AbstractBeanDefinition<DefaultSe
       }), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
+  public DefaultSecurityService build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
     final DefaultSecurityService $i = new DefaultSecurityService();
     // The new instance still goes through injectBean, so the base class's injection steps run.
     return (DefaultSecurityService) injectBean(resolutionContext, context, $i);

@@ -37,7 +37,7 @@ public class $InterceptUrlMapConverterDefinition extends AbstractBeanDefinition<
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public InterceptUrlMapConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
 
         // Index 0 refers to the single ConversionService entry in the constructor argument array.
         // Changing that array's order would pass the wrong bean here.

@@ -48,7 +48,7 @@ public class $SecurityConfigurationPropertiesDefinition extends AbstractBeanDefi
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public SecurityConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
 
         // The bean starts with its own field defaults, and only configured properties override
         // them.

@@ -73,10 +73,10 @@ public class $$LoginControllerDefinition$InterceptedDefinition
    * @generated
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public $LoginControllerDefinition$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<$LoginControllerDefinition$Intercepted> definition) {
     $LoginControllerDefinition$Intercepted $instance = new $LoginControllerDefinition$Intercepted((Authenticator) getBeanForConstructorArgument(resolutionContext,context,0),(LoginHandler) getBeanForConstructorArgument(resolutionContext,context,1),(ApplicationEventPublisher) getBeanForConstructorArgument(resolutionContext,context,2),(BeanContext) getBeanForConstructorArgument(resolutionContext,context,3),(Interceptor[]) getBeanForConstructorArgument(resolutionContext,context,4));
-    return injectBean(resolutionContext, context, $instance);
+    return ($LoginControllerDefinition$Intercepted) injectBean(resolutionContext, context, $instance);
   }
 
   /**

@@ -44,10 +44,10 @@ public class $LoginControllerConfigurationPropertiesDefinition
    * @generated
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public LoginControllerConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<LoginControllerConfigurationProperties> definition) {
     LoginControllerConfigurationProperties $instance = new LoginControllerConfigurationProperties();
-    return injectBean(resolutionContext, context, $instance);
+    return (LoginControllerConfigurationProperties) injectBean(resolutionContext, context, $instance);
   }
 
   /**

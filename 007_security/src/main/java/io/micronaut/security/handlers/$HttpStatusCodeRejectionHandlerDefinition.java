@@ -31,7 +31,7 @@ public class $HttpStatusCodeRejectionHandlerDefinition extends AbstractBeanDefin
 	}
 
 	@Override
-	public Object build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<HttpStatusCodeRejectionHandler> definition) {
+	public HttpStatusCodeRejectionHandler build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<HttpStatusCodeRejectionHandler> definition) {
 		return (HttpStatusCodeRejectionHandler) injectBean(resolutionContext,context,new HttpStatusCodeRejectionHandler());
 	}
 

@@ -33,7 +33,7 @@ public class $ConfigurationInterceptUrlMapRuleDefinition extends AbstractBeanDef
 	}
 
 	@Override
-	public Object build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<ConfigurationInterceptUrlMapRule> definition) {
+	public ConfigurationInterceptUrlMapRule build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition<ConfigurationInterceptUrlMapRule> definition) {
 		return (ConfigurationInterceptUrlMapRule) injectBean(resolutionContext,context,new ConfigurationInterceptUrlMapRule(
 			(io.micronaut.security.token.config.TokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
 			(io.micronaut.security.config.SecurityConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1)

@@ -46,11 +46,11 @@ public class $SessionAuthenticationFetcherDefinition extends AbstractBeanDefinit
      * runs before the bean is handed out.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SessionAuthenticationFetcher build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SessionAuthenticationFetcher bean = new SessionAuthenticationFetcher(
             );
-        return injectBean(resolutionContext, context, bean);
+        return (SessionAuthenticationFetcher) injectBean(resolutionContext, context, bean);
     }
 
     /**

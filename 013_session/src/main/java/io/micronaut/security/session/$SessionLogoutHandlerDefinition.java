@@ -44,12 +44,12 @@ public class $SessionLogoutHandlerDefinition extends AbstractBeanDefinition<Sess
      * returning it.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SessionLogoutHandler build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SessionLogoutHandler bean = new SessionLogoutHandler(
                 (io.micronaut.security.session.SecuritySessionConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)
                 );
-        return injectBean(resolutionContext, context, bean);
+        return (SessionLogoutHandler) injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -47,11 +47,11 @@ public class $SessionSecurityFilterOrderProviderDefinition extends AbstractBeanD
      * runs before the bean is handed out.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SessionSecurityFilterOrderProvider build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SessionSecurityFilterOrderProvider bean = new SessionSecurityFilterOrderProvider(
             );
-        return injectBean(resolutionContext, context, bean);
+        return (SessionSecurityFilterOrderProvider) injectBean(resolutionContext, context, bean);
     }
 
     /**

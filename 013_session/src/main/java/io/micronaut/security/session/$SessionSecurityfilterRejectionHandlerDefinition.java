@@ -65,12 +65,12 @@ public class $SessionSecurityfilterRejectionHandlerDefinition extends AbstractBe
      * returning it.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public SessionSecurityfilterRejectionHandler build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         SessionSecurityfilterRejectionHandler bean = new SessionSecurityfilterRejectionHandler(
                 (io.micronaut.security.session.SecuritySessionConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)
                 );
-        return injectBean(resolutionContext, context, bean);
+        return (SessionSecurityfilterRejectionHandler) injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -52,7 +52,7 @@ class $DefaultTokenResolverDefinition extends AbstractBeanDefinition<DefaultToke
    * @return The built bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
+  public DefaultTokenResolver build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
     // Index 0 refers to the single tokenReaders argument declared in the constructor above. The
     // context resolves that collection before the resolver is built, then passes the new instance
     // through injectBean.

@@ -62,7 +62,7 @@ class $HttpHeaderTokenWriterConfigurationPropertiesDefinition extends AbstractBe
    * @return The built bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
+  public HttpHeaderTokenWriterConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
     // The instance starts with its own field defaults. Setters run only afterwards, inside
     // injectBean.
     return (HttpHeaderTokenWriterConfigurationProperties) injectBean(resolutionContext,context,new HttpHeaderTokenWriterConfigurationProperties());

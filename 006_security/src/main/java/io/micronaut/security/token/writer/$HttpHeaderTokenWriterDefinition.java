@@ -65,7 +65,7 @@ class $HttpHeaderTokenWriterDefinition extends AbstractBeanDefinition<HttpHeader
    * @return The built bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
+  public HttpHeaderTokenWriter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition){
     // Argument 0 is resolved as a HttpHeaderTokenWriterConfiguration bean, such as
     // HttpHeaderTokenWriterConfigurationProperties, which lists that interface.
     return (HttpHeaderTokenWriter) injectBean(resolutionContext,context,new HttpHeaderTokenWriter((HttpHeaderTokenWriterConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)));

@@ -44,7 +44,7 @@ public class $SecurityJacksonModuleDefinition extends AbstractBeanDefinition<Sec
     );
   }
 
-  public Object build(final BeanResolutionContext resolutionContext,
+  public SecurityJacksonModule build(final BeanResolutionContext resolutionContext,
       final BeanContext context, final BeanDefinition definition) {
     // Injection comes before initialize, so customize always sees an injected instance.
     SecurityJacksonModule result = (SecurityJacksonModule)this.injectBean(resolutionContext,context,new SecurityJacksonModule());

@@ -132,7 +132,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClai
     ), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties $instance= (OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties) injectBean(resolutionContext, context, new OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties());
     return $instance;

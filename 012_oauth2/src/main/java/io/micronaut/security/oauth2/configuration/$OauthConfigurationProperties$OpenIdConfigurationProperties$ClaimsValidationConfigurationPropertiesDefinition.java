@@ -132,9 +132,9 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidati
     /**
      * Builds the bean instance
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties bean = new OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties();
-        return this.injectBean(resolutionContext, context, bean);
+        return (OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties) this.injectBean(resolutionContext, context, bean);
     }
     
     /**

@@ -94,9 +94,9 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConf
     /**
      * Builds the bean instance
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties bean = new OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties();
-        return this.injectBean(resolutionContext, context, bean);
+        return (OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties) this.injectBean(resolutionContext, context, bean);
     }
     
     /**

@@ -67,7 +67,7 @@ class $DefaultOauthRouteUrlBuilderDefinition extends AbstractBeanDefinition<Defa
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DefaultOauthRouteUrlBuilder build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (DefaultOauthRouteUrlBuilder) injectBean(resolutionContext, context, new DefaultOauthRouteUrlBuilder(
     (HttpHostResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0),

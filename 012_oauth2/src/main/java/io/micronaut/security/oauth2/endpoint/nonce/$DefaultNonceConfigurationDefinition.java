@@ -46,7 +46,7 @@ class $DefaultNonceConfigurationDefinition extends AbstractBeanDefinition<Defaul
      * @param definition The definition
      * @return The built bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public DefaultNonceConfiguration build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         return (DefaultNonceConfiguration)injectBean(resolutionContext, context, new DefaultNonceConfiguration());
     }

@@ -73,10 +73,10 @@ public class $JwtConfigurationPropertiesDefinition extends AbstractBeanDefinitio
 	}
 
 	@Override
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwtConfigurationProperties> definition) {
+	public JwtConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwtConfigurationProperties> definition) {
 		// Creates the instance with the no-argument constructor; all configured values arrive
 		// afterwards through injectBean.
-		return injectBean(resolutionContext,context,new io.micronaut.security.token.jwt.config.JwtConfigurationProperties());
+		return (JwtConfigurationProperties) injectBean(resolutionContext,context,new io.micronaut.security.token.jwt.config.JwtConfigurationProperties());
 	}
 
 	@Override

@@ -141,7 +141,7 @@ null)
      * @return The bean
      */
     @Override
-    public Object build(
+    public $OauthControllerDefinition$Intercepted build(
         BeanResolutionContext context,
         BeanContext beanContext,
         BeanDefinition definition) {

@@ -49,11 +49,11 @@ public class $JwtTokenValidatorDefinition extends AbstractBeanDefinition<JwtToke
      * @return The bean
     */
     @Override
-    public Object build(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, BeanDefinition beanDefinition) {
+    public JwtTokenValidator build(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, BeanDefinition beanDefinition) {
         // Indexes 0 and 1 must follow the Argument array above; if they were swapped, encryption
         // configurations would reach the signature parameter. The raw Collection casts leave
         // element types unchecked.
-        return injectBean(beanResolutionContext, beanContext,new io.micronaut.security.token.jwt.validator.JwtTokenValidator((Collection) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0), (Collection) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1)));
+        return (JwtTokenValidator) injectBean(beanResolutionContext, beanContext,new io.micronaut.security.token.jwt.validator.JwtTokenValidator((Collection) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0), (Collection) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1)));
     }
 
     @Override

@@ -69,9 +69,9 @@ class $JwtConfigurationPropertiesDefinition extends AbstractBeanDefinition<JwtCo
         
         
     }
-    public Object build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwtConfigurationProperties> definition) {
+    public JwtConfigurationProperties build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwtConfigurationProperties> definition) {
         JwtConfigurationProperties beanInstance = new JwtConfigurationProperties();
-        return injectBean(resolutionContext, context, beanInstance);
+        return (JwtConfigurationProperties) injectBean(resolutionContext, context, beanInstance);
     }
 
     @Override

@@ -68,9 +68,9 @@ class $EncryptionMethodConverterDefinition extends AbstractBeanDefinition<Encryp
         }
     }
 
-    public Object build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EncryptionMethodConverter> definition) {
+    public EncryptionMethodConverter build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EncryptionMethodConverter> definition) {
         EncryptionMethodConverter beanInstance = new EncryptionMethodConverter();
-        return injectBean(resolutionContext, context, beanInstance);
+        return (EncryptionMethodConverter) injectBean(resolutionContext, context, beanInstance);
     }
 
     @Override

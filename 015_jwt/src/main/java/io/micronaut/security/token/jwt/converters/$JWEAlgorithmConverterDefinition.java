@@ -68,9 +68,9 @@ class $JWEAlgorithmConverterDefinition extends AbstractBeanDefinition<JWEAlgorit
         }
     }
 
-    public Object build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JWEAlgorithmConverter> definition) {
+    public JWEAlgorithmConverter build( BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JWEAlgorithmConverter> definition) {
         JWEAlgorithmConverter beanInstance = new JWEAlgorithmConverter();
-        return injectBean(resolutionContext, context, beanInstance);
+        return (JWEAlgorithmConverter) injectBean(resolutionContext, context, beanInstance);
     }
 
     @Override

@@ -73,7 +73,7 @@ class $JWSAlgorithmConverterDefinition extends AbstractBeanDefinition<JWSAlgorit
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public JWSAlgorithmConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     JWSAlgorithmConverter bean=new JWSAlgorithmConverter();
     return (JWSAlgorithmConverter) injectBean(resolutionContext, context, bean);

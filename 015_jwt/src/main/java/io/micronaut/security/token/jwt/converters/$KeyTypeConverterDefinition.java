@@ -73,7 +73,7 @@ class $KeyTypeConverterDefinition extends AbstractBeanDefinition<KeyTypeConverte
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public KeyTypeConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     KeyTypeConverter bean=new KeyTypeConverter();
     return (KeyTypeConverter) injectBean(resolutionContext, context, bean);

@@ -43,8 +43,8 @@ class $JwtCookieClearerLogoutHandlerDefinition extends AbstractBeanDefinition<Jw
   }
 
   @Override
-  public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-    return injectBean(context, beanContext, new JwtCookieClearerLogoutHandler((JwtCookieConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0)));  }
+  public JwtCookieClearerLogoutHandler build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+    return (JwtCookieClearerLogoutHandler) injectBean(context, beanContext, new JwtCookieClearerLogoutHandler((JwtCookieConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0)));  }
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,

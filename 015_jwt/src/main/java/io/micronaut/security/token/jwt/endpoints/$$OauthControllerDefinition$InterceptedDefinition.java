@@ -43,7 +43,7 @@ class $$OauthControllerDefinition$InterceptedDefinition extends $OauthController
       }
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public $OauthControllerDefinition$Intercepted build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       $OauthControllerDefinition$Intercepted intercepted = new $OauthControllerDefinition$Intercepted((JwtTokenValidator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (AccessRefreshTokenGenerator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (RefreshTokenPersistence)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (RefreshTokenValidator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3), (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 5), (Interceptor[])super.getBeanForConstructorArgument(resolutionContext, beanContext, 6));
       return ($OauthControllerDefinition$Intercepted)this.injectBean(resolutionContext, beanContext, intercepted);
    }

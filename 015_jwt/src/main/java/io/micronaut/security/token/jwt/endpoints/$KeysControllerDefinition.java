@@ -161,13 +161,13 @@ class $KeysControllerDefinition extends AbstractBeanDefinition<KeysController>  
 
 
     @SuppressWarnings("unchecked")
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<KeysController> definition) {
+    public KeysController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<KeysController> definition) {
         KeysController $instance = new KeysController(
                 (Collection) super.getBeanForConstructorArgument(resolutionContext, context, 0),
                 (ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1)
         )
         ;
-       return injectBean(resolutionContext, context, $instance);
+       return (KeysController) injectBean(resolutionContext, context, $instance);
     }
 
     

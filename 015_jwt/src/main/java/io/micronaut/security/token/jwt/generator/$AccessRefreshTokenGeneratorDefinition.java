@@ -88,7 +88,7 @@ class $AccessRefreshTokenGeneratorDefinition extends AbstractBeanDefinition<Acce
       ), null),Argument.of(ClaimsGenerator.class, "claimsGenerator", null, null),Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, null)});
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AccessRefreshTokenGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AccessRefreshTokenGenerator> definition) {
     AccessRefreshTokenGenerator $instance = new AccessRefreshTokenGenerator((AccessTokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),(RefreshTokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1),(TokenRenderer) super.getBeanForConstructorArgument(resolutionContext, context, 2),(TokenGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 3),(RefreshTokenGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 4),(ClaimsGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 5),(ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 6));
     return (AccessRefreshTokenGenerator) injectBean(resolutionContext, context, $instance);

@@ -131,7 +131,7 @@ class $AccessTokenConfigurationPropertiesDefinition extends AbstractBeanDefiniti
         ), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AccessTokenConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<AccessTokenConfigurationProperties> definition) {
     AccessTokenConfigurationProperties $instance = new AccessTokenConfigurationProperties();
     return (AccessTokenConfigurationProperties) injectBean(resolutionContext, context, $instance);

@@ -139,7 +139,7 @@ class $JwtTokenGeneratorDefinition extends AbstractBeanDefinition<JwtTokenGenera
       ), null),Argument.of(ClaimsGenerator.class, "claimsGenerator", null, null)});
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public JwtTokenGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<JwtTokenGenerator> definition) {
     JwtTokenGenerator $instance = new JwtTokenGenerator((SignatureGeneratorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),(EncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1),(ClaimsGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 2));
     return (JwtTokenGenerator) injectBean(resolutionContext, context, $instance);

@@ -37,7 +37,7 @@ class $DefaultJwtAuthenticationFactoryDefinition extends AbstractBeanDefinition<
      *
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public DefaultJwtAuthenticationFactory build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         final DefaultJwtAuthenticationFactory $instance = new DefaultJwtAuthenticationFactory();
         return (DefaultJwtAuthenticationFactory) injectBean(resolutionContext, context, $instance);

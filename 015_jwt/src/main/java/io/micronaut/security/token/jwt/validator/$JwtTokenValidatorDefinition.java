@@ -38,7 +38,7 @@ class $JwtTokenValidatorDefinition extends AbstractBeanDefinition<JwtTokenValida
      *
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public JwtTokenValidator build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         final JwtTokenValidator $instance = new JwtTokenValidator((Collection) super.getBeanForConstructorArgument(resolutionContext, context, 0), (Collection) super.getBeanForConstructorArgument(resolutionContext, context, 1), (Collection) super.getBeanForConstructorArgument(resolutionContext, context, 2), (JwtAuthenticationFactory) super.getBeanForConstructorArgument(resolutionContext, context, 3));
         return (JwtTokenValidator) injectBean(resolutionContext, context, $instance);

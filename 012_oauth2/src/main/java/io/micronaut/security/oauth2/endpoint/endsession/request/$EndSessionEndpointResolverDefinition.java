@@ -86,7 +86,7 @@ class $EndSessionEndpointResolverDefinition extends AbstractBeanDefinition<EndSe
    * @return The bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public EndSessionEndpointResolver build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     EndSessionEndpointResolver $instance = (EndSessionEndpointResolver) injectBean(
             resolutionContext, context, new EndSessionEndpointResolver((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0))

@@ -55,7 +55,7 @@ class $DefaultEndSessionCallbackUrlBuilderDefinition extends AbstractBeanDefinit
      * @param definition The definition
      * @return The built bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public DefaultEndSessionCallbackUrlBuilder build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition definition) {
         return (DefaultEndSessionCallbackUrlBuilder)injectBean(resolutionContext, context, new DefaultEndSessionCallbackUrlBuilder((AbsoluteUrlBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0),(EndSessionConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1)));
     }

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @SuppressWarnings({"unchecked"})
 public class $RSAEncryptionFactory$EncryptionConfigurationDefinition extends AbstractBeanDefinition<EncryptionConfiguration> implements BeanFactory<EncryptionConfiguration> {
     @Override
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition<EncryptionConfiguration> beanDefinition) {
+    public EncryptionConfiguration build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition<EncryptionConfiguration> beanDefinition) {
         // The factory bean is fetched first. Required argument 0 (the RSAEncryptionConfiguration)
         // is resolved next, and the method's result then goes through injectBean. The cast fails
         // with ClassCastException if the context is not a DefaultBeanContext.

@@ -48,7 +48,7 @@ public class $RSAEncryptionFactoryDefinition extends AbstractBeanDefinition<RSAE
      * @param beanDefinition The bean definition (normally this)
      * @return The built bean
      */
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition<RSAEncryptionFactory> beanDefinition) {
+    public RSAEncryptionFactory build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition<RSAEncryptionFactory> beanDefinition) {
         // The new instance goes through injectBean so the context can finish injecting it before
         // it is returned.
         return (RSAEncryptionFactory) this.injectBean(beanResolutionContext, beanContext, new RSAEncryptionFactory());

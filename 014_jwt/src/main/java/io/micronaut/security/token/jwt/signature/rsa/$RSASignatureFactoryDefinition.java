@@ -96,12 +96,12 @@ public class $RSASignatureFactoryDefinition extends AbstractBeanDefinition<RSASi
 	 * @param context - The context
 	 * @param bd - The bd
 	 */
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<RSASignatureFactory> bd) {
+	public RSASignatureFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<RSASignatureFactory> bd) {
 	    // Needs no dependencies, so plain construction is enough. Injection then runs on the new
 	    // instance.
 	    RSASignatureFactory $instance = new RSASignatureFactory();
 	    
-	    return injectBean(resolutionContext, context, $instance);
+	    return (RSASignatureFactory) injectBean(resolutionContext, context, $instance);
 	}
 	
 }

@@ -22,7 +22,7 @@ import java.util.Collections;
  */
 public class $SecretSignatureFactory$SignatureConfigurationDefinition extends AbstractBeanDefinition<SignatureConfiguration> implements BeanFactory<SignatureConfiguration> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public SignatureConfiguration build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<SignatureConfiguration> definition) {
     // The factory bean is obtained first. Argument 0, the matching SecretSignatureConfiguration,
     // is then resolved and passed to the factory method. The cast means any BeanContext that is

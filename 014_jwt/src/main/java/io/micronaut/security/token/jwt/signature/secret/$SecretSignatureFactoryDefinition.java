@@ -51,9 +51,9 @@ public class $SecretSignatureFactoryDefinition extends AbstractBeanDefinition<Se
      * @return The factory bean
     */
     @Override
-    public Object build(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, BeanDefinition beanDefinition) {
+    public SecretSignatureFactory build(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, BeanDefinition beanDefinition) {
         // The factory is created with its no-argument constructor, then handed to injectBean.
-        return injectBean(beanResolutionContext, beanContext,new io.micronaut.security.token.jwt.signature.secret.SecretSignatureFactory());
+        return (SecretSignatureFactory) injectBean(beanResolutionContext, beanContext,new io.micronaut.security.token.jwt.signature.secret.SecretSignatureFactory());
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Optional;
 
 @Generated
 class $ECEncryptionFactory$EncryptionConfiguration0Definition extends AbstractBeanDefinition<EncryptionConfiguration> implements BeanFactory<EncryptionConfiguration> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public EncryptionConfiguration build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ECEncryptionFactory.class);
     ECEncryptionConfiguration configuration = (ECEncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);

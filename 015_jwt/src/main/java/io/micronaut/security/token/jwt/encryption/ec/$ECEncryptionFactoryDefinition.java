@@ -53,7 +53,7 @@ class $ECEncryptionFactoryDefinition extends AbstractBeanDefinition<ECEncryption
           }), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public ECEncryptionFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     return (ECEncryptionFactory) this.injectBean(resolutionContext, beanContext, new ECEncryptionFactory());
   }

@@ -20,7 +20,7 @@ import java.util.Optional;
 
 @Generated
 class $SecretEncryptionFactory$EncryptionConfiguration0Definition extends AbstractBeanDefinition<EncryptionConfiguration> implements BeanFactory<EncryptionConfiguration> {
-    public Object build(BeanResolutionContext beanResolutionContext,
+    public EncryptionConfiguration build(BeanResolutionContext beanResolutionContext,
                         BeanContext beanContext, BeanDefinition beanDef) {
         final SecretEncryptionFactory factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, SecretEncryptionFactory.class);
         final SecretEncryptionConfiguration configuration = (SecretEncryptionConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);

@@ -27,7 +27,7 @@ class $SecretEncryptionFactoryDefinition extends AbstractBeanDefinition<SecretEn
       this(SecretEncryptionFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, (Argument[])null);
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public SecretEncryptionFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       SecretEncryptionFactory factory = new SecretEncryptionFactory();
       return (SecretEncryptionFactory)this.injectBean(resolutionContext, beanContext, factory);
    }

@@ -59,9 +59,9 @@ class $ECSignatureFactoryDefinition extends AbstractBeanDefinition<ECSignatureFa
     }
 
     @Override
-    public Object build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
+    public ECSignatureFactory build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
         final ECSignatureFactory factory = new ECSignatureFactory();
-        return injectBean(beanResolutionContext, beanContext, factory);
+        return (ECSignatureFactory) injectBean(beanResolutionContext, beanContext, factory);
     }
 
     @Override

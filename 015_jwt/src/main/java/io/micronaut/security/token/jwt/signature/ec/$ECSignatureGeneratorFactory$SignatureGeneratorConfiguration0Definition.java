@@ -28,12 +28,12 @@ import java.util.Optional;
 @Generated
 class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition extends AbstractBeanDefinition<SignatureGeneratorConfiguration> implements BeanFactory<SignatureGeneratorConfiguration> {
 
-    public Object build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
+    public SignatureGeneratorConfiguration build(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final BeanDefinition beanDefinition) {
         final ECSignatureGeneratorFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, ECSignatureGeneratorFactory.class);
         Argument[] arguments = null;
         final ECSignatureGeneratorConfiguration configuration = (ECSignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         final SignatureGeneratorConfiguration generatorConfiguration = factory.signatureGeneratorConfiguration(configuration);
-        return injectBean(beanResolutionContext, beanContext, generatorConfiguration);
+        return (SignatureGeneratorConfiguration) injectBean(beanResolutionContext, beanContext, generatorConfiguration);
     }
 
     protected $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition(final Class type, final Class beanType, final String method, final AnnotationMetadata am, final boolean configurationProperties, final Argument[] arguments) {

@@ -62,9 +62,9 @@ class $JwksSignatureConfigurationPropertiesDefinition extends AbstractBeanDefini
                 AnnotationMetadata.EMPTY_METADATA}), false, null);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwksSignatureConfigurationProperties> definition) {
+    public JwksSignatureConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwksSignatureConfigurationProperties> definition) {
         JwksSignatureConfigurationProperties $instance = new JwksSignatureConfigurationProperties();
-        return injectBean(resolutionContext, context, $instance);
+        return (JwksSignatureConfigurationProperties) injectBean(resolutionContext, context, $instance);
     }
 
     @Override

@@ -60,12 +60,12 @@ class $JwksSignatureDefinition extends AbstractBeanDefinition<JwksSignature> imp
         }
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwksSignature> definition) {
+    public JwksSignature build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JwksSignature> definition) {
         JwksSignatureConfiguration jwksSignatureConfiguration = (JwksSignatureConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         JwksSignature $instance = new JwksSignature(jwksSignatureConfiguration,
             (JwkValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1)
             );
-        return injectBean(resolutionContext, context, $instance);
+        return (JwksSignature) injectBean(resolutionContext, context, $instance);
     }
 
     @Override

@@ -27,14 +27,14 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
      * @param beanContext The bean context
      * @param beanDefinition The bean definition
      */
-    public Object build(BeanResolutionContext beanResolutionContext,
+    public SignatureConfiguration build(BeanResolutionContext beanResolutionContext,
                                                                    BeanContext beanContext,
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureFactory.class));
         RSASignatureConfiguration $arg0 = (RSASignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         SignatureConfiguration $result = $bean.signatureConfiguration($arg0);
-        return injectBean(beanResolutionContext, beanContext, $result);
+        return (SignatureConfiguration) injectBean(beanResolutionContext, beanContext, $result);
     }
 
     protected $RSASignatureFactory$SignatureConfiguration0Definition(Class beanClass,

@@ -26,11 +26,11 @@ class $RSASignatureFactoryDefinition extends AbstractBeanDefinition<RSASignature
      * @param beanContext The bean context
      * @param beanDefinition The bean definition
      */
-    public Object build(BeanResolutionContext beanResolutionContext,
+    public RSASignatureFactory build(BeanResolutionContext beanResolutionContext,
                                                                    BeanContext beanContext,
                                                                    BeanDefinition beanDefinition) {
         RSASignatureFactory $bean = new RSASignatureFactory();
-        return injectBean(beanResolutionContext, beanContext, $bean);
+        return (RSASignatureFactory) injectBean(beanResolutionContext, beanContext, $bean);
     }
 
     protected $RSASignatureFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata,

@@ -29,14 +29,14 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
      * @param beanContext The bean context
      * @param beanDefinition The bean definition
      */
-    public Object build(BeanResolutionContext beanResolutionContext,
+    public SignatureGeneratorConfiguration build(BeanResolutionContext beanResolutionContext,
                                                                    BeanContext beanContext,
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureGeneratorFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureGeneratorFactory.class));
         RSASignatureGeneratorConfiguration $arg0 = (RSASignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         SignatureGeneratorConfiguration $result = $bean.signatureGeneratorConfiguration($arg0);
-        return injectBean(beanResolutionContext, beanContext, $result);
+        return (SignatureGeneratorConfiguration) injectBean(beanResolutionContext, beanContext, $result);
     }
 
     protected $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition(Class beanClass,

@@ -101,7 +101,7 @@ class $DefaultStateValidatorDefinition extends AbstractBeanDefinition<DefaultSta
    * @return The bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public DefaultStateValidator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     DefaultStateValidator $instance = (DefaultStateValidator) injectBean(
             resolutionContext, context, new DefaultStateValidator((StatePersistence) (StatePersistence) super.getBeanForConstructorArgument(resolutionContext, context, 0))

@@ -56,10 +56,10 @@ class $SessionNoncePersistenceDefinition extends AbstractBeanDefinition<SessionN
    *
    * @return The resolved instance
    */
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
+  public SessionNoncePersistence build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
     final io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence pojo = new io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence((io.micronaut.session.SessionStore)super.getBeanForConstructorArgument(context,beanContext,0));
-    return injectBean(context,beanContext,pojo);
+    return (SessionNoncePersistence) injectBean(context,beanContext,pojo);
   }
 
   @Override

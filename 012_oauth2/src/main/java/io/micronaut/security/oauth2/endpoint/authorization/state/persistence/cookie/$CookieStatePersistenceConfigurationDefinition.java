@@ -362,7 +362,7 @@ class $CookieStatePersistenceConfigurationDefinition extends AbstractBeanDefinit
      * @param definition The bean definition
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public CookieStatePersistenceConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         CookieStatePersistenceConfiguration bean = new CookieStatePersistenceConfiguration();
         return (CookieStatePersistenceConfiguration)injectBean(resolutionContext, context, bean);
     }

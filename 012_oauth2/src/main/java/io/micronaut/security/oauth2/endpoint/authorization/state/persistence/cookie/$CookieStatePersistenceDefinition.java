@@ -74,7 +74,7 @@ class $CookieStatePersistenceDefinition extends AbstractBeanDefinition<CookieSta
      * @param definition The bean definition
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public CookieStatePersistence build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         CookieStatePersistence bean = new CookieStatePersistence(
             (io.micronaut.security.oauth2.endpoint.authorization.state.StateSerDes)super.getBeanForConstructorArgument(resolutionContext, context, 0),
             (io.micronaut.security.oauth2.endpoint.authorization.state.persistence.cookie.CookieStatePersistenceConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1)

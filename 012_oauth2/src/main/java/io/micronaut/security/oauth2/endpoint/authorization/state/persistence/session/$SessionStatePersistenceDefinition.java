@@ -77,7 +77,7 @@ class $SessionStatePersistenceDefinition extends AbstractBeanDefinition<SessionS
     }
   }
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SessionStatePersistence> definition) {
+  public SessionStatePersistence build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SessionStatePersistence> definition) {
     SessionStatePersistence bean = new SessionStatePersistence((io.micronaut.session.SessionStore)  super.getBeanForConstructorArgument(resolutionContext, context, 0));
     bean = (SessionStatePersistence) injectBean(resolutionContext, context, bean);
     return bean;

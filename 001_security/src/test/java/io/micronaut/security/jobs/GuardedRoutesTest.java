@@ -113,6 +113,17 @@ class GuardedRoutesTest {
     }
 
     @Test
+    void theFilterGuardsOnlyTheConfiguredPath() {
+        for (String setting : List.of("micronaut.security.filter.path", "micronaut.security.filter.pattern")) {
+            try (EmbeddedServer server = start(Map.of(setting, "/jobs/admin")); HttpClient http = HttpClient.create(server.getURL())) {
+                BlockingHttpClient client = http.toBlocking();
+                assertEquals(401, status(client, HttpRequest.GET("/jobs/admin")), setting);
+                assertEquals("posted", client.retrieve(HttpRequest.POST("/jobs/mapped", "")), setting);
+            }
+        }
+    }
+
+    @Test
     void aCallerOutsideTheIpPatternsIsRefusedEvenOnAnAnonymousRoute() {
         try (EmbeddedServer server = start(Map.of("micronaut.security.ip-patterns", List.of("10.9.8.*")));
              HttpClient http = HttpClient.create(server.getURL())) {

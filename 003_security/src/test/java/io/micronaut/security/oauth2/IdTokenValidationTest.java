@@ -2,10 +2,18 @@ package io.micronaut.security.oauth2;
 
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.ECDSASigner;
 import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.ECKey;
+import com.nimbusds.jose.jwk.JWKSet;
 import com.nimbusds.jose.jwk.RSAKey;
+import com.nimbusds.jose.jwk.gen.ECKeyGenerator;
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
 import com.nimbusds.jwt.SignedJWT;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpHandlers;
+import com.sun.net.httpserver.HttpServer;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -14,11 +22,13 @@ import io.micronaut.security.oauth2.client.OpenIdProviderMetadata;
 import io.micronaut.security.oauth2.configuration.OauthClientConfiguration;
 import io.micronaut.security.oauth2.endpoint.token.response.OpenIdTokenResponse;
 import io.micronaut.security.oauth2.endpoint.token.response.validation.OpenIdTokenResponseValidator;
+import io.micronaut.security.token.jwt.nimbus.NimbusJsonWebTokenSignatureValidator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubs.oauth.StubAuthorizationServer;
 
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -77,6 +87,30 @@ class IdTokenValidationTest {
             SignedJWT.parse(idToken).getJWTClaimsSet());
         forged.sign(new RSASSASigner(foreign));
         assertFalse(valid(client, metadata, forged.serialize(), null));
+    }
+
+    @Test
+    void theIdTokenModeTakesTheProvidersRsaAndEllipticCurveKeys() throws Exception {
+        ECKey key = new ECKeyGenerator(Curve.P_256).keyID("ec").generate();
+        SignedJWT rsaToken = SignedJWT.parse(providerIdToken());
+        SignedJWT ecToken = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.ES256).keyID("ec").build(), rsaToken.getJWTClaimsSet());
+        ecToken.sign(new ECDSASigner(key));
+        HttpServer keys = HttpServer.create(new InetSocketAddress("localhost", 0), 0, "/",
+            HttpHandlers.of(200, Headers.of("Content-Type", "application/json"), new JWKSet(key.toPublicJWK()).toString()));
+        keys.start();
+        try (ApplicationContext idTokenMode = ApplicationContext.run(Map.of(
+            "micronaut.security.authentication", "idtoken",
+            "micronaut.security.ldap.default.enabled", false,
+            "micronaut.security.oauth2.clients.stub.client-id", StubAuthorizationServer.CLIENT_ID,
+            "micronaut.security.oauth2.clients.stub.openid.issuer", stub.getIssuer()))) {
+            NimbusJsonWebTokenSignatureValidator signatures = idTokenMode.getBean(NimbusJsonWebTokenSignatureValidator.class);
+            assertTrue(signatures.validateSignature(rsaToken));
+            assertFalse(signatures.validateSignature(ecToken), "a key that the provider does not publish");
+            idTokenMode.getBean(DefaultOpenIdProviderMetadata.class).setJwksUri("http://localhost:" + keys.getAddress().getPort() + "/");
+            assertTrue(signatures.validateSignature(ecToken));
+        } finally {
+            keys.stop(0);
+        }
     }
 
     private static boolean valid(OauthClientConfiguration clientConfiguration, OpenIdProviderMetadata providerMetadata,

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubs.oauth.StubAuthorizationServer;
 
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -91,6 +92,11 @@ class OpenIdLoginTest {
                     .build(), HttpResponse.BodyHandlers.ofString());
                 assertEquals(303, login.statusCode());
                 assertEquals(password.equals("wrong"), cookies(login).get("JWT") == null, password);
+                if (!password.equals("wrong")) {
+                    HttpCookie cookie = HttpCookie.parse(login.headers().allValues("Set-Cookie").stream()
+                        .filter(header -> header.startsWith("JWT=")).findFirst().orElseThrow()).getFirst();
+                    assertEquals(3600, cookie.getMaxAge(), 60, "the cookie lasts as long as the provider's ID token");
+                }
             }
         }
     }

@@ -53,6 +53,7 @@ class StateNoncePkceTest {
         DefaultState other = new DefaultState();
         other.setNonce("n-2");
         assertThrows(InvalidStateException.class, () -> validator.validate(request, other));
+        assertThrows(InvalidStateException.class, () -> validator.validate(request, new DefaultState()));
         assertThrows(InvalidStateException.class, () -> validator.validate(request, null));
     }
 

@@ -37,7 +37,7 @@ public final class $AkhqController$ReflectConfig implements GraalReflectionConfi
                                             )
                                     },
                                     "type", new AnnotationClassValue[]{
-                                            $micronaut_load_class_value_0()
+                                            abstractControllerClassValue()
                                     }),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             ),
@@ -81,7 +81,7 @@ public final class $AkhqController$ReflectConfig implements GraalReflectionConfi
                                             )
                                     },
                                     "type", new AnnotationClassValue[]{
-                                            $micronaut_load_class_value_1()
+                                            akhqControllerClassValue()
                                     }),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             )
@@ -92,7 +92,7 @@ public final class $AkhqController$ReflectConfig implements GraalReflectionConfi
             false
     );
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue abstractControllerClassValue() {
         try {
             return new AnnotationClassValue<>(AbstractController.class);
         } catch (Throwable e) {
@@ -100,7 +100,7 @@ public final class $AkhqController$ReflectConfig implements GraalReflectionConfi
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue akhqControllerClassValue() {
         try {
             return new AnnotationClassValue<>(AkhqController.class);
         } catch (Throwable e) {

@@ -28,58 +28,58 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+            DefaultAnnotationMetadata.registerAnnotationType(akhqSecuredClassValue());
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_1(),
+                    controllerClassValue(),
                     Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
             );
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_2(),
+                    uriMappingClassValue(),
                     Map.of("uris", new String[]{"/"}, "value", "/")
             );
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_3(),
+                    getClassValue(),
                     Map.of("consumes", new String[0], "headRoute", Boolean.valueOf(true), "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/")
             );
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_4(),
+                    httpMethodMappingClassValue(),
                     Map.of("uris", new String[]{"/"}, "value", "/")
             );
         }
 
         {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+            DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_6(),
+                    putClassValue(),
                     Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/")
             );
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_7(),
+                    postClassValue(),
                     Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/")
             );
         }
 
         {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_8(),
+                    deleteClassValue(),
                     Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/")
             );
         }
@@ -103,7 +103,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
                         "io.micronaut.context.annotation.Bean",
                         Map.of(),
                         "io.micronaut.context.annotation.DefaultScope",
-                        Map.of("value", $micronaut_load_class_value_9()),
+                        Map.of("value", singletonClassValue()),
                         "io.micronaut.http.annotation.UriMapping",
                         Map.of(
                                 "value", "/api/{cluster}/connect/{connectId}"
@@ -114,7 +114,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
                         "io.micronaut.context.annotation.Bean",
                         Map.of(),
                         "io.micronaut.context.annotation.DefaultScope",
-                        Map.of("value", $micronaut_load_class_value_9()),
+                        Map.of("value", singletonClassValue()),
                         "io.micronaut.http.annotation.UriMapping",
                         Map.of(
                                 "value", "/api/{cluster}/connect/{connectId}"
@@ -175,7 +175,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         return ConnectController.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue akhqSecuredClassValue() {
         try {
             return new AnnotationClassValue<>(AKHQSecured.class);
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue<>(Controller.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue<>(UriMapping.class);
         } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue<>(Get.class);
         } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue<>(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue<>(EntryPoint.class);
         } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue putClassValue() {
         try {
             return new AnnotationClassValue<>(Put.class);
         } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue postClassValue() {
         try {
             return new AnnotationClassValue<>(Post.class);
         } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue deleteClassValue() {
         try {
             return new AnnotationClassValue<>(Delete.class);
         } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class $ConnectController$Definition$Reference extends AbstractIniti
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue<>(Singleton.class);
         } catch (Throwable e) {

@@ -118,7 +118,7 @@ public class $AuthenticationArgumentBinder$Definition extends AbstractInitializa
       Map.of("io.micronaut.core.annotation.Indexes",
           Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.core.annotation.Indexed",
-                  Map.of("value", $micronaut_load_class_value_0()),
+                  Map.of("value", requestArgumentBinderClassValue()),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),
           "jakarta.inject.Singleton", Map.of()),
@@ -171,7 +171,7 @@ public class $AuthenticationArgumentBinder$Definition extends AbstractInitializa
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue requestArgumentBinderClassValue() {
     try {
       return new AnnotationClassValue(RequestArgumentBinder.class);
     } catch(Throwable e) {

@@ -75,12 +75,12 @@ class $AuthenticationExceptionHandler$Definition$Exec extends AbstractExecutable
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_0(),
+      producesClassValue(),
       Map.of("single", false, "value", new String[] {"application/json"})
     );
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue producesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch(Throwable e) {

@@ -24,10 +24,10 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(
           Map.entry("beans",new AnnotationClassValue[]{}),
           Map.entry("classes",new AnnotationClassValue[]{}),
-          Map.entry("condition",$micronaut_load_class_value_1()),
+          Map.entry("condition",trueConditionClassValue()),
           Map.entry("entities",new AnnotationClassValue[]{}),
           Map.entry("env",new String[]{}),
           Map.entry("missing",new AnnotationClassValue[]{}),
@@ -40,11 +40,11 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
           Map.entry("resources",new String[]{}),
           Map.entry("sdk","MICRONAUT")
         ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), Map.of(
           "single",false,
           "value",new String[]{"application/json"}
         ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), Map.of(
           "processOnStartup",false
         ));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires","io.micronaut.context.annotation.Requirements"));
@@ -53,7 +53,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
       Map.of(
         "io.micronaut.context.annotation.Primary",Map.of(),
         "io.micronaut.context.annotation.Requirements",
-            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[]{$micronaut_load_class_value_4()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
+            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[]{exceptionHandlerClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
         "io.micronaut.http.annotation.Produces",Map.of(),
         "jakarta.inject.Singleton",Map.of()
       )
@@ -68,7 +68,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
       ,Map.of(
       "io.micronaut.context.annotation.Primary",Map.of(),
       "io.micronaut.context.annotation.Requirements",
-            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[]{$micronaut_load_class_value_4()}), defaultValues)}),
+            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[]{exceptionHandlerClassValue()}), defaultValues)}),
       "io.micronaut.http.annotation.Produces",Map.of(),
       "jakarta.inject.Singleton",Map.of()
       )
@@ -96,7 +96,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
     return AuthenticationExceptionHandler.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch(Throwable e) {
@@ -104,7 +104,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch(Throwable e) {
@@ -112,7 +112,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue producesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch(Throwable e) {
@@ -120,7 +120,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue executableClassValue() {
     try {
       return new AnnotationClassValue(Executable.class);
     } catch(Throwable e) {
@@ -128,7 +128,7 @@ public final class $AuthenticationExceptionHandler$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue exceptionHandlerClassValue() {
     try {
       return new AnnotationClassValue(ExceptionHandler.class);
     } catch(Throwable e) {

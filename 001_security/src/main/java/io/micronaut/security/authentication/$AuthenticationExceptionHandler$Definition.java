@@ -107,7 +107,7 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
           "io.micronaut.context.annotation.Primary", Map.of(),
           "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[] {exceptionHandlerClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),
           "io.micronaut.http.annotation.Produces", Map.of(),
@@ -118,7 +118,7 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
           "io.micronaut.context.annotation.Primary", Map.of(),
           "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[] {exceptionHandlerClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),
           "io.micronaut.http.annotation.Produces", Map.of(),
@@ -160,16 +160,16 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
       $EXPOSED_TYPES = Set.of();
     }
     $PRE_CONDITIONS = new Condition[] {
-        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {exceptionHandlerClassValue()})
     };
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_1(),
+      producesClassValue(),
       Map.of("single", false, "value", new String[] {"application/json"})
     );
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue exceptionHandlerClassValue() {
     try {
       return new AnnotationClassValue(ExceptionHandler.class);
     } catch(Throwable e) {
@@ -177,7 +177,7 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue producesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch(Throwable e) {

@@ -22,7 +22,7 @@ public final class $AuthenticationModeCondition$IntrospectionRef extends Abstrac
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), Map.ofEntries(
           Map.entry("accessKind",new String[]{"METHOD"}),
           Map.entry("annotationMetadata",true),
           Map.entry("classNames",new String[]{}),
@@ -40,19 +40,19 @@ public final class $AuthenticationModeCondition$IntrospectionRef extends Abstrac
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
         "io.micronaut.core.annotation.Introspected",
-            Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues)})
+            Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{validClassValue()}), defaultValues)})
       )
       ,Map.of()
       ,Map.of()
       ,Map.of(
       "io.micronaut.core.annotation.Introspected",
-            Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), defaultValues),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues)})
+            Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}), defaultValues),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{validClassValue()}), defaultValues)})
       )
       ,Map.of()
       ,false,false);
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue introspectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch(Throwable e) {
@@ -60,7 +60,7 @@ public final class $AuthenticationModeCondition$IntrospectionRef extends Abstrac
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch(Throwable e) {
@@ -68,7 +68,7 @@ public final class $AuthenticationModeCondition$IntrospectionRef extends Abstrac
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue validClassValue() {
     try {
       return new AnnotationClassValue(Valid.class);
     } catch(Throwable e) {

@@ -163,11 +163,11 @@ public class $Authenticator$Definition extends AbstractInitializableBeanDefiniti
     }
     $PRE_CONDITIONS = new Condition[0];
     $POST_CONDITIONS = new Condition[] {
-        new MatchesCustomCondition($micronaut_load_class_value_0())
+        new MatchesCustomCondition(authenticatorConditionClassValue())
     };
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue authenticatorConditionClassValue() {
     try {
       return new AnnotationClassValue(AuthenticatorCondition.class);
     } catch(Throwable e) {

@@ -23,7 +23,7 @@ public final class $BasicAuthAuthenticationConfiguration$Definition$Reference ex
   }
 
   // Falls back to the class name when the annotation class cannot be loaded
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue configurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationProperties.class);
     } catch (Throwable $ex) {
@@ -31,7 +31,7 @@ public final class $BasicAuthAuthenticationConfiguration$Definition$Reference ex
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue configurationReaderClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationReader.class);
     } catch (Throwable $ex) {
@@ -56,10 +56,10 @@ public final class $BasicAuthAuthenticationConfiguration$Definition$Reference ex
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            configurationPropertiesClassValue(),
             Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0]));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_1(),
+            configurationReaderClassValue(),
             Map.of("excludes", new String[0],"includes", new String[0]));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
             Map.of("io.micronaut.context.annotation.Property","io.micronaut.context.annotation.PropertySource"));

@@ -26,7 +26,7 @@ public final class $BasicAuthAuthenticationFetcher$Definition$Reference extends 
   }
 
   // Falls back to the class name when the class cannot be loaded
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable $ex) {
@@ -34,7 +34,7 @@ public final class $BasicAuthAuthenticationFetcher$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable $ex) {
@@ -42,7 +42,7 @@ public final class $BasicAuthAuthenticationFetcher$Definition$Reference extends 
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue httpRequestClassValue() {
     try {
       return new AnnotationClassValue(HttpRequest.class);
     } catch (Throwable $ex) {
@@ -67,10 +67,10 @@ public final class $BasicAuthAuthenticationFetcher$Definition$Reference extends 
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            requiresClassValue(),
             Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]),
             Map.entry("classes", new AnnotationClassValue[0]),
-            Map.entry("condition", $micronaut_load_class_value_1()),
+            Map.entry("condition", trueConditionClassValue()),
             Map.entry("entities", new AnnotationClassValue[0]),
             Map.entry("env", new String[0]),
             Map.entry("missing", new AnnotationClassValue[0]),
@@ -85,10 +85,10 @@ public final class $BasicAuthAuthenticationFetcher$Definition$Reference extends 
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
             Map.of("io.micronaut.context.annotation.Requires","io.micronaut.context.annotation.Requirements"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton",Map.of()),
             Map.of("jakarta.inject.Scope",Map.of()),
             Map.of("jakarta.inject.Scope",Map.of()),
-            Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton",Map.of()),
             Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
             false,
             false);

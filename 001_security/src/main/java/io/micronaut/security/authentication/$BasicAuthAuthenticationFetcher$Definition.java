@@ -37,18 +37,18 @@ public class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitiali
      * The raw annotation metadata.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
-                    Map.of("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+                    Map.of("classes", new AnnotationClassValue[] { httpRequestClassValue() }),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",
                             Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",
-                                    Map.of("beans", new AnnotationClassValue[] { $micronaut_load_class_value_1() }),
+                                    Map.of("beans", new AnnotationClassValue[] { authenticatorClassValue() }),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
-                            Map.of("classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+                            Map.of("classes", new AnnotationClassValue[] { httpRequestClassValue() }),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",
                                     Map.of("notEquals", "false", "property", "micronaut.security.basic-auth.enabled"),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",
-                                            Map.of("beans", new AnnotationClassValue[] { $micronaut_load_class_value_1() }),
+                                            Map.of("beans", new AnnotationClassValue[] { authenticatorClassValue() }),
                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
             "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
@@ -101,8 +101,8 @@ public class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitiali
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
-        $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_0() }), new MatchesPropertyCondition("micronaut.security.basic-auth.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_1() })};
-        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { $micronaut_load_class_value_1() })};
+        $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { httpRequestClassValue() }), new MatchesPropertyCondition("micronaut.security.basic-auth.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { authenticatorClassValue() })};
+        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { authenticatorClassValue() })};
     }
 
     /**
@@ -160,7 +160,7 @@ public class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitiali
     }
 
     // Retrieve the annotation value FromLoadClassValue<HttpRequest>
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue httpRequestClassValue() {
         try {
             return new AnnotationClassValue(HttpRequest.class);
         } catch (Throwable e) {
@@ -169,7 +169,7 @@ public class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitiali
     }
 
     // Retrieve the annotation value FromLoadClassValue<Authenticator>
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue authenticatorClassValue() {
         try {
             return new AnnotationClassValue(Authenticator.class);
         } catch (Throwable e) {

@@ -44,8 +44,8 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
                                         Map.of(
                                                 "beans",
                                                 new AnnotationClassValue[]{
-                                                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                                                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                                                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                                                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                                                 }
                                         ),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -79,8 +79,8 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
                                         Map.of(
                                                 "beans",
                                                 new AnnotationClassValue[]{
-                                                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                                                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                                                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                                                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                                                 }
                                         ),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -108,7 +108,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue serverContextPathProviderClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.context.ServerContextPathProvider.class);
         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue securityConfigurationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.config.SecurityConfiguration.class);
         } catch (Throwable e) {
@@ -160,16 +160,16 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
         $PRE_CONDITIONS = new Condition[]{
                 new MatchesPresenceOfClassesCondition(
                     new AnnotationClassValue[]{
-                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                     }
                 )
         };
         $POST_CONDITIONS = new Condition[]{
                 new MatchesPresenceOfBeansCondition(
                     new AnnotationClassValue[]{
-                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                     }
                 )
         };

@@ -44,8 +44,8 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
                                         Map.of(
                                                 "beans",
                                                 new AnnotationClassValue[]{
-                                                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                                                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                                                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                                                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                                                 }
                                         ),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -73,9 +73,9 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
                 "io.micronaut.context.annotation.DefaultImplementation",
                 Map.of(
                         "name",
-                        $micronaut_load_class_value_2(), // io.micronaut.security.config.DefaultRedirectService
+                        defaultRedirectServiceClassValue(), // io.micronaut.security.config.DefaultRedirectService
                         "value",
-                        $micronaut_load_class_value_2() // io.micronaut.security.config.DefaultRedirectService
+                        defaultRedirectServiceClassValue() // io.micronaut.security.config.DefaultRedirectService
                 ),
                 "io.micronaut.context.annotation.Requirements",
                 Map.of(
@@ -86,8 +86,8 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
                                         Map.of(
                                                 "beans",
                                                 new AnnotationClassValue[]{
-                                                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                                                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                                                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                                                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                                                 }
                                         ),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -115,7 +115,7 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue serverContextPathProviderClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.context.ServerContextPathProvider.class);
         } catch (Throwable e) {
@@ -123,7 +123,7 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue securityConfigurationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.config.SecurityConfiguration.class);
         } catch (Throwable e) {
@@ -131,7 +131,7 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue defaultRedirectServiceClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.config.DefaultRedirectService.class);
         } catch (Throwable e) {
@@ -175,16 +175,16 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
         $PRE_CONDITIONS = new Condition[]{
                 new MatchesPresenceOfClassesCondition(
                     new AnnotationClassValue[]{
-                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                     }
                 )
         };
         $POST_CONDITIONS = new Condition[]{
                 new MatchesPresenceOfBeansCondition(
                     new AnnotationClassValue[]{
-                        $micronaut_load_class_value_0(), // io.micronaut.http.context.ServerContextPathProvider
-                        $micronaut_load_class_value_1(), // io.micronaut.security.config.SecurityConfiguration
+                        serverContextPathProviderClassValue(), // io.micronaut.http.context.ServerContextPathProvider
+                        securityConfigurationClassValue(), // io.micronaut.security.config.SecurityConfiguration
                     }
                 )
         };

@@ -33,7 +33,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		
 	}
 	
-	static AnnotationClassValue loadClassValue0() {
+	static AnnotationClassValue configurationPropertiesClassValue() {
 		try {
 			return new AnnotationClassValue(ConfigurationProperties.class);
 		} catch (Throwable e) {
@@ -41,7 +41,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue1() {
+	static AnnotationClassValue configurationReaderClassValue() {
 		try {
 			return new AnnotationClassValue(ConfigurationReader.class);
 		} catch (Throwable e) {
@@ -49,7 +49,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue2() {
+	static AnnotationClassValue introspectedClassValue() {
 		try {
 			return new AnnotationClassValue(Introspected.class);
 		} catch (Throwable e) {
@@ -57,7 +57,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue3() {
+	static AnnotationClassValue nonnullClassValue() {
 		try {
 			return new AnnotationClassValue(Nonnull.class);
 		} catch (Throwable e) {
@@ -65,7 +65,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue4() {
+	static AnnotationClassValue notBlankClassValue() {
 		try {
 			return new AnnotationClassValue(NotBlank.class);
 		} catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue5() {
+	static AnnotationClassValue constraintClassValue() {
 		try {
 			return new AnnotationClassValue(Constraint.class);
 		} catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue6() {
+	static AnnotationClassValue validatedElementClassValue() {
 		try {
 			return new AnnotationClassValue(ValidatedElement.class);
 		} catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue7() {
+	static AnnotationClassValue validClassValue() {
 		try {
 			return new AnnotationClassValue(Valid.class);
 		} catch (Throwable e) {
@@ -119,36 +119,36 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 	
 	static {
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue0(),
+			configurationPropertiesClassValue(),
 			Map.of("cliPrefix", new String[]{}, "excludes", new String[]{}, "includes", new String[]{})
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue1(),
+			configurationReaderClassValue(),
 			Map.of("excludes", new String[]{}, "includes", new String[]{})
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue2(),
+			introspectedClassValue(),
 			Map.ofEntries(Map.entry("accessKind", new String[]{"METHOD"}), Map.entry("annotationMetadata", true), Map.entry("classNames", new String[]{}), Map.entry("classes", new AnnotationClassValue[]{}), Map.entry("excludedAnnotations", new AnnotationClassValue[]{}), Map.entry("excludes", new String[]{}), Map.entry("includedAnnotations", new AnnotationClassValue[]{}), Map.entry("includes", new String[]{}), Map.entry("indexed", new AnnotationValue[]{}), Map.entry("packages", new String[]{}), Map.entry("visibility", new String[]{"DEFAULT"}), Map.entry("withPrefix", "with"))
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue3()
+			nonnullClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue4(),
+			notBlankClassValue(),
 			Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[]{})
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue5()
+			constraintClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue6()
+			validatedElementClassValue()
 		);
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"));
 		Map defaultValues;
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 				"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "unauthorized"),
 				"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.redirect.unauthorized", "prefixCalculated", true),
-				"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ loadClassValue5() }), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ loadClassValue7() }), defaultValues)})), Map.of(
+				"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ constraintClassValue() }), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ validClassValue() }), defaultValues)})), Map.of(
 				"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "unauthorized"),
 				"io.micronaut.core.annotation.Internal", Map.of(),
 				"jakarta.inject.Scope", Map.of(),
@@ -160,7 +160,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
 				Map.of(
 				"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "unauthorized"),
 				"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.redirect.unauthorized", "prefixCalculated", true),
-				"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ loadClassValue5() }), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ loadClassValue7() }), defaultValues)})),
+				"io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ constraintClassValue() }), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{ validClassValue() }), defaultValues)})),
 				Map.of(
 				"io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
 				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),

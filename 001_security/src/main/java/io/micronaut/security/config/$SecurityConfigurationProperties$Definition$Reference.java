@@ -39,7 +39,7 @@ public final class $SecurityConfigurationProperties$Definition$Reference extends
 		return SecurityConfigurationProperties.class;
 	}
 	
-	static AnnotationClassValue loadClassValue0() {
+	static AnnotationClassValue configurationPropertiesClassValue() {
 		try {
 			return new AnnotationClassValue(ConfigurationProperties.class);
 		} catch (Throwable e) {
@@ -47,7 +47,7 @@ public final class $SecurityConfigurationProperties$Definition$Reference extends
 		}
 	}
 	
-	static AnnotationClassValue loadClassValue1() {
+	static AnnotationClassValue configurationReaderClassValue() {
 		try {
 			return new AnnotationClassValue(ConfigurationReader.class);
 		} catch (Throwable e) {
@@ -57,11 +57,11 @@ public final class $SecurityConfigurationProperties$Definition$Reference extends
 	
 	static {
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue0(),
+			configurationPropertiesClassValue(),
 			Map.of("cliPrefix", new String[]{}, "excludes", new String[]{}, "includes", new String[]{})
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue1(),
+			configurationReaderClassValue(),
 			Map.of("excludes", new String[]{}, "includes", new String[]{})
 		);
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));

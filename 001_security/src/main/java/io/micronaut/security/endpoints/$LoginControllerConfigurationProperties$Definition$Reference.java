@@ -27,7 +27,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         final Map<CharSequence, Object> $elementDefaultValues = new HashMap<>(13, 1);
         $elementDefaultValues.put("beans", new AnnotationClassValue[] {});
         $elementDefaultValues.put("classes", new AnnotationClassValue[] {});
-        $elementDefaultValues.put("condition", $micronaut_load_class_value_1());
+        $elementDefaultValues.put("condition", trueConditionClassValue());
         $elementDefaultValues.put("entities", new AnnotationClassValue[] {});
         $elementDefaultValues.put("env", new String[] {});
         $elementDefaultValues.put("missing", new AnnotationClassValue[] {});
@@ -39,17 +39,17 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         $elementDefaultValues.put("os", new String[] {});
         $elementDefaultValues.put("resources", new String[] {});
         $elementDefaultValues.put("sdk", "MICRONAUT");
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), $elementDefaultValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), $elementDefaultValues);
         final Map<CharSequence, Object> $elementDefaultValues1 = new HashMap<>(3, 1);
         $elementDefaultValues1.put("cliPrefix", new String[] {});
         $elementDefaultValues1.put("excludes", new String[] {});
         $elementDefaultValues1.put("includes", new String[] {});
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), $elementDefaultValues1);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), $elementDefaultValues1);
         final Map<CharSequence, Object> $elementDefaultValues2 = new HashMap<>(2, 1);
         $elementDefaultValues2.put("excludes", new String[] {});
         $elementDefaultValues2.put("includes", new String[] {});
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), $elementDefaultValues2);
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), $elementDefaultValues2);
+        DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
         final Map<String, String> repeatableAnnotations = new HashMap<>(2, 1);
         repeatableAnnotations.put("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource");
         repeatableAnnotations.put("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements");
@@ -108,7 +108,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         return LoginControllerConfigurationProperties.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue requiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue trueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -124,7 +124,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue configurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue configurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable e) {
@@ -140,7 +140,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue nonnullClassValue() {
         try {
             return new AnnotationClassValue(Nonnull.class);
         } catch (Throwable e) {

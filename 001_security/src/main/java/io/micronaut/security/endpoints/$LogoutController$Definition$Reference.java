@@ -35,32 +35,32 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[]{}),Map.entry("classes", new AnnotationClassValue[]{}),Map.entry("condition", $micronaut_load_class_value_1()),Map.entry("entities", new AnnotationClassValue[]{}),Map.entry("env", new String[]{}),Map.entry("missing", new AnnotationClassValue[]{}),Map.entry("missingBeans", new AnnotationClassValue[]{}),Map.entry("missingClasses", new String[]{}),Map.entry("missingConfigurations", new String[]{}),Map.entry("notEnv", new String[]{}),Map.entry("notOs", new String[]{}),Map.entry("os", new String[]{}),Map.entry("resources", new String[]{}),Map.entry("sdk", "MICRONAUT")));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("typed", new AnnotationClassValue[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("uris", new String[]{"/"},"value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), Map.of("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("consumes", new String[]{},"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("uris", new String[]{"/"},"value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("processOnStartup", Boolean.valueOf(false)));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("consumes", new String[]{},"headRoute", Boolean.valueOf(true),"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[]{}),Map.entry("classes", new AnnotationClassValue[]{}),Map.entry("condition", trueConditionClassValue()),Map.entry("entities", new AnnotationClassValue[]{}),Map.entry("env", new String[]{}),Map.entry("missing", new AnnotationClassValue[]{}),Map.entry("missingBeans", new AnnotationClassValue[]{}),Map.entry("missingClasses", new String[]{}),Map.entry("missingConfigurations", new String[]{}),Map.entry("notEnv", new String[]{}),Map.entry("notOs", new String[]{}),Map.entry("os", new String[]{}),Map.entry("resources", new String[]{}),Map.entry("sdk", "MICRONAUT")));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), Map.of("typed", new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClassValue(), Map.of("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), Map.of("consumes", new String[]{},"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), Map.of("processOnStartup", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[]{},"headRoute", Boolean.valueOf(true),"processes", new String[]{},"produces", new String[]{},"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_13()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{controllerClassValue()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{logoutHandlerClassValue()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
                 Map.of(
                 "io.micronaut.context.annotation.Bean", Map.of(), 
-                "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_14()), 
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), 
                 "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}")),
                 Map.of(
                 "io.micronaut.context.annotation.Bean", Map.of(), 
-                "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_14()), 
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), 
                 "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}")),
                 Map.of(
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_13()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","notEquals", "false","property", "micronaut.security.endpoints.logout.enabled"), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{controllerClassValue()}), defaultValues),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{logoutHandlerClassValue()}), defaultValues)}), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.security.endpoints.logout.path:/logout}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAnonymous()"}), "jakarta.inject.Singleton", Map.of()),
                 Map.of(
                 "io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), 
                 "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), 
@@ -86,7 +86,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     return LogoutController.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     }
@@ -95,7 +95,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     }
@@ -104,7 +104,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue controllerClassValue() {
     try {
       return new AnnotationClassValue(Controller.class);
     }
@@ -113,7 +113,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue securedClassValue() {
     try {
       return new AnnotationClassValue(Secured.class);
     }
@@ -122,7 +122,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue beanClassValue() {
     try {
       return new AnnotationClassValue(Bean.class);
     }
@@ -131,7 +131,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue defaultScopeClassValue() {
     try {
       return new AnnotationClassValue(DefaultScope.class);
     }
@@ -140,7 +140,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue uriMappingClassValue() {
     try {
       return new AnnotationClassValue(UriMapping.class);
     }
@@ -149,7 +149,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_7() {
+  static AnnotationClassValue consumesClassValue() {
     try {
       return new AnnotationClassValue(Consumes.class);
     }
@@ -158,7 +158,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_8() {
+  static AnnotationClassValue postClassValue() {
     try {
       return new AnnotationClassValue(Post.class);
     }
@@ -167,7 +167,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_9() {
+  static AnnotationClassValue httpMethodMappingClassValue() {
     try {
       return new AnnotationClassValue(HttpMethodMapping.class);
     }
@@ -176,7 +176,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_10() {
+  static AnnotationClassValue executableClassValue() {
     try {
       return new AnnotationClassValue(Executable.class);
     }
@@ -185,7 +185,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_11() {
+  static AnnotationClassValue entryPointClassValue() {
     try {
       return new AnnotationClassValue(EntryPoint.class);
     }
@@ -194,7 +194,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_12() {
+  static AnnotationClassValue getClassValue() {
     try {
       return new AnnotationClassValue(Get.class);
     }
@@ -203,7 +203,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_13() {
+  static AnnotationClassValue logoutHandlerClassValue() {
     try {
       return new AnnotationClassValue(LogoutHandler.class);
     }
@@ -212,7 +212,7 @@ public final class $LogoutController$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_14() {
+  static AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     }

@@ -25,10 +25,10 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[]{}),Map.entry("classes", new AnnotationClassValue[]{}),Map.entry("condition", $micronaut_load_class_value_1()),Map.entry("entities", new AnnotationClassValue[]{}),Map.entry("env", new String[]{}),Map.entry("missing", new AnnotationClassValue[]{}),Map.entry("missingBeans", new AnnotationClassValue[]{}),Map.entry("missingClasses", new String[]{}),Map.entry("missingConfigurations", new String[]{}),Map.entry("notEnv", new String[]{}),Map.entry("notOs", new String[]{}),Map.entry("os", new String[]{}),Map.entry("resources", new String[]{}),Map.entry("sdk", "MICRONAUT")));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("cliPrefix", new String[]{},"excludes", new String[]{},"includes", new String[]{}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("excludes", new String[]{},"includes", new String[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[]{}),Map.entry("classes", new AnnotationClassValue[]{}),Map.entry("condition", trueConditionClassValue()),Map.entry("entities", new AnnotationClassValue[]{}),Map.entry("env", new String[]{}),Map.entry("missing", new AnnotationClassValue[]{}),Map.entry("missingBeans", new AnnotationClassValue[]{}),Map.entry("missingClasses", new String[]{}),Map.entry("missingConfigurations", new String[]{}),Map.entry("notEnv", new String[]{}),Map.entry("notOs", new String[]{}),Map.entry("os", new String[]{}),Map.entry("resources", new String[]{}),Map.entry("sdk", "MICRONAUT")));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of("cliPrefix", new String[]{},"excludes", new String[]{},"includes", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes", new String[]{},"includes", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource", "io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -70,7 +70,7 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
     return LogoutControllerConfigurationProperties.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     }
@@ -79,7 +79,7 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     }
@@ -88,7 +88,7 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue configurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationProperties.class);
     }
@@ -97,7 +97,7 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue configurationReaderClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationReader.class);
     }
@@ -106,7 +106,7 @@ public final class $LogoutControllerConfigurationProperties$Definition$Reference
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue nonnullClassValue() {
     try {
       return new AnnotationClassValue(Nonnull.class);
     }

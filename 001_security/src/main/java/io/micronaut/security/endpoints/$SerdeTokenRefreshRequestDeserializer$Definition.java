@@ -39,7 +39,7 @@ public class $SerdeTokenRefreshRequestDeserializer$Definition extends AbstractIn
       )),Map.of("io.micronaut.context.annotation.Prototype", Map.of(
       ), "io.micronaut.core.annotation.Indexes", Map.of(
       "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.
-          of("value",$micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.
+          of("value",deserializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.
           of(
           )),Map.of("io.micronaut.context.annotation.Bean", List.of(
       "io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of(
@@ -195,7 +195,7 @@ public class $SerdeTokenRefreshRequestDeserializer$Definition extends AbstractIn
   /**
    * @generated
    */
-  private static final AnnotationClassValue $micronaut_load_class_value_0(
+  private static final AnnotationClassValue deserializerClassValue(
       ) {
     try {
       return new AnnotationClassValue(Deserializer.class);

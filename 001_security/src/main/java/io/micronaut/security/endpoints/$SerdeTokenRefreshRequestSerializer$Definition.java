@@ -40,8 +40,8 @@ public class $SerdeTokenRefreshRequestSerializer$Definition extends AbstractInit
       )),Map.of("io.micronaut.context.annotation.Prototype", Map.of(
       ), "io.micronaut.core.annotation.Indexes", Map.of(
       "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.
-          of("value",$micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.
-          of("value",$micronaut_load_class_value_1()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.
+          of("value",objectSerializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.
+          of("value",serializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.
           of(
           )),Map.of("io.micronaut.context.annotation.Bean", List.of(
       "io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of(
@@ -197,7 +197,7 @@ public class $SerdeTokenRefreshRequestSerializer$Definition extends AbstractInit
   /**
    * @generated
    */
-  private static final AnnotationClassValue $micronaut_load_class_value_0(
+  private static final AnnotationClassValue objectSerializerClassValue(
       ) {
     try {
       return new AnnotationClassValue(ObjectSerializer.class);
@@ -209,7 +209,7 @@ public class $SerdeTokenRefreshRequestSerializer$Definition extends AbstractInit
   /**
    * @generated
    */
-  private static final AnnotationClassValue $micronaut_load_class_value_1(
+  private static final AnnotationClassValue serializerClassValue(
       ) {
     try {
       return new AnnotationClassValue(Serializer.class);

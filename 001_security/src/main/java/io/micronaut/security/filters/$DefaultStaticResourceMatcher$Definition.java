@@ -46,21 +46,21 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
+                          "classes", new AnnotationClassValue[] { httpRequestClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "beans", new AnnotationClassValue[] { $micronaut_load_class_value_1() }
+                          "beans", new AnnotationClassValue[] { staticResourceResolverClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_2() }
+                          "missingBeans", new AnnotationClassValue[] { staticResourceMatcherClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
@@ -85,21 +85,21 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
+                          "classes", new AnnotationClassValue[] { httpRequestClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "beans", new AnnotationClassValue[] { $micronaut_load_class_value_1() }
+                          "beans", new AnnotationClassValue[] { staticResourceResolverClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_2() }
+                          "missingBeans", new AnnotationClassValue[] { staticResourceMatcherClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
@@ -178,12 +178,12 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
       $EXPOSED_TYPES = Set.of();
     }
     $PRE_CONDITIONS = new Condition[] {
-      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
-      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_1() })
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { httpRequestClassValue() }),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { staticResourceResolverClassValue() })
     };
     $POST_CONDITIONS = new Condition[] {
-      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { $micronaut_load_class_value_1() }),
-      new MatchesAbsenceOfBeansCondition(new AnnotationClassValue[] { $micronaut_load_class_value_2() })
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { staticResourceResolverClassValue() }),
+      new MatchesAbsenceOfBeansCondition(new AnnotationClassValue[] { staticResourceMatcherClassValue() })
     };
   }
 
@@ -243,7 +243,7 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpRequestClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.http.HttpRequest.class);
     } catch (Throwable e) {
@@ -251,7 +251,7 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue staticResourceResolverClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.web.router.resource.StaticResourceResolver.class);
     } catch (Throwable e) {
@@ -259,7 +259,7 @@ public class $DefaultStaticResourceMatcher$Definition extends AbstractInitializa
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue staticResourceMatcherClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.security.filters.StaticResourceMatcher.class);
     } catch (Throwable e) {

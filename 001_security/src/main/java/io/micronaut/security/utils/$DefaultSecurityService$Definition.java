@@ -32,11 +32,11 @@ public class $DefaultSecurityService$Definition extends AbstractInitializableBea
      * The annotation metadata for this bean.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{serverRequestContextClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
             "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{serverRequestContextClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
             "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton")),
             false,
@@ -80,7 +80,7 @@ public class $DefaultSecurityService$Definition extends AbstractInitializableBea
     /**
     * The condition list that must all pass prior to the bean being created.
     */
-    private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+    private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{serverRequestContextClassValue()})};
 
     /**
     * The condition list that must all pass prior to the bean being initiated.
@@ -151,7 +151,7 @@ public class $DefaultSecurityService$Definition extends AbstractInitializableBea
     /**
      * Loads the class value, falling back to the class name when the class cannot be loaded.
      */
-      private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      private static final AnnotationClassValue serverRequestContextClassValue() {
         try {
           return new AnnotationClassValue<io.micronaut.http.context.ServerRequestContext>(io.micronaut.http.context.ServerRequestContext.class);
         } catch (Throwable e) {

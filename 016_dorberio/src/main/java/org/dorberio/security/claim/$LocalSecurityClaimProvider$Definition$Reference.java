@@ -48,7 +48,7 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
     return LocalSecurityClaimProvider.class;
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue cacheConfigClassValue() {
     try {
       return new AnnotationClassValue(CacheConfig.class);
     }
@@ -57,7 +57,7 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
     }
   }
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue defaultCacheKeyGeneratorClassValue() {
     try {
       return new AnnotationClassValue(DefaultCacheKeyGenerator.class);
     }
@@ -66,7 +66,7 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
     }
   }
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue cacheableClassValue() {
     try {
       return new AnnotationClassValue(Cacheable.class);
     }
@@ -75,7 +75,7 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
     }
   }
 
-  static AnnotationClassValue loadClassValue3() {
+  static AnnotationClassValue cacheAnnotationClassValue() {
     try {
       return new AnnotationClassValue(CacheAnnotation.class);
     }
@@ -84,7 +84,7 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
     }
   }
 
-  static AnnotationClassValue loadClassValue4() {
+  static AnnotationClassValue interceptorBindingDefinitionsClassValue() {
     try {
       return new AnnotationClassValue(InterceptorBindingDefinitions.class);
     }
@@ -98,18 +98,18 @@ public final class $LocalSecurityClaimProvider$Definition$Reference extends Abst
    */
   private static AnnotationMetadata $INIT_ANNOTATION_METADATA() {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      loadClassValue0(),
-      Map.of("cacheNames", new String[0], "keyGenerator", loadClassValue1(), "value", new String[0])
+      cacheConfigClassValue(),
+      Map.of("cacheNames", new String[0], "keyGenerator", defaultCacheKeyGeneratorClassValue(), "value", new String[0])
     )
     ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      loadClassValue2(),
-      Map.of("atomic", false, "cacheNames", new String[0], "keyGenerator", loadClassValue1(), "parameters", new String[0], "value", new String[0])
+      cacheableClassValue(),
+      Map.of("atomic", false, "cacheNames", new String[0], "keyGenerator", defaultCacheKeyGeneratorClassValue(), "parameters", new String[0], "value", new String[0])
     )
     ;
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3())
+    DefaultAnnotationMetadata.registerAnnotationType(cacheAnnotationClassValue())
     ;
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4())
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue())
     ;
     return new DefaultAnnotationMetadata(
       Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[] {"local-security-claim-provider"}, "value", new String[] {"local-security-claim-provider"}),

@@ -22,12 +22,12 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("cliPrefix", new String[]{},"excludes", new String[]{},"includes", new String[]{}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("excludes", new String[]{},"includes", new String[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of("cliPrefix", new String[]{},"excludes", new String[]{},"includes", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes", new String[]{},"includes", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(defaultImplementationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.introspection"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.introspection"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection","prefixCalculated",true),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",$micronaut_load_class_value_4(),"value",$micronaut_load_class_value_4())),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false, false);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.introspection"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.introspection"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.introspection","prefixCalculated",true),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",introspectionConfigurationPropertiesClassValue(),"value",introspectionConfigurationPropertiesClassValue())),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false, false);
   }
 
   public $IntrospectionConfigurationProperties$Definition$Reference() {
@@ -49,7 +49,7 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
     return IntrospectionConfigurationProperties.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue configurationPropertiesClassValue() {
     try {
       return (new AnnotationClassValue(ConfigurationProperties.class));
     }
@@ -58,7 +58,7 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue configurationReaderClassValue() {
     try {
       return (new AnnotationClassValue(ConfigurationReader.class));
     }
@@ -67,7 +67,7 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue defaultImplementationClassValue() {
     try {
       return (new AnnotationClassValue(DefaultImplementation.class));
     }
@@ -76,7 +76,7 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue nonnullClassValue() {
     try {
       return (new AnnotationClassValue(Nonnull.class));
     }
@@ -85,7 +85,7 @@ public final class $IntrospectionConfigurationProperties$Definition$Reference ex
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue introspectionConfigurationPropertiesClassValue() {
     try {
       return (new AnnotationClassValue(IntrospectionConfigurationProperties.class));
     }

@@ -45,8 +45,8 @@ public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitiali
                   Map.of(
                      "classes", 
                      new AnnotationClassValue[] {
-                        $micronaut_load_class_value_0(),
-          $micronaut_load_class_value_1()
+                        httpRequestClassValue(),
+          mutableHttpResponseClassValue()
                      }
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -90,8 +90,8 @@ public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitiali
                   Map.of(
                      "classes", 
                      new AnnotationClassValue[] {
-                        $micronaut_load_class_value_0(),
-          $micronaut_load_class_value_1()
+                        httpRequestClassValue(),
+          mutableHttpResponseClassValue()
                      }
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -157,7 +157,7 @@ public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitiali
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue httpRequestClassValue() {
       AnnotationClassValue classValue;
       try {
          classValue = new AnnotationClassValue(HttpRequest.class);
@@ -168,7 +168,7 @@ public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitiali
       return classValue;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue mutableHttpResponseClassValue() {
       AnnotationClassValue classValue;
       try {
          classValue = new AnnotationClassValue(MutableHttpResponse.class);
@@ -196,7 +196,7 @@ public class $AccessRefreshTokenLoginHandler$Definition extends AbstractInitiali
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}), new MatchesPropertyCondition("micronaut.security.authentication", "bearer", null, MatchesPropertyCondition.Condition.EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpRequestClassValue(), mutableHttpResponseClassValue()}), new MatchesPropertyCondition("micronaut.security.authentication", "bearer", null, MatchesPropertyCondition.Condition.EQUALS)};
       $POST_CONDITIONS = new Condition[0];
    }
 }

@@ -37,7 +37,7 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
             Map.of(
-                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadClassValue_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.token.cookie.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.token.cookie.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Singleton", Map.of()
             ),
 
@@ -45,7 +45,7 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
 
             Map.of("jakarta.inject.Scope",Map.of()),
 
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadClassValue_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.token.cookie.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.token.cookie.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Singleton", Map.of()
             ),
             Map.of(
@@ -97,8 +97,8 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
 
         $EXPOSED_TYPES = (Set<Class>) types$;
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue_0()}), new MatchesPropertyCondition("micronaut.security.token.cookie.enabled", "false", "true", MatchesPropertyCondition.Condition.NOT_EQUALS)};
-        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(loadClassValue_1())};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpRequestClassValue()}), new MatchesPropertyCondition("micronaut.security.token.cookie.enabled", "false", "true", MatchesPropertyCondition.Condition.NOT_EQUALS)};
+        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(cookieBasedAuthenticationModeConditionClassValue())};
     }
 
     /**
@@ -160,7 +160,7 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
         return false;
     }
 
-    private static final AnnotationClassValue loadClassValue_0() {
+    private static final AnnotationClassValue httpRequestClassValue() {
         try {
             return new AnnotationClassValue(HttpRequest.class);
         } catch (Throwable e) {
@@ -168,7 +168,7 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
         }
     }
 
-    private static final AnnotationClassValue loadClassValue_1() {
+    private static final AnnotationClassValue cookieBasedAuthenticationModeConditionClassValue() {
         try {
             return new AnnotationClassValue(CookieBasedAuthenticationModeCondition.class);
         } catch (Throwable e) {

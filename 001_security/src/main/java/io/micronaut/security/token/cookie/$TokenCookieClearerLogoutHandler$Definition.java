@@ -38,7 +38,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
             Map.of(
-                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadClassValue_0(), loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{mutableHttpResponseClassValue(), httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Singleton", Map.of()
             ),
 
@@ -46,7 +46,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
 
             Map.of("jakarta.inject.Scope",Map.of()),
 
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadClassValue_0(), loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{mutableHttpResponseClassValue(), httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new CookieBasedAuthenticationModeCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Singleton", Map.of()
             ),
             Map.of(
@@ -96,8 +96,8 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
 
         $EXPOSED_TYPES = (Set<Class>) types$;
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue_0(), loadClassValue_1()})};
-        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(loadClassValue_2())};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{mutableHttpResponseClassValue(), httpRequestClassValue()})};
+        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(cookieBasedAuthenticationModeConditionClassValue())};
     }
 
     /**
@@ -159,7 +159,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
         return false;
     }
 
-    private static final AnnotationClassValue loadClassValue_0() {
+    private static final AnnotationClassValue mutableHttpResponseClassValue() {
         try {
             return new AnnotationClassValue(MutableHttpResponse.class);
         } catch (Throwable e) {
@@ -167,7 +167,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
         }
     }
 
-    private static final AnnotationClassValue loadClassValue_1() {
+    private static final AnnotationClassValue httpRequestClassValue() {
         try {
             return new AnnotationClassValue(HttpRequest.class);
         } catch (Throwable e) {
@@ -175,7 +175,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
         }
     }
 
-    private static final AnnotationClassValue loadClassValue_2() {
+    private static final AnnotationClassValue cookieBasedAuthenticationModeConditionClassValue() {
         try {
             return new AnnotationClassValue(CookieBasedAuthenticationModeCondition.class);
         } catch (Throwable e) {

@@ -114,13 +114,13 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                         // AnnotationValue
                         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
                                 // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
-                                $micronaut_load_class_value_0(),
+                                accessTokenConfigurationClassValue(),
                                 // annotation type: class io.micronaut.security.token.render.TokenRenderer
-                                $micronaut_load_class_value_1(),
+                                tokenRendererClassValue(),
                                 // annotation type: class io.micronaut.security.token.generator.TokenGenerator
-                                $micronaut_load_class_value_2(),
+                                tokenGeneratorClassValue(),
                                 // annotation type: class io.micronaut.security.token.claims.ClaimsGenerator
-                                $micronaut_load_class_value_3()
+                                claimsGeneratorClassValue()
                         }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 }),
                 "jakarta.inject.Singleton", Map.of()
@@ -132,18 +132,18 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 "jakarta.inject.Scope", Map.of()
                 ),
                 Map.of(
-                "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_4(), "value", $micronaut_load_class_value_4()),
+                "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultAccessRefreshTokenGeneratorClassValue(), "value", defaultAccessRefreshTokenGeneratorClassValue()),
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                         // AnnotationValue
                         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{
                                 // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
-                                $micronaut_load_class_value_0(),
+                                accessTokenConfigurationClassValue(),
                                 // annotation type: class io.micronaut.security.token.render.TokenRenderer
-                                $micronaut_load_class_value_1(),
+                                tokenRendererClassValue(),
                                 // annotation type: class io.micronaut.security.token.generator.TokenGenerator
-                                $micronaut_load_class_value_2(),
+                                tokenGeneratorClassValue(),
                                 // annotation type: class io.micronaut.security.token.claims.ClaimsGenerator
-                                $micronaut_load_class_value_3()
+                                claimsGeneratorClassValue()
                         }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 }),
                 "jakarta.inject.Singleton", Map.of()
@@ -175,13 +175,13 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 new MatchesPresenceOfClassesCondition(new AnnotationClassValue<?>[]{
                         // MatchesPresenceOfClassesCondition
                         // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
-                        $micronaut_load_class_value_0(),
+                        accessTokenConfigurationClassValue(),
                         // annotation type: class io.micronaut.security.token.render.TokenRenderer
-                        $micronaut_load_class_value_1(),
+                        tokenRendererClassValue(),
                         // annotation type: class io.micronaut.security.token.generator.TokenGenerator
-                        $micronaut_load_class_value_2(),
+                        tokenGeneratorClassValue(),
                         // annotation type: class io.micronaut.security.token.claims.ClaimsGenerator
-                        $micronaut_load_class_value_3()
+                        claimsGeneratorClassValue()
                 })
         };
         $POST_CONDITIONS = new Condition[]{
@@ -189,13 +189,13 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
                 new MatchesPresenceOfBeansCondition(new AnnotationClassValue<?>[]{
                         // MatchesPresenceOfBeansCondition
                         // annotation type: class io.micronaut.security.token.generator.AccessTokenConfiguration
-                        $micronaut_load_class_value_0(),
+                        accessTokenConfigurationClassValue(),
                         // annotation type: class io.micronaut.security.token.render.TokenRenderer
-                        $micronaut_load_class_value_1(),
+                        tokenRendererClassValue(),
                         // annotation type: class io.micronaut.security.token.generator.TokenGenerator
-                        $micronaut_load_class_value_2(),
+                        tokenGeneratorClassValue(),
                         // annotation type: class io.micronaut.security.token.claims.ClaimsGenerator
-                        $micronaut_load_class_value_3()
+                        claimsGeneratorClassValue()
                 })
         };
     }
@@ -284,7 +284,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue accessTokenConfigurationClassValue() {
         try {
           return new AnnotationClassValue(AccessTokenConfiguration.class);
         } catch(Throwable e) {
@@ -292,7 +292,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue tokenRendererClassValue() {
         try {
           return new AnnotationClassValue(TokenRenderer.class);
         } catch(Throwable e) {
@@ -300,7 +300,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue tokenGeneratorClassValue() {
         try {
           return new AnnotationClassValue(TokenGenerator.class);
         } catch(Throwable e) {
@@ -308,7 +308,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue claimsGeneratorClassValue() {
         try {
           return new AnnotationClassValue(ClaimsGenerator.class);
         } catch(Throwable e) {
@@ -316,7 +316,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue defaultAccessRefreshTokenGeneratorClassValue() {
         try {
           return new AnnotationClassValue(DefaultAccessRefreshTokenGenerator.class);
         } catch(Throwable e) {

@@ -38,7 +38,7 @@ public class $SerdeAccessRefreshTokenDeserializer$Definition extends AbstractIni
                     "jakarta.inject.Scope", Map.of()),
             Map.of("io.micronaut.context.annotation.Prototype", Map.of(),
                     "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",
-                            Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                            Map.of("value", deserializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "io.micronaut.core.annotation.Internal", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),
                     "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),
@@ -144,7 +144,7 @@ public class $SerdeAccessRefreshTokenDeserializer$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
         } catch (Throwable e) {

@@ -39,8 +39,8 @@ public class $SerdeAccessRefreshTokenSerializer$Definition extends AbstractIniti
                     "jakarta.inject.Scope", Map.of()),
             Map.of("io.micronaut.context.annotation.Prototype", Map.of(),
                     "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",
-                            Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue<>("io.micronaut.core.annotation.Indexed",
-                            Map.of("value", $micronaut_load_class_value_1()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                            Map.of("value", objectSerializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue<>("io.micronaut.core.annotation.Indexed",
+                            Map.of("value", serializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "io.micronaut.core.annotation.Internal", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),
                     "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),
@@ -147,7 +147,7 @@ public class $SerdeAccessRefreshTokenSerializer$Definition extends AbstractIniti
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue objectSerializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.ObjectSerializer.class);
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public class $SerdeAccessRefreshTokenSerializer$Definition extends AbstractIniti
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
         } catch (Throwable e) {

@@ -36,58 +36,58 @@ class $Connection$UiOptions$Definition extends AbstractInitializableBeanDefiniti
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
             org.dorberio.configs.Connection.UiOptions beanCasted = (org.dorberio.configs.Connection.UiOptions) bean;
-            Optional<String> method$topic_defaultView$org_dorberio_configs_Connection_UiOptions$setter$0 = getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultView"), "akhq.connections.*.ui-options.topic.default-view");
-            if (method$topic_defaultView$org_dorberio_configs_Connection_UiOptions$setter$0.isPresent()) {
+            Optional<String> topicDefaultView = getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultView"), "akhq.connections.*.ui-options.topic.default-view");
+            if (topicDefaultView.isPresent()) {
                 try {
-                    beanCasted.getTopic().setDefaultView(method$topic_defaultView$org_dorberio_configs_Connection_UiOptions$setter$0.get());
+                    beanCasted.getTopic().setDefaultView(topicDefaultView.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<Boolean> method$topic_skipConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$1 = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "skipConsumerGroups"), "akhq.connections.*.ui-options.topic.skip-consumer-groups");
-            if (method$topic_skipConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$1.isPresent()) {
+            Optional<Boolean> topicSkipConsumerGroups = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "skipConsumerGroups"), "akhq.connections.*.ui-options.topic.skip-consumer-groups");
+            if (topicSkipConsumerGroups.isPresent()) {
                 try {
-                    beanCasted.getTopic().setSkipConsumerGroups(method$topic_skipConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$1.get());
+                    beanCasted.getTopic().setSkipConsumerGroups(topicSkipConsumerGroups.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<Boolean> method$topic_skipLastRecord$org_dorberio_configs_Connection_UiOptions$setter$2 = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "skipLastRecord"), "akhq.connections.*.ui-options.topic.skip-last-record");
-            if (method$topic_skipLastRecord$org_dorberio_configs_Connection_UiOptions$setter$2.isPresent()) {
+            Optional<Boolean> topicSkipLastRecord = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "skipLastRecord"), "akhq.connections.*.ui-options.topic.skip-last-record");
+            if (topicSkipLastRecord.isPresent()) {
                 try {
-                    beanCasted.getTopic().setSkipLastRecord(method$topic_skipLastRecord$org_dorberio_configs_Connection_UiOptions$setter$2.get());
+                    beanCasted.getTopic().setSkipLastRecord(topicSkipLastRecord.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<Boolean> method$topic_showAllConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$3 = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "showAllConsumerGroups"), "akhq.connections.*.ui-options.topic.show-all-consumer-groups");
-            if (method$topic_showAllConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$3.isPresent()) {
+            Optional<Boolean> topicShowAllConsumerGroups = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "showAllConsumerGroups"), "akhq.connections.*.ui-options.topic.show-all-consumer-groups");
+            if (topicShowAllConsumerGroups.isPresent()) {
                 try {
-                    beanCasted.getTopic().setShowAllConsumerGroups(method$topic_showAllConsumerGroups$org_dorberio_configs_Connection_UiOptions$setter$3.get());
+                    beanCasted.getTopic().setShowAllConsumerGroups(topicShowAllConsumerGroups.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<String> method$topic_groupsDefaultView$org_dorberio_configs_Connection_UiOptions$setter$4 = getValueForPath(resolutionContext, context, Argument.of(String.class, "groupsDefaultView"), "akhq.connections.*.ui-options.topic.groups-default-view");
-            if (method$topic_groupsDefaultView$org_dorberio_configs_Connection_UiOptions$setter$4.isPresent()) {
+            Optional<String> topicGroupsDefaultView = getValueForPath(resolutionContext, context, Argument.of(String.class, "groupsDefaultView"), "akhq.connections.*.ui-options.topic.groups-default-view");
+            if (topicGroupsDefaultView.isPresent()) {
                 try {
-                    beanCasted.getTopic().setGroupsDefaultView(method$topic_groupsDefaultView$org_dorberio_configs_Connection_UiOptions$setter$4.get());
+                    beanCasted.getTopic().setGroupsDefaultView(topicGroupsDefaultView.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<String> method$topicData_sort$org_dorberio_configs_Connection_UiOptions$setter$5 = getValueForPath(resolutionContext, context, Argument.of(String.class, "sort"), "akhq.connections.*.ui-options.topic-data.sort");
-            if (method$topicData_sort$org_dorberio_configs_Connection_UiOptions$setter$5.isPresent()) {
+            Optional<String> topicDataSort = getValueForPath(resolutionContext, context, Argument.of(String.class, "sort"), "akhq.connections.*.ui-options.topic-data.sort");
+            if (topicDataSort.isPresent()) {
                 try {
-                    beanCasted.getTopicData().setSort(method$topicData_sort$org_dorberio_configs_Connection_UiOptions$setter$5.get());
+                    beanCasted.getTopicData().setSort(topicDataSort.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }
             }
-            Optional<DateTimeFormat> method$topicData_dateTimeFormat$org_dorberio_configs_Connection_UiOptions$setter$6 = getValueForPath(resolutionContext, context, Argument.of(DateTimeFormat.class, "dateTimeFormat"), "akhq.connections.*.ui-options.topic-data.date-time-format");
-            if (method$topicData_dateTimeFormat$org_dorberio_configs_Connection_UiOptions$setter$6.isPresent()) {
+            Optional<DateTimeFormat> topicDataDateTimeFormat = getValueForPath(resolutionContext, context, Argument.of(DateTimeFormat.class, "dateTimeFormat"), "akhq.connections.*.ui-options.topic-data.date-time-format");
+            if (topicDataDateTimeFormat.isPresent()) {
                 try {
-                    beanCasted.getTopicData().setDateTimeFormat(method$topicData_dateTimeFormat$org_dorberio_configs_Connection_UiOptions$setter$6.get());
+                    beanCasted.getTopicData().setDateTimeFormat(topicDataDateTimeFormat.get());
                 } catch (NoSuchMethodError e) {
                     // setter not available, value is skipped
                 }

@@ -61,12 +61,12 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameMetadata() {
-        Argument beanProperty1 = Argument.of(String.class, "name");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 0, -1, 1, true, false);
+        Argument argument = Argument.of(String.class, "name");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef attributesMetadata() {
-        Argument beanProperty1 = Argument.of(Map.class, "attributes", new DefaultAnnotationMetadata(
+        Argument argument = Argument.of(Map.class, "attributes", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
             java.util.Map.of(),
             java.util.Map.of(),
@@ -78,11 +78,11 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V"),
         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef rolesMetadata() {
-        Argument beanProperty1 = Argument.of(Collection.class, "roles", new DefaultAnnotationMetadata(
+        Argument argument = Argument.of(Collection.class, "roles", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
             java.util.Map.of(),
             java.util.Map.of(),
@@ -93,7 +93,7 @@ public final class $Authentication$Introspection extends AbstractInitializableBe
         ), new Argument[]{
             Argument.of(String.class, "E"),
         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(beanProperty1, beanProperty1, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
     }
 
     /**

@@ -126,8 +126,8 @@ public class $BasicAuthAuthenticationConfiguration$Definition extends AbstractIn
     public BasicAuthAuthenticationConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, BasicAuthAuthenticationConfiguration bean) {
         final BasicAuthAuthenticationConfiguration beanInstance = (BasicAuthAuthenticationConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
-            boolean r$setEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.basic-auth.enabled");
-            if (r$setEnabled) {
+            boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.basic-auth.enabled");
+            if (hasEnabled) {
                 beanInstance.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.basic-auth.enabled", null));
             }
             return beanInstance;

@@ -201,7 +201,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
     }
   }
@@ -210,7 +210,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
     }
   }
@@ -219,7 +219,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
     }
   }
@@ -228,7 +228,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
     }
   }
@@ -237,7 +237,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.Serializer.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Serializer");
     }
   }
@@ -246,7 +246,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
     }
   }
@@ -255,7 +255,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.Deserializer.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Deserializer");
     }
   }
@@ -264,7 +264,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
     }
   }
@@ -273,7 +273,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
     }
   }
@@ -282,7 +282,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
     }
   }
@@ -291,7 +291,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.core.annotation.Introspected.Property.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
     }
   }
@@ -300,7 +300,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
     }
   }
@@ -309,7 +309,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(jakarta.validation.Constraint.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Constraint");
     }
   }
@@ -318,7 +318,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(jakarta.validation.Valid.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Valid");
     }
   }
@@ -327,7 +327,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
   ) {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.security.authentication.ClientAuthentication.class);
-    } catch (Throwable $tex) {
+    } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.security.authentication.ClientAuthentication");
     }
   }

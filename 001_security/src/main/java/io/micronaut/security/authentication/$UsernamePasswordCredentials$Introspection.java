@@ -35,7 +35,7 @@ public final class $UsernamePasswordCredentials$Introspection extends AbstractIn
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    private static final Map $TYPE_ARGUMENTS;
-   private static final int[] INDEX_1;
+   private static final int[] CONSTRAINT_INDEX;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    private static BeanPropertyRef $property$username$metadata() {
@@ -145,7 +145,7 @@ public final class $UsernamePasswordCredentials$Introspection extends AbstractIn
          default:
             switch (match) {
                case 0:
-                  return this.getBeanPropertiesIndexedSubset(INDEX_1);
+                  return this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
                default:
                   return List.of();
             }
@@ -261,7 +261,7 @@ public final class $UsernamePasswordCredentials$Introspection extends AbstractIn
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "username"), Argument.of(String.class, "password")};
       $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$username$metadata(), $property$password$metadata(), $property$identity$metadata(), $property$secret$metadata()};
       $TYPE_ARGUMENTS = Map.of("io.micronaut.security.authentication.AuthenticationRequest", new Argument[]{Argument.of(String.class, "T"), Argument.of(String.class, "S")});
-      INDEX_1 = new int[]{0, 1};
+      CONSTRAINT_INDEX = new int[]{0, 1};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.security.authentication.SerdeUsernamePasswordCredentialsDeserializer", "sourcegenDeserializerEligible", true, "sourcegenSerializerClass", "io.micronaut.security.authentication.SerdeUsernamePasswordCredentialsSerializer", "sourcegenSerializerEligible", true, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.security.authentication.SerdeUsernamePasswordCredentialsDeserializer", "sourcegenDeserializerEligible", true, "sourcegenSerializerClass", "io.micronaut.security.authentication.SerdeUsernamePasswordCredentialsSerializer", "sourcegenSerializerEligible", true, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());

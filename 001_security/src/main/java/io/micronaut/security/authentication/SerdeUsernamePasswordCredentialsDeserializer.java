@@ -19,13 +19,13 @@ import java.io.IOException;
  */
 @Prototype
 public final class SerdeUsernamePasswordCredentialsDeserializer implements Deserializer<UsernamePasswordCredentials> {
-    private static final String KEY_0 = "username";
+    private static final String USERNAME_KEY = "username";
 
-    private static final Argument ARGUMENT_0 = Argument.STRING.withName("username");
+    private static final Argument USERNAME_ARGUMENT = Argument.STRING.withName("username");
 
-    private static final String KEY_1 = "password";
+    private static final String PASSWORD_KEY = "password";
 
-    private static final Argument ARGUMENT_1 = Argument.STRING.withName("password");
+    private static final Argument PASSWORD_ARGUMENT = Argument.STRING.withName("password");
 
     /**
      * Positions here are the case labels in deserialize: 0 is username and 1 is password.
@@ -71,7 +71,7 @@ public final class SerdeUsernamePasswordCredentialsDeserializer implements Deser
                     throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.OBJECT_ARGUMENT.withName(unknown));
                 case 0 :
                     if ((propertiesState & 1) != 0) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_0);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, USERNAME_ARGUMENT);
                     }
                     propertiesState |= 1;
                     try {
@@ -80,18 +80,18 @@ public final class SerdeUsernamePasswordCredentialsDeserializer implements Deser
                         result.setUsername(objectDecoder.decodeStringNullable());
                         continue;
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_0);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, USERNAME_ARGUMENT);
                     }
                 case 1 :
                     if ((propertiesState & 2) != 0) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_1);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, PASSWORD_ARGUMENT);
                     }
                     propertiesState |= 2;
                     try {
                         result.setPassword(objectDecoder.decodeStringNullable());
                         continue;
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_1);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, PASSWORD_ARGUMENT);
                     }
                 default :
                     continue;

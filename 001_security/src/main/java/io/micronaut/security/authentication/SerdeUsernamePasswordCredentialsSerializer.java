@@ -22,21 +22,21 @@ import java.io.IOException;
  */
 @Prototype
 public final class SerdeUsernamePasswordCredentialsSerializer implements Serializer<UsernamePasswordCredentials> , ObjectSerializer<UsernamePasswordCredentials> {
-    private static final String KEY_0 = "username";
+    private static final String USERNAME_KEY = "username";
 
-    private static final Argument ARGUMENT_0 = Argument.STRING.withName("username");
+    private static final Argument USERNAME_ARGUMENT = Argument.STRING.withName("username");
 
-    private static final String KEY_1 = "password";
+    private static final String PASSWORD_KEY = "password";
 
-    private static final Argument ARGUMENT_1 = Argument.STRING.withName("password");
+    private static final Argument PASSWORD_ARGUMENT = Argument.STRING.withName("password");
 
-    private static final String KEY_2 = "identity";
+    private static final String IDENTITY_KEY = "identity";
 
-    private static final Argument ARGUMENT_2 = Argument.STRING.withName("identity");
+    private static final Argument IDENTITY_ARGUMENT = Argument.STRING.withName("identity");
 
-    private static final String KEY_3 = "secret";
+    private static final String SECRET_KEY = "secret";
 
-    private static final Argument ARGUMENT_3 = Argument.STRING.withName("secret");
+    private static final Argument SECRET_ARGUMENT = Argument.STRING.withName("secret");
 
     /**
      * encodeKey picks names by index into this list, so the indexes 0 to 3 below must stay in step
@@ -73,60 +73,60 @@ public final class SerdeUsernamePasswordCredentialsSerializer implements Seriali
     public void serializeInto(Encoder encoder, EncoderContext context, Argument<? extends UsernamePasswordCredentials> type, UsernamePasswordCredentials value) throws IOException {
         KeysAwareEncoder keysAwareEncoder = KeysAwareEncoder.of(encoder);
         try {
-            String v0 = value.getUsername();
+            String username = value.getUsername();
             // The key is written only when the value passes the rule. An included null becomes an
             // explicit null rather than a missing key.
-            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v0)) {
+            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, username)) {
                 keysAwareEncoder.encodeKey(KEYS, 0);
-                if (v0 == null) {
+                if (username == null) {
                     encoder.encodeNull();
                 } else {
-                    encoder.encodeString(v0);
+                    encoder.encodeString(username);
                 }
             }
         } catch (Throwable e) {
             // Each property has its own try, so the rethrown error carries the path of the
             // property that failed rather than the whole object.
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_0);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, USERNAME_ARGUMENT);
         }
         try {
-            String v1 = value.getPassword();
-            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v1)) {
+            String password = value.getPassword();
+            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, password)) {
                 keysAwareEncoder.encodeKey(KEYS, 1);
-                if (v1 == null) {
+                if (password == null) {
                     encoder.encodeNull();
                 } else {
-                    encoder.encodeString(v1);
+                    encoder.encodeString(password);
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_1);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, PASSWORD_ARGUMENT);
         }
         try {
-            String v2 = value.getIdentity();
-            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v2)) {
+            String identity = value.getIdentity();
+            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, identity)) {
                 keysAwareEncoder.encodeKey(KEYS, 2);
-                if (v2 == null) {
+                if (identity == null) {
                     encoder.encodeNull();
                 } else {
-                    encoder.encodeString(v2);
+                    encoder.encodeString(identity);
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_2);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, IDENTITY_ARGUMENT);
         }
         try {
-            String v3 = value.getSecret();
-            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v3)) {
+            String secret = value.getSecret();
+            if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, secret)) {
                 keysAwareEncoder.encodeKey(KEYS, 3);
-                if (v3 == null) {
+                if (secret == null) {
                     encoder.encodeNull();
                 } else {
-                    encoder.encodeString(v3);
+                    encoder.encodeString(secret);
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_3);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, SECRET_ARGUMENT);
         }
     }
 }

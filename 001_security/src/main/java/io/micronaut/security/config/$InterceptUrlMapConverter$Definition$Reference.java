@@ -65,8 +65,8 @@ public final class $InterceptUrlMapConverter$Definition$Reference extends Abstra
               "io.micronaut.core.annotation.Indexed", "io.micronaut.core.annotation.Indexes"
         )
     );
-    Map $requirements0;
-    Map $indexes0;
+    Map requiresDefaults;
+    Map indexedDefaults;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
         "io.micronaut.context.annotation.Requirements",
@@ -80,7 +80,7 @@ public final class $InterceptUrlMapConverter$Definition$Reference extends Abstra
                     }
                   ),
                   (Map<CharSequence, Object>)
-                  ($requirements0 = AnnotationMetadataSupport.getDefaultValues(
+                  (requiresDefaults = AnnotationMetadataSupport.getDefaultValues(
                     "io.micronaut.context.annotation.Requires"))
               )
             }
@@ -107,7 +107,7 @@ public final class $InterceptUrlMapConverter$Definition$Reference extends Abstra
                           $InterceptUrlMapConverter$Definition$Reference.loadHttpMethodClass()
                     }
                   ),
-                  $requirements0
+                  requiresDefaults
               )
             }
         ),
@@ -120,7 +120,7 @@ public final class $InterceptUrlMapConverter$Definition$Reference extends Abstra
                         "value", $InterceptUrlMapConverter$Definition$Reference.loadTypeConverterClass()
                     ),
                   (Map<CharSequence, Object>)
-                  ($indexes0 = AnnotationMetadataSupport.getDefaultValues(
+                  (indexedDefaults = AnnotationMetadataSupport.getDefaultValues(
                     "io.micronaut.core.annotation.Indexed"))
               )
             }

@@ -86,7 +86,7 @@ public final class $RedirectConfigurationProperties$Definition$Reference extends
               "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"
         )
     );
-    Map $requirements0;
+    Map requiresDefaults;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
         "io.micronaut.context.annotation.ConfigurationProperties",
@@ -109,7 +109,7 @@ public final class $RedirectConfigurationProperties$Definition$Reference extends
                     }
                   ),
                   (Map<CharSequence, Object>)
-                  ($requirements0 = AnnotationMetadataSupport.getDefaultValues(
+                  (requiresDefaults = AnnotationMetadataSupport.getDefaultValues(
                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation"))
               ),
               new AnnotationValue(
@@ -119,7 +119,7 @@ public final class $RedirectConfigurationProperties$Definition$Reference extends
                           $RedirectConfigurationProperties$Definition$Reference.loadValidClass()
                     }
                   ),
-                  $requirements0
+                  requiresDefaults
               )
             }
         )
@@ -168,7 +168,7 @@ public final class $RedirectConfigurationProperties$Definition$Reference extends
                             $RedirectConfigurationProperties$Definition$Reference.loadConstraintClass()
                       }
                     ),
-                    $requirements0
+                    requiresDefaults
                 ),
                 new AnnotationValue(
                   "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
@@ -177,7 +177,7 @@ public final class $RedirectConfigurationProperties$Definition$Reference extends
                             $RedirectConfigurationProperties$Definition$Reference.loadValidClass()
                       }
                     ),
-                    $requirements0
+                    requiresDefaults
                 )
               }
           )

@@ -208,8 +208,8 @@ public final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurati
     }
 
     
-    public BeanProperty findIndexedProperty(Class indexing, String indexValue) {
-        final String name = indexing.getName();
+    public BeanProperty findIndexedProperty(Class annotationType, String indexValue) {
+        final String name = annotationType.getName();
         switch (name) {
             case "jakarta.validation.Constraint":
                 if (indexValue == null) return getPropertyByIndex(0);
@@ -219,8 +219,8 @@ public final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurati
     }
 
     
-    public Collection getIndexedProperties(Class indexing) {
-        final String name = indexing.getName();
+    public Collection getIndexedProperties(Class annotationType) {
+        final String name = annotationType.getName();
         return switch (name) {
             case "jakarta.validation.Constraint" -> (Collection) getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
             default -> List.of();

@@ -294,8 +294,8 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
     public LoginControllerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, LoginControllerConfigurationProperties bean) {
         LoginControllerConfigurationProperties beanInstance = (LoginControllerConfigurationProperties) bean;
         if(containsProperties(resolutionContext, context)) {
-            final boolean contains$1 = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.login.post-content-types");
-            if(contains$1) {
+            final boolean hasPostContentTypes = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.login.post-content-types");
+            if(hasPostContentTypes) {
                 beanInstance.setPostContentTypes(
                     (java.util.Set)
                         getPropertyValueForSetter(
@@ -306,8 +306,8 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
                             "micronaut.security.endpoints.login.post-content-types",null
                             ));
             }
-            final boolean contains$2 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.unsupported-post-content-type-status");
-            if(contains$2) {
+            final boolean hasUnsupportedPostContentTypeStatus = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.unsupported-post-content-type-status");
+            if(hasUnsupportedPostContentTypeStatus) {
                 beanInstance.setUnsupportedPostContentTypeStatus(
                     ((Number)
                         getPropertyValueForSetter(
@@ -318,8 +318,8 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
                             "micronaut.security.endpoints.login.unsupported-post-content-type-status",null
                             )).intValue());
             }
-            final boolean contains$3 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.enabled");
-            if(contains$3) {
+            final boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.enabled");
+            if(hasEnabled) {
                 beanInstance.setEnabled(
                     (Boolean)
                         getPropertyValueForSetter(
@@ -330,8 +330,8 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
                             "micronaut.security.endpoints.login.enabled",null
                             ));
             }
-            final boolean contains$4 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.path");
-            if(contains$4) {
+            final boolean hasPath = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.path");
+            if(hasPath) {
                 beanInstance.setPath(
                     (String)
                         getPropertyValueForSetter(

@@ -92,35 +92,35 @@ public class $OauthControllerConfigurationProperties$Definition extends Abstract
     OauthControllerConfigurationProperties beanInstance = (OauthControllerConfigurationProperties) bean;
     if(containsProperties(resolutionContext, context)) {
 
-      boolean valueResolved1 = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.oauth.post-content-types");
-      if(valueResolved1) {
+      boolean hasPostContentTypes = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.oauth.post-content-types");
+      if(hasPostContentTypes) {
 
-        final Set<String> value_ = (Set<String>) getPropertyValueForSetter(resolutionContext, context, "setPostContentTypes",$INJECTION_METHODS[0].arguments[0],"micronaut.security.endpoints.oauth.post-content-types",null);
-        beanInstance.setPostContentTypes(value_);
+        final Set<String> postContentTypes = (Set<String>) getPropertyValueForSetter(resolutionContext, context, "setPostContentTypes",$INJECTION_METHODS[0].arguments[0],"micronaut.security.endpoints.oauth.post-content-types",null);
+        beanInstance.setPostContentTypes(postContentTypes);
       }
-      boolean valueResolved2 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.unsupported-post-content-type-status");
-      if(valueResolved2) {
+      boolean hasUnsupportedPostContentTypeStatus = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.unsupported-post-content-type-status");
+      if(hasUnsupportedPostContentTypeStatus) {
 
-        final Number value_1 = (Number) getPropertyValueForSetter(resolutionContext, context, "setUnsupportedPostContentTypeStatus",$INJECTION_METHODS[1].arguments[0],"micronaut.security.endpoints.oauth.unsupported-post-content-type-status",null);
-        beanInstance.setUnsupportedPostContentTypeStatus(value_1.intValue());
+        final Number unsupportedPostContentTypeStatus = (Number) getPropertyValueForSetter(resolutionContext, context, "setUnsupportedPostContentTypeStatus",$INJECTION_METHODS[1].arguments[0],"micronaut.security.endpoints.oauth.unsupported-post-content-type-status",null);
+        beanInstance.setUnsupportedPostContentTypeStatus(unsupportedPostContentTypeStatus.intValue());
       }
-      boolean valueResolved3 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.enabled");
-      if(valueResolved3) {
+      boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.enabled");
+      if(hasEnabled) {
 
-        final Boolean value_2 = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled",$INJECTION_METHODS[2].arguments[0],"micronaut.security.endpoints.oauth.enabled",null);
-        beanInstance.setEnabled(value_2);
+        final Boolean enabled = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled",$INJECTION_METHODS[2].arguments[0],"micronaut.security.endpoints.oauth.enabled",null);
+        beanInstance.setEnabled(enabled);
       }
-      boolean valueResolved4 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.path");
-      if(valueResolved4) {
+      boolean hasPath = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.path");
+      if(hasPath) {
 
-        final String value_3 = (String) getPropertyValueForSetter(resolutionContext, context, "setPath",$INJECTION_METHODS[3].arguments[0],"micronaut.security.endpoints.oauth.path",null);
-        beanInstance.setPath(value_3);
+        final String path = (String) getPropertyValueForSetter(resolutionContext, context, "setPath",$INJECTION_METHODS[3].arguments[0],"micronaut.security.endpoints.oauth.path",null);
+        beanInstance.setPath(path);
       }
-      boolean valueResolved5 = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.get-allowed");
-      if(valueResolved5) {
+      boolean hasGetAllowed = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.get-allowed");
+      if(hasGetAllowed) {
 
-        final Boolean value_4 = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setGetAllowed",$INJECTION_METHODS[4].arguments[0],"micronaut.security.endpoints.oauth.get-allowed",null);
-        beanInstance.setGetAllowed(value_4);
+        final Boolean getAllowed = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setGetAllowed",$INJECTION_METHODS[4].arguments[0],"micronaut.security.endpoints.oauth.get-allowed",null);
+        beanInstance.setGetAllowed(getAllowed);
       }
     }
     return beanInstance;

@@ -110,13 +110,13 @@ public final class $TokenRefreshRequest$Introspection extends AbstractInitializa
         return null;
     }
 
-    private static final int[] INDEX_1 = new int[] {0, 1};
+    private static final int[] CONSTRAINT_INDEX = new int[] {0, 1};
 
     @Override
     public Collection getIndexedProperties(Class annotationType) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
-                return getBeanPropertiesIndexedSubset(INDEX_1);
+                return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
         }
         return List.of();
     }

@@ -34,23 +34,23 @@ import java.io.IOException;
 @Internal
 public final class SerdeTokenRefreshRequestDeserializer implements Deserializer<TokenRefreshRequest> {
   /**
-   * decodeKey(KEYS) returns index 0 for this key, which selects case 0 and bit 1 of propCheck.
+   * decodeKey(KEYS) returns index 0 for this key, which selects case 0 and bit 1 of seenProperties.
    */
-  private static final String KEY_0 = "grant_type";
+  private static final String GRANT_TYPE_KEY = "grant_type";
 
-  private static final Argument ARGUMENT_0 = Argument.STRING.withName(KEY_0);
+  private static final Argument GRANT_TYPE_ARGUMENT = Argument.STRING.withName(GRANT_TYPE_KEY);
 
   /**
-   * Index 1 in KEYS, which selects case 1 and bit 2 of propCheck.
+   * Index 1 in KEYS, which selects case 1 and bit 2 of seenProperties.
    */
-  private static final String KEY_1 = "refresh_token";
+  private static final String REFRESH_TOKEN_KEY = "refresh_token";
 
-  private static final Argument ARGUMENT_1 = Argument.STRING.withName(KEY_1);
+  private static final Argument REFRESH_TOKEN_ARGUMENT = Argument.STRING.withName(REFRESH_TOKEN_KEY);
 
   /**
-   * The array order must match the case labels and propCheck bits used in deserialize.
+   * The array order must match the case labels and seenProperties bits used in deserialize.
    */
-  private static final Keys KEYS = Keys.create(new String[]{KEY_0, KEY_1});
+  private static final Keys KEYS = Keys.create(new String[]{GRANT_TYPE_KEY, REFRESH_TOKEN_KEY});
 
   private final boolean requireAllCreatorParameters;
 
@@ -84,44 +84,44 @@ public final class SerdeTokenRefreshRequestDeserializer implements Deserializer<
   public TokenRefreshRequest deserialize(Decoder decoder, DecoderContext context, Argument type) throws IOException {
     // The object structure opened here is closed by finishStructure on both end-of-object paths,
     // before any validation error is thrown.
-    var localDecoder = decoder.decodeObject(type);
+    var objectDecoder = decoder.decodeObject(type);
     // Bit 1 marks grant_type as seen and bit 2 marks refresh_token; for example, an object with
     // only refresh_token leaves 2, so (2 & 3) != 3 and (2 & 1) == 0 fails on grant_type.
-    long propCheck = 0L;
+    long seenProperties = 0L;
     boolean localIgnoreUnknown = ignoreUnknown;
-    String deserializedProp0 = null;
-    String deserializedProp1 = null;
-    var keysAwareDecoder = KeysAwareDecoder.of(localDecoder);
+    String grantType = null;
+    String refreshToken = null;
+    var keysAwareDecoder = KeysAwareDecoder.of(objectDecoder);
     while (true) {
       switch (keysAwareDecoder.decodeKey(KEYS)) {
         // end of the object
         case -1 -> {
-          localDecoder.finishStructure();
+          objectDecoder.finishStructure();
           // The strict-nullable checks run before the required checks, so with both settings on a
           // missing property reports the strict-nullable error.
           if (strictNullable) {
-            if ((propCheck & 3) != 3) {
-              if ((propCheck & 1) == 0) {
-                throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, ARGUMENT_0);
+            if ((seenProperties & 3) != 3) {
+              if ((seenProperties & 1) == 0) {
+                throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, GRANT_TYPE_ARGUMENT);
               }
-              if ((propCheck & 2) == 0) {
-                throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, ARGUMENT_1);
+              if ((seenProperties & 2) == 0) {
+                throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, REFRESH_TOKEN_ARGUMENT);
               }
             }
           }
           if (requireAllCreatorParameters) {
-            if ((propCheck & 3) != 3) {
-              if ((propCheck & 1) == 0) {
-                throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, ARGUMENT_0, 0);
+            if ((seenProperties & 3) != 3) {
+              if ((seenProperties & 1) == 0) {
+                throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, GRANT_TYPE_ARGUMENT, 0);
               }
-              if ((propCheck & 2) == 0) {
-                throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, ARGUMENT_1, 1);
+              if ((seenProperties & 2) == 0) {
+                throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, REFRESH_TOKEN_ARGUMENT, 1);
               }
             }
           }
           try {
             // When neither setting is on, an absent property is passed to the constructor as null.
-            return new TokenRefreshRequest(deserializedProp0, deserializedProp1);
+            return new TokenRefreshRequest(grantType, refreshToken);
           } catch (Exception e) {
             // Any exception from the constructor is rethrown wrapped with the target type.
             throw GeneratedSerdeExceptionUtil.instantiationFailure(e, type);
@@ -133,29 +133,29 @@ public final class SerdeTokenRefreshRequestDeserializer implements Deserializer<
           // value or to name it in the error.
           var unknownKey = keysAwareDecoder.decodeKey();
           if (unknownKey == null) {
-            localDecoder.finishStructure();
+            objectDecoder.finishStructure();
             if (strictNullable) {
-              if ((propCheck & 3) != 3) {
-                if ((propCheck & 1) == 0) {
-                  throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, ARGUMENT_0);
+              if ((seenProperties & 3) != 3) {
+                if ((seenProperties & 1) == 0) {
+                  throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, GRANT_TYPE_ARGUMENT);
                 }
-                if ((propCheck & 2) == 0) {
-                  throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, ARGUMENT_1);
+                if ((seenProperties & 2) == 0) {
+                  throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, REFRESH_TOKEN_ARGUMENT);
                 }
               }
             }
             if (requireAllCreatorParameters) {
-              if ((propCheck & 3) != 3) {
-                if ((propCheck & 1) == 0) {
-                  throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, ARGUMENT_0, 0);
+              if ((seenProperties & 3) != 3) {
+                if ((seenProperties & 1) == 0) {
+                  throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, GRANT_TYPE_ARGUMENT, 0);
                 }
-                if ((propCheck & 2) == 0) {
-                  throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, ARGUMENT_1, 1);
+                if ((seenProperties & 2) == 0) {
+                  throw GeneratedSerdeExceptionUtil.requiredConstructorParameter(type, REFRESH_TOKEN_ARGUMENT, 1);
                 }
               }
             }
             try {
-              return new TokenRefreshRequest(deserializedProp0, deserializedProp1);
+              return new TokenRefreshRequest(grantType, refreshToken);
             } catch (Exception e) {
               throw GeneratedSerdeExceptionUtil.instantiationFailure(e, type);
             }
@@ -171,27 +171,27 @@ public final class SerdeTokenRefreshRequestDeserializer implements Deserializer<
         case 0 -> {
           // The duplicate test runs before the bit is set, so a second grant_type throws instead
           // of overwriting the first value.
-          if ((propCheck & 1) != 0) {
-            throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_0);
+          if ((seenProperties & 1) != 0) {
+            throw GeneratedSerdeExceptionUtil.duplicateProperty(type, GRANT_TYPE_ARGUMENT);
           }
-          propCheck = propCheck | 1;
+          seenProperties = seenProperties | 1;
           try {
-            deserializedProp0 = localDecoder.decodeString();
+            grantType = objectDecoder.decodeString();
           } catch (Throwable e) {
             // A decoding failure, such as a non-string value, is rethrown with grant_type added to
             // its property path.
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_0);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, GRANT_TYPE_ARGUMENT);
           }
         }
         case 1 -> {
-          if ((propCheck & 2) != 0) {
-            throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_1);
+          if ((seenProperties & 2) != 0) {
+            throw GeneratedSerdeExceptionUtil.duplicateProperty(type, REFRESH_TOKEN_ARGUMENT);
           }
-          propCheck = propCheck | 2;
+          seenProperties = seenProperties | 2;
           try {
-            deserializedProp1 = localDecoder.decodeString();
+            refreshToken = objectDecoder.decodeString();
           } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_1);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, REFRESH_TOKEN_ARGUMENT);
           }
         }
         // With only two keys, no other index is expected; the loop simply reads the next key.

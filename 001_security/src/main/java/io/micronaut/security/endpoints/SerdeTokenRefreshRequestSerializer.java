@@ -28,13 +28,13 @@ public final class SerdeTokenRefreshRequestSerializer implements Serializer<Toke
    * Index 0 of KEYS; encodeKey(KEYS, 0) depends on this order, so KEY_*, ARGUMENT_* and KEYS must
    * list properties in the same sequence.
    */
-  private static final String KEY_0 = "grant_type";
+  private static final String GRANT_TYPE_KEY = "grant_type";
 
-  private static final Argument ARGUMENT_0 = Argument.STRING.withName("grant_type");
+  private static final Argument GRANT_TYPE_ARGUMENT = Argument.STRING.withName("grant_type");
 
-  private static final String KEY_1 = "refresh_token";
+  private static final String REFRESH_TOKEN_KEY = "refresh_token";
 
-  private static final Argument ARGUMENT_1 = Argument.STRING.withName("refresh_token");
+  private static final Argument REFRESH_TOKEN_ARGUMENT = Argument.STRING.withName("refresh_token");
 
   private static final Keys KEYS = Keys.create("grant_type", "refresh_token");
 
@@ -68,51 +68,51 @@ public final class SerdeTokenRefreshRequestSerializer implements Serializer<Toke
       TokenRefreshRequest value) throws IOException {
     // Opens the object, writes the fields, then closes it; serializeInto alone writes the
     // properties into an object the caller has already opened.
-    Encoder _oEncoder = encoder.encodeObject(type);
-    serializeInto(_oEncoder, context, type, value);
-    _oEncoder.finishStructure();
+    Encoder objectEncoder = encoder.encodeObject(type);
+    serializeInto(objectEncoder, context, type, value);
+    objectEncoder.finishStructure();
   }
 
   @Override
   public void serializeInto(Encoder encoder, EncoderContext context,
       @NonNull Argument<? extends TokenRefreshRequest> type,
       TokenRefreshRequest value) throws IOException {
-    KeysAwareEncoder _keysAwareEncoder = KeysAwareEncoder.of(encoder);
+    KeysAwareEncoder keysAwareEncoder = KeysAwareEncoder.of(encoder);
     {
-      String v = null;
+      String grantType = null;
       try {
-        v = value.getGrantType();
+        grantType = value.getGrantType();
         // The inclusion check comes before encodeKey so that a skipped property never leaves a key
         // without a value.
-        if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v)) {
-          _keysAwareEncoder.encodeKey(KEYS, 0);
-          if (v == null) {
+        if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, grantType)) {
+          keysAwareEncoder.encodeKey(KEYS, 0);
+          if (grantType == null) {
             encoder.encodeNull();
           } else {
-            encoder.encodeString(v);
+            encoder.encodeString(grantType);
           }
         }
       } catch (Throwable e) {
         // Any failure, including from the getter, is rethrown with the property path, so errors
         // name grant_type.
-        throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_0);
+        throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, GRANT_TYPE_ARGUMENT);
       }
     }
     {
-      String v = null;
+      String refreshToken = null;
       try {
-        v = value.getRefreshToken();
-        if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, v)) {
-          _keysAwareEncoder.encodeKey(KEYS, 1);
-          if (v == null) {
+        refreshToken = value.getRefreshToken();
+        if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, refreshToken)) {
+          keysAwareEncoder.encodeKey(KEYS, 1);
+          if (refreshToken == null) {
             encoder.encodeNull();
           } else {
-            encoder.encodeString(v);
+            encoder.encodeString(refreshToken);
           }
         }
       } catch (Throwable e) {
         // Same wrapping as above, naming refresh_token.
-        throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_1);
+        throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, REFRESH_TOKEN_ARGUMENT);
       }
     }
   }

@@ -76,19 +76,19 @@ public class $DefaultStaticResourceAuthenticationBypass$Definition extends Abstr
     }
 
     static {
-        Throwable f = null;
-        AbstractInitializableBeanDefinition.MethodReference cr = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodReference constructor = null;
 
         try {
-            cr = new AbstractInitializableBeanDefinition.MethodReference(DefaultStaticResourceAuthenticationBypass.class, "<init>", new Argument[]{Argument.of(StaticResourceResolver.class, "staticResourceResolver"), Argument.of(ConfigurationInterceptUrlMapRule.class, "interceptUrlMapRule")}, (AnnotationMetadata)null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultStaticResourceAuthenticationBypass.class, "<init>", new Argument[]{Argument.of(StaticResourceResolver.class, "staticResourceResolver"), Argument.of(ConfigurationInterceptUrlMapRule.class, "interceptUrlMapRule")}, (AnnotationMetadata)null);
             $ANNOTATION_TYPE_ARGUMENTS = Map.of("io.micronaut.security.filters.DefaultStaticResourceAuthenticationBypass", new Argument[0], "io.micronaut.security.filters.StaticResourceAuthenticationBypass", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofWildcard(Object.class, "B", (AnnotationMetadata)null, new Argument[0], (Argument[])null, (Argument[])null)})});
         } catch (Throwable e) {
-            f = e;
+            failure = e;
             $ANNOTATION_TYPE_ARGUMENTS = null;
         }
 
-        $FAILURE = f;
-        $CONSTRUCTOR = cr;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {

@@ -53,10 +53,10 @@ public class $DefaultIntrospectionProcessor$Definition extends AbstractInitializ
         false
     );
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference cons = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cons = new MethodReference(DefaultIntrospectionProcessor.class, "<init>", new Argument[] {Argument.of(Collection.class, "tokenValidators", null, new Argument[]{Argument.of(TokenValidator.class, "E", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}), Argument.of(TokenConfiguration.class, "tokenConfiguration"), Argument.of(RefreshTokenValidator.class, "refreshTokenValidator", new DefaultAnnotationMetadata(
+            constructor = new MethodReference(DefaultIntrospectionProcessor.class, "<init>", new Argument[] {Argument.of(Collection.class, "tokenValidators", null, new Argument[]{Argument.of(TokenValidator.class, "E", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}), Argument.of(TokenConfiguration.class, "tokenConfiguration"), Argument.of(RefreshTokenValidator.class, "refreshTokenValidator", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
 
         Map.of(),
@@ -69,10 +69,10 @@ public class $DefaultIntrospectionProcessor$Definition extends AbstractInitializ
         false,
         false), null)}, null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.security.endpoints.introspection.DefaultIntrospectionProcessor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.security.endpoints.introspection.IntrospectionProcessor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")});        } catch (Throwable e) {
-            t = e;
+            failure = e;
             $TYPE_ARGUMENTS = null;        }
-        $FAILURE = t;
-        $CONSTRUCTOR = cons;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
     }
 
     @Override

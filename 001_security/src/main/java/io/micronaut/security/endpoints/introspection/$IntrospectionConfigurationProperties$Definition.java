@@ -53,10 +53,10 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
         false
     );
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference cons = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            cons = new MethodReference(IntrospectionConfigurationProperties.class, "<init>", null, null);
+            constructor = new MethodReference(IntrospectionConfigurationProperties.class, "<init>", null, null);
             $INJECTION_METHODS = new MethodReference[] {new MethodReference(IntrospectionConfigurationProperties.class, "setEnabled", new Argument[] {Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue(
     "io.micronaut.context.annotation.Property", Map.of("name", "micronaut.security.endpoints.introspection.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -106,11 +106,11 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
         Map.of(),
         false,
         false))}; } catch (Throwable e) {
-            t = e;
+            failure = e;
             $INJECTION_METHODS = null;
         }
-        $FAILURE = t;
-        $CONSTRUCTOR = cons;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
     }
 
     @Override

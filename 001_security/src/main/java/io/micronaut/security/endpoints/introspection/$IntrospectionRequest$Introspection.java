@@ -68,7 +68,7 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
         false,false), null)
   };
 
-  private static final int[] INDEX_1 =  {
+  private static final int[] CONSTRAINT_INDEX =  {
     0
   };
 
@@ -256,7 +256,7 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
   public Collection getIndexedProperties(Class type) {
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
-      return (Collection)getBeanPropertiesIndexedSubset(INDEX_1);
+      return (Collection)getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
       
       default:return List.of();
     }

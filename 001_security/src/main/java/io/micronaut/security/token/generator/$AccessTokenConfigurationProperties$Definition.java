@@ -192,8 +192,8 @@ public class $AccessTokenConfigurationProperties$Definition extends AbstractInit
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final AccessTokenConfigurationProperties beanInstance = (AccessTokenConfigurationProperties)bean;
         if ( containsProperties(resolutionContext, context) ) {
-            final boolean containsPropertyValueResult0 =  containsPropertyValue( resolutionContext, context, "micronaut.security.token.generator.access-token.expiration");
-            if ( containsPropertyValueResult0 ) {
+            final boolean hasExpiration =  containsPropertyValue( resolutionContext, context, "micronaut.security.token.generator.access-token.expiration");
+            if ( hasExpiration ) {
                 beanInstance.setExpiration( (Integer)getPropertyValueForSetter( resolutionContext,  context, "setExpiration",  $INJECTION_METHODS[0].arguments[0], "micronaut.security.token.generator.access-token.expiration",  null ));
             }
             return beanInstance;

@@ -44,15 +44,15 @@ public class $DefaultTokenResolver$Definition extends AbstractInitializableBeanD
   static {
     AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference = null;
     Map frameworkTypeArgumentMap;
-    Throwable e = null;
+    Throwable failure = null;
     try {
       methodReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultTokenResolver.class, "<init>", new Argument[] {Argument.of(List.class,"tokenReaders", null, new Argument[] {Argument.of(TokenReader.class,"E", null, new Argument[] {Argument.of(HttpRequest.class,"T", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[] {} , null, null)})})})}, null);
       frameworkTypeArgumentMap = Map.of("io.micronaut.security.token.reader.DefaultTokenResolver", new Argument[] {}, "io.micronaut.security.token.reader.TokenResolver", new Argument[] {Argument.of(HttpRequest.class,"T", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[] {} , null, null)})});
-    } catch (Throwable ee) {
-      e = ee;
+    } catch (Throwable e) {
+      failure = e;
       frameworkTypeArgumentMap = null;
     }
-    $FAILURE = e;
+    $FAILURE = failure;
     $CONSTRUCTOR = methodReference;
     $TYPE_ARGUMENTS = frameworkTypeArgumentMap;
   }
@@ -76,7 +76,7 @@ public class $DefaultTokenResolver$Definition extends AbstractInitializableBeanD
     Set<Class> setOfClass;
     try {
       setOfClass = Set.of(DefaultTokenResolver.class, TokenResolver.class);
-    } catch (Throwable ee) {
+    } catch (Throwable e) {
       setOfClass = Set.of();
     }
     $EXPOSED_TYPES = setOfClass;

@@ -172,27 +172,27 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
   }
 
   @Override
-  protected final Object dispatchOne(int dispatchIndex, Object target, Object arg1) {
+  protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
     switch (dispatchIndex) {
       case 0:
         return ((BearerAccessRefreshToken) target).getAccessToken();
       case 1:
-        ((BearerAccessRefreshToken) target).setAccessToken((String) arg1);
+        ((BearerAccessRefreshToken) target).setAccessToken((String) value);
         return null;
       case 2:
         return ((BearerAccessRefreshToken) target).getRefreshToken();
       case 3:
-        ((BearerAccessRefreshToken) target).setRefreshToken((String) arg1);
+        ((BearerAccessRefreshToken) target).setRefreshToken((String) value);
         return null;
       case 4:
         return ((BearerAccessRefreshToken) target).getTokenType();
       case 5:
-        ((BearerAccessRefreshToken) target).setTokenType((String) arg1);
+        ((BearerAccessRefreshToken) target).setTokenType((String) value);
         return null;
       case 6:
         return ((BearerAccessRefreshToken) target).getExpiresIn();
       case 7:
-        ((BearerAccessRefreshToken) target).setExpiresIn((Integer) arg1);
+        ((BearerAccessRefreshToken) target).setExpiresIn((Integer) value);
         return null;
       case 8:
         return ((BearerAccessRefreshToken) target).getUsername();
@@ -200,7 +200,7 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
       case 11:
         // username and roles are constructor-only: build a copy with the changed value
         BearerAccessRefreshToken prevBean = ((BearerAccessRefreshToken) target);
-        return new BearerAccessRefreshToken(((dispatchIndex == 9) ? (String) arg1 : prevBean.getUsername()), ((dispatchIndex == 11) ? (Collection) arg1 : prevBean.getRoles()), prevBean.getExpiresIn(), prevBean.getAccessToken(), prevBean.getRefreshToken(), prevBean.getTokenType());
+        return new BearerAccessRefreshToken(((dispatchIndex == 9) ? (String) value : prevBean.getUsername()), ((dispatchIndex == 11) ? (Collection) value : prevBean.getRoles()), prevBean.getExpiresIn(), prevBean.getAccessToken(), prevBean.getRefreshToken(), prevBean.getTokenType());
       case 10:
         return ((BearerAccessRefreshToken) target).getRoles();
       default:
@@ -209,19 +209,19 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
   }
 
   @Override
-  protected final void dispatchOneVoid(int dispatchIndex, Object target, Object arg1) {
+  protected final void dispatchOneVoid(int dispatchIndex, Object target, Object value) {
     switch (dispatchIndex) {
       case 1:
-        ((BearerAccessRefreshToken) target).setAccessToken((String) arg1);
+        ((BearerAccessRefreshToken) target).setAccessToken((String) value);
         break;
       case 3:
-        ((BearerAccessRefreshToken) target).setRefreshToken((String) arg1);
+        ((BearerAccessRefreshToken) target).setRefreshToken((String) value);
         break;
       case 5:
-        ((BearerAccessRefreshToken) target).setTokenType((String) arg1);
+        ((BearerAccessRefreshToken) target).setTokenType((String) value);
         break;
       case 7:
-        ((BearerAccessRefreshToken) target).setExpiresIn((Integer) arg1);
+        ((BearerAccessRefreshToken) target).setExpiresIn((Integer) value);
         break;
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);

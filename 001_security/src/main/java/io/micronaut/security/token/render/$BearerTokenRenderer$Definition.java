@@ -38,13 +38,13 @@ public class $BearerTokenRenderer$Definition extends AbstractInitializableBeanDe
 
   static {
     AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference = null;
-    Throwable e = null;
+    Throwable failure = null;
     try {
       methodReference = new AbstractInitializableBeanDefinition.MethodReference(BearerTokenRenderer.class, "<init>", null, null);
-    } catch (Throwable ee) {
-      e = ee;
+    } catch (Throwable e) {
+      failure = e;
     }
-    $FAILURE = e;
+    $FAILURE = failure;
     $CONSTRUCTOR = methodReference;
   }
 
@@ -65,7 +65,7 @@ public class $BearerTokenRenderer$Definition extends AbstractInitializableBeanDe
     Set<Class> setOfClass;
     try {
       setOfClass = Set.of(BearerTokenRenderer.class, TokenRenderer.class);
-    } catch (Throwable ee) {
+    } catch (Throwable e) {
       setOfClass = Set.of();
     }
     $EXPOSED_TYPES = setOfClass;

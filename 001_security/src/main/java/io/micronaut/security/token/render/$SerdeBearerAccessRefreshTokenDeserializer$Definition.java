@@ -63,47 +63,47 @@ public class $SerdeBearerAccessRefreshTokenDeserializer$Definition extends Abstr
   private static final Throwable FAILURE;
 
   static {
-    Map attributes0 = Map.of();
-    Map attributes1 = Map.of();
+    Map annotationValues = Map.of();
+    Map stereotypeValues = Map.of();
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.Prototype", attributes0),
-      Map.of("io.micronaut.context.annotation.Bean", attributes1, "jakarta.inject.Scope", attributes1),
-      Map.of("io.micronaut.context.annotation.Bean", attributes1, "jakarta.inject.Scope", attributes1),
-      Map.of("io.micronaut.context.annotation.Prototype", attributes0, "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+      Map.of("io.micronaut.context.annotation.Prototype", annotationValues),
+      Map.of("io.micronaut.context.annotation.Bean", stereotypeValues, "jakarta.inject.Scope", stereotypeValues),
+      Map.of("io.micronaut.context.annotation.Bean", stereotypeValues, "jakarta.inject.Scope", stereotypeValues),
+      Map.of("io.micronaut.context.annotation.Prototype", annotationValues, "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", deserializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       })),
       Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),
       false,
       false);
-    Throwable t;
+    Throwable failure;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(SerdeBearerAccessRefreshTokenDeserializer.class, "<init>", new Argument[]{Argument.of(Deserializer.DecoderContext.class, "context", new DefaultAnnotationMetadata(
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
   Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),
   false,
   false
 ), null), Argument.ofRawType(Argument.class, "type", new DefaultAnnotationMetadata(
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
   Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),
   false,
   false
 ), new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, null);
       TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenDeserializer", new Argument[]{}, "io.micronaut.serde.Deserializer", new Argument[]{Argument.of(BearerAccessRefreshToken.class, "T")});
       INDEXES = new Class[]{Deserializer.class};
-      t = null;
+      failure = null;
     } catch (Throwable e) {
-      t = e;
+      failure = e;
       TYPE_ARGUMENTS = null;
       INDEXES = new Class[]{};
     }
-    FAILURE = t;
+    FAILURE = failure;
     CONSTRUCTOR = constructor;
     INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     try {

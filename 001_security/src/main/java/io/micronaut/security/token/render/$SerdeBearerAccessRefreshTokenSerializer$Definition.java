@@ -64,48 +64,48 @@ public class $SerdeBearerAccessRefreshTokenSerializer$Definition extends Abstrac
   private static final Throwable FAILURE;
 
   static {
-    Map attributes0 = Map.of();
-    Map attributes1 = Map.of();
+    Map annotationValues = Map.of();
+    Map stereotypeValues = Map.of();
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.Prototype", attributes0),
-      Map.of("io.micronaut.context.annotation.Bean", attributes1, "jakarta.inject.Scope", attributes1),
-      Map.of("io.micronaut.context.annotation.Bean", attributes1, "jakarta.inject.Scope", attributes1),
-      Map.of("io.micronaut.context.annotation.Prototype", attributes0, "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+      Map.of("io.micronaut.context.annotation.Prototype", annotationValues),
+      Map.of("io.micronaut.context.annotation.Bean", stereotypeValues, "jakarta.inject.Scope", stereotypeValues),
+      Map.of("io.micronaut.context.annotation.Bean", stereotypeValues, "jakarta.inject.Scope", stereotypeValues),
+      Map.of("io.micronaut.context.annotation.Prototype", annotationValues, "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", objectSerializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", serializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       })),
       Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),
       false,
       false);
-    Throwable t;
+    Throwable failure;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(SerdeBearerAccessRefreshTokenSerializer.class, "<init>", new Argument[]{Argument.of(Serializer.EncoderContext.class, "context", new DefaultAnnotationMetadata(
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
   Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),
   false,
   false
 ), null), Argument.of(Argument.class, "type", new DefaultAnnotationMetadata(
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.core.bind.annotation.Bindable", attributes1, "jakarta.inject.Qualifier", attributes1),
-  Map.of("io.micronaut.context.annotation.Parameter", attributes0),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.core.bind.annotation.Bindable", stereotypeValues, "jakarta.inject.Qualifier", stereotypeValues),
+  Map.of("io.micronaut.context.annotation.Parameter", annotationValues),
   Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),
   false,
   false
 ), new Argument[]{Argument.ofWildcard(BearerAccessRefreshToken.class, "T", null, new Argument[]{}, new Argument[]{Argument.of(BearerAccessRefreshToken.class)}, null)})}, null);
       TYPE_ARGUMENTS = Map.of("io.micronaut.security.token.render.SerdeBearerAccessRefreshTokenSerializer", new Argument[]{}, "io.micronaut.serde.ObjectSerializer", new Argument[]{Argument.of(BearerAccessRefreshToken.class, "T")}, "io.micronaut.serde.Serializer", new Argument[]{Argument.of(BearerAccessRefreshToken.class, "T")});
       INDEXES = new Class[]{ObjectSerializer.class, Serializer.class};
-      t = null;
+      failure = null;
     } catch (Throwable e) {
-      t = e;
+      failure = e;
       TYPE_ARGUMENTS = null;
       INDEXES = new Class[]{};
     }
-    FAILURE = t;
+    FAILURE = failure;
     CONSTRUCTOR = constructor;
     INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     try {

@@ -53,11 +53,11 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 	
 	@Override
 	public AccessRefreshToken deserialize(
-			Decoder decoder0,
+			Decoder decoder,
 			Deserializer.DecoderContext context,
 			Argument type
 	) throws IOException {
-		final var decoder = decoder0.decodeObject(type);
+		final var objectDecoder = decoder.decodeObject(type);
 		final boolean ignoreUnknown = this.ignoreUnknown;
 		// This is the bit set of properties already read. For example, after access_token and
 		// token_type it holds 1|4 = 5.
@@ -66,7 +66,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 		String refreshToken = null;
 		String tokenType = null;
 		Integer expiresIn = null;
-		KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(decoder);
+		KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(objectDecoder);
 		while (true) {
 			// -1 means the object has ended. -2 means a key that decodeKey could not match against
 			// KEYS, which is then read again as a plain string.
@@ -74,7 +74,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 				case -1 -> {
 					// The structure is closed before validation, so a missing-property error comes
 					// only after the whole object has been consumed.
-					decoder.finishStructure();
+					objectDecoder.finishStructure();
 					// Mask 5 = access_token (1) | token_type (4), the two properties read with
 					// decodeString rather than a nullable variant. If either is absent,
 					// access_token is reported first.
@@ -111,7 +111,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 					// A null key also ends the object. The checks below repeat case -1 and must be
 					// kept in step with it.
 					if (key == null) {
-						decoder.finishStructure();
+						objectDecoder.finishStructure();
 						if (this.strictNullable && (seenProperties & 5L) != 5L) {
 							if ((seenProperties & 1L) == 0L) {
 								throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, ACCESS_TOKEN_ARGUMENT);
@@ -151,7 +151,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 					}
 					seenProperties |= 1L;
 					try {
-						accessToken = decoder.decodeString();
+						accessToken = objectDecoder.decodeString();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ACCESS_TOKEN_ARGUMENT);
 					}
@@ -163,7 +163,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 					seenProperties |= 2L;
 					try {
 						// refresh_token accepts JSON null, unlike access_token and token_type.
-						refreshToken = decoder.decodeStringNullable();
+						refreshToken = objectDecoder.decodeStringNullable();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, REFRESH_TOKEN_ARGUMENT);
 					}
@@ -174,7 +174,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 					}
 					seenProperties |= 4L;
 					try {
-						tokenType = decoder.decodeString();
+						tokenType = objectDecoder.decodeString();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, TOKEN_TYPE_ARGUMENT);
 					}
@@ -187,7 +187,7 @@ public final class SerdeAccessRefreshTokenDeserializer implements Deserializer<A
 					try {
 						// expires_in is an Integer, so it stays null when the key is absent or its
 						// value is JSON null.
-						expiresIn = decoder.decodeIntNullable();
+						expiresIn = objectDecoder.decodeIntNullable();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, EXPIRES_IN_ARGUMENT);
 					}

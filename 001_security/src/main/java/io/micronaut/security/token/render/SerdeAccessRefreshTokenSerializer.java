@@ -64,22 +64,22 @@ public final class SerdeAccessRefreshTokenSerializer implements Serializer<Acces
 	
 	@Override
 	public void serializeInto(
-			Encoder encoder0,
+			Encoder encoder,
 			Serializer.EncoderContext context,
 			Argument type,
 			AccessRefreshToken value
 	) throws IOException {
-		KeysAwareEncoder encoder = KeysAwareEncoder.of(encoder0);
+		KeysAwareEncoder keysAwareEncoder = KeysAwareEncoder.of(encoder);
 		try {
 			String accessToken = value.getAccessToken();
 			// access_token and token_type follow the inclusion policy, so a null value may still
 			// be written as JSON null.
 			if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(this.include, accessToken)) {
-				encoder.encodeKey(KEYS, 0);
+				keysAwareEncoder.encodeKey(KEYS, 0);
 				if (accessToken == null) {
-					encoder0.encodeNull();
+					encoder.encodeNull();
 				} else {
-					encoder0.encodeString(accessToken);
+					encoder.encodeString(accessToken);
 				}
 			}
 		} catch (Throwable e) {
@@ -92,11 +92,11 @@ public final class SerdeAccessRefreshTokenSerializer implements Serializer<Acces
 			// refresh_token and expires_in are left out whenever they are null, whatever the
 			// inclusion policy says.
 			if (refreshToken != null) {
-				encoder.encodeKey(KEYS, 1);
+				keysAwareEncoder.encodeKey(KEYS, 1);
 				if (refreshToken == null) {
-					encoder0.encodeNull();
+					encoder.encodeNull();
 				} else {
-					encoder0.encodeString(refreshToken);
+					encoder.encodeString(refreshToken);
 				}
 			}
 		} catch (Throwable e) {
@@ -105,11 +105,11 @@ public final class SerdeAccessRefreshTokenSerializer implements Serializer<Acces
 		try {
 			String tokenType = value.getTokenType();
 			if (this.includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(this.include, tokenType)) {
-				encoder.encodeKey(KEYS, 2);
+				keysAwareEncoder.encodeKey(KEYS, 2);
 				if (tokenType == null) {
-					encoder0.encodeNull();
+					encoder.encodeNull();
 				} else {
-					encoder0.encodeString(tokenType);
+					encoder.encodeString(tokenType);
 				}
 			}
 		} catch (Throwable e) {
@@ -118,11 +118,11 @@ public final class SerdeAccessRefreshTokenSerializer implements Serializer<Acces
 		try {
 			Integer expiresIn = value.getExpiresIn();
 			if (expiresIn != null) {
-				encoder.encodeKey(KEYS, 3);
+				keysAwareEncoder.encodeKey(KEYS, 3);
 				if (expiresIn == null) {
-					encoder0.encodeNull();
+					encoder.encodeNull();
 				} else {
-					encoder0.encodeInt(expiresIn);
+					encoder.encodeInt(expiresIn);
 				}
 			}
 		} catch (Throwable e) {

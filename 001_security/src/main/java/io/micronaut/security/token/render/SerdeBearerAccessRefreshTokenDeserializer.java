@@ -62,11 +62,11 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 	
 	@Override
 	public BearerAccessRefreshToken deserialize(
-			Decoder decoder0,
+			Decoder decoder,
 			Deserializer.DecoderContext context,
 			Argument type
 	) throws IOException {
-		final var decoder = decoder0.decodeObject(type);
+		final var objectDecoder = decoder.decodeObject(type);
 		final boolean ignoreUnknown = this.ignoreUnknown;
 		// For example, after username, access_token and token_type this holds 1|8|32 = 41.
 		long seenProperties = 0L;
@@ -76,12 +76,12 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 		String accessToken = null;
 		String refreshToken = null;
 		String tokenType = null;
-		KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(decoder);
+		KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(objectDecoder);
 		while (true) {
 			switch (keysAwareDecoder.decodeKey(KEYS)) {
 				case -1 -> {
 					// The object is fully consumed before any missing-property check runs.
-					decoder.finishStructure();
+					objectDecoder.finishStructure();
 					// Mask 41 = username (1) | access_token (8) | token_type (32), the properties
 					// read with decodeString. They are reported in that order when absent.
 					if (this.strictNullable && (seenProperties & 41L) != 41L) {
@@ -123,7 +123,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					// A null key also ends the object. The checks below repeat case -1 and must be
 					// kept in step with it.
 					if (key == null) {
-						decoder.finishStructure();
+						objectDecoder.finishStructure();
 						if (this.strictNullable && (seenProperties & 41L) != 41L) {
 							if ((seenProperties & 1L) == 0L) {
 								throw GeneratedSerdeExceptionUtil.strictNullableConstructorParameter(type, USERNAME_ARGUMENT);
@@ -169,7 +169,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					}
 					seenProperties |= 1L;
 					try {
-						username = decoder.decodeString();
+						username = objectDecoder.decodeString();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, USERNAME_ARGUMENT);
 					}
@@ -182,7 +182,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					try {
 						// roles may be JSON null. The raw cast is unchecked, so the element type
 						// depends on ROLES_ARGUMENT.
-						roles = (Collection) rolesDeserializer.deserializeNullable(decoder, context, ROLES_ARGUMENT);
+						roles = (Collection) rolesDeserializer.deserializeNullable(objectDecoder, context, ROLES_ARGUMENT);
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ROLES_ARGUMENT);
 					}
@@ -194,7 +194,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					seenProperties |= 4L;
 					try {
 						// expires_in is nullable and stays null when it is absent.
-						expiresIn = decoder.decodeIntNullable();
+						expiresIn = objectDecoder.decodeIntNullable();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, EXPIRES_IN_ARGUMENT);
 					}
@@ -205,7 +205,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					}
 					seenProperties |= 8L;
 					try {
-						accessToken = decoder.decodeString();
+						accessToken = objectDecoder.decodeString();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ACCESS_TOKEN_ARGUMENT);
 					}
@@ -218,7 +218,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					try {
 						// refresh_token accepts JSON null, unlike username, access_token and
 						// token_type.
-						refreshToken = decoder.decodeStringNullable();
+						refreshToken = objectDecoder.decodeStringNullable();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, REFRESH_TOKEN_ARGUMENT);
 					}
@@ -229,7 +229,7 @@ public final class SerdeBearerAccessRefreshTokenDeserializer implements Deserial
 					}
 					seenProperties |= 32L;
 					try {
-						tokenType = decoder.decodeString();
+						tokenType = objectDecoder.decodeString();
 					} catch (Throwable e) {
 						throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, TOKEN_TYPE_ARGUMENT);
 					}

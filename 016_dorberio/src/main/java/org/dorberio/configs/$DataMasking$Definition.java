@@ -51,9 +51,7 @@ class $DataMasking$Definition extends AbstractInitializableBeanDefinition {
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DataMasking $instance = (DataMasking) inject(resolutionContext, context, new DataMasking());
-
-        return $instance;
+        return (DataMasking) inject(resolutionContext, context, new DataMasking());
     }
 
     @Override

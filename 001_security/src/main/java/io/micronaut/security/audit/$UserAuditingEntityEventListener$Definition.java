@@ -96,9 +96,7 @@ public class $UserAuditingEntityEventListener$Definition extends AbstractInitial
     @SuppressWarnings("unchecked")
     @Override
     public UserAuditingEntityEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final UserAuditingEntityEventListener $instance = new io.micronaut.security.audit.UserAuditingEntityEventListener((io.micronaut.security.utils.SecurityService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
-                                    
-        return $instance;
+        return new io.micronaut.security.audit.UserAuditingEntityEventListener((io.micronaut.security.utils.SecurityService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
     }
                 
     @Override

@@ -106,9 +106,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
       case 1:
       case 3: {
         final ClientAuthentication prevBean = (ClientAuthentication) target;
-        final ClientAuthentication $f = new ClientAuthentication((index == 1 ? (java.lang.String) value : (java.lang.String) prevBean.getName()), (index == 3 ? (java.util.Map<java.lang.String, java.lang.Object>) value : (java.util.Map<java.lang.String, java.lang.Object>) prevBean.getAttributes()));
-
-        return $f;
+        return new ClientAuthentication((index == 1 ? (java.lang.String) value : (java.lang.String) prevBean.getName()), (index == 3 ? (java.util.Map<java.lang.String, java.lang.Object>) value : (java.util.Map<java.lang.String, java.lang.Object>) prevBean.getAttributes()));
       }
       case 2:
         return ((ClientAuthentication) target).getAttributes();
@@ -140,9 +138,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
 
   @Override
   protected ClientAuthentication instantiateInternal(Object[] args) {
-    final ClientAuthentication $inst = new ClientAuthentication((java.lang.String) args[0] /* name */, (java.util.Map<java.lang.String, java.lang.Object>) args[1] /* attributes */);
-
-    return $inst;
+    return new ClientAuthentication((java.lang.String) args[0] /* name */, (java.util.Map<java.lang.String, java.lang.Object>) args[1] /* attributes */);
   }
 
   public boolean isBuildable() {

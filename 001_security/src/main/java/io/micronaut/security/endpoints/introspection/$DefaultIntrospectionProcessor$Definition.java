@@ -100,7 +100,7 @@ public class $DefaultIntrospectionProcessor$Definition extends AbstractInitializ
     @SuppressWarnings("unchecked")
     public DefaultIntrospectionProcessor<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        DefaultIntrospectionProcessor<Object> inst = new DefaultIntrospectionProcessor((Collection) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorRef.arguments[0].getTypeParameters()[0], null), (TokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RefreshTokenValidator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));        return inst;
+        return new DefaultIntrospectionProcessor((Collection) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorRef.arguments[0].getTypeParameters()[0], null), (TokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RefreshTokenValidator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
     private static Set<Class> $EXPOSED_TYPES;

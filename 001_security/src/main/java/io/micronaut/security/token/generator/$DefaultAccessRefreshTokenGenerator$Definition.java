@@ -207,7 +207,7 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
 
     @Override
     public  Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final DefaultAccessRefreshTokenGenerator instance = new DefaultAccessRefreshTokenGenerator(
+        return new DefaultAccessRefreshTokenGenerator(
                 (AccessTokenConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
 
                 (TokenRenderer) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -224,7 +224,6 @@ public class $DefaultAccessRefreshTokenGenerator$Definition extends AbstractInit
 
                 (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 7, null)
         );
-        return instance;
     }
 
     @Override

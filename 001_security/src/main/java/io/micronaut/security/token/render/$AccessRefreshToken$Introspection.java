@@ -395,9 +395,7 @@ public final class $AccessRefreshToken$Introspection extends io.micronaut.inject
 
     @Override
     public Object instantiate() {
-        @SuppressWarnings("Convert2Diamond")
-        final AccessRefreshToken bean = new AccessRefreshToken();
-        return bean;
+        return new AccessRefreshToken();
     }
 
     @Override

@@ -71,11 +71,10 @@ public class $SerdeAccessRefreshTokenDeserializer$Definition extends AbstractIni
 
     public Object doInstantiate(BeanResolutionContext resolutionContext,
                                 BeanContext context, Map requiredArgumentValues) {
-        SerdeAccessRefreshTokenDeserializer instance = new SerdeAccessRefreshTokenDeserializer(
+        return new SerdeAccessRefreshTokenDeserializer(
                 (DecoderContext) requiredArgumentValues.get("context"),
                 (Argument) requiredArgumentValues.get("type")
         );
-        return instance;
     }
 
     public Class[] getIndexes() {

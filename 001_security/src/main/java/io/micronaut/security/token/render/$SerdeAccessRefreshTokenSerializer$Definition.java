@@ -73,11 +73,10 @@ public class $SerdeAccessRefreshTokenSerializer$Definition extends AbstractIniti
 
     public Object doInstantiate(BeanResolutionContext resolutionContext,
                                 BeanContext context, Map requiredArgumentValues) {
-        SerdeAccessRefreshTokenSerializer instance = new SerdeAccessRefreshTokenSerializer(
+        return new SerdeAccessRefreshTokenSerializer(
                 (EncoderContext) requiredArgumentValues.get("context"),
                 (Argument) requiredArgumentValues.get("type")
         );
-        return instance;
     }
 
     public Class[] getIndexes() {

@@ -53,7 +53,7 @@ public class $AuthenticationExceptionHandler$Definition extends AbstractInitiali
       null,
       null,
       null,
-      (ExecutableMethodsDefinition) $EXEC,
+      $EXEC,
       $TYPE_ARGUMENTS, $INFO, 
       $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }

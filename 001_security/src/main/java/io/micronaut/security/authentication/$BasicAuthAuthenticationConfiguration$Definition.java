@@ -124,15 +124,14 @@ public class $BasicAuthAuthenticationConfiguration$Definition extends AbstractIn
      */
     @Override
     public BasicAuthAuthenticationConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, BasicAuthAuthenticationConfiguration bean) {
-        final BasicAuthAuthenticationConfiguration beanInstance = (BasicAuthAuthenticationConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
             boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.basic-auth.enabled");
             if (hasEnabled) {
-                beanInstance.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.basic-auth.enabled", null));
+                bean.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.basic-auth.enabled", null));
             }
-            return beanInstance;
+            return bean;
         }
-        return beanInstance;
+        return bean;
     }
 
     /**

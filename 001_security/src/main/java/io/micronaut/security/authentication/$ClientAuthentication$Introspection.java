@@ -106,7 +106,7 @@ public final class $ClientAuthentication$Introspection extends AbstractInitializ
       case 1:
       case 3: {
         final ClientAuthentication prevBean = (ClientAuthentication) target;
-        return new ClientAuthentication((index == 1 ? (java.lang.String) value : (java.lang.String) prevBean.getName()), (index == 3 ? (java.util.Map<java.lang.String, java.lang.Object>) value : (java.util.Map<java.lang.String, java.lang.Object>) prevBean.getAttributes()));
+        return new ClientAuthentication((index == 1 ? (java.lang.String) value : prevBean.getName()), (index == 3 ? (java.util.Map<java.lang.String, java.lang.Object>) value : prevBean.getAttributes()));
       }
       case 2:
         return ((ClientAuthentication) target).getAttributes();

@@ -41,7 +41,7 @@ public final class $CookieBasedAuthenticationModeCondition$Introspection extends
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return (Object) new CookieBasedAuthenticationModeCondition();
+    return new CookieBasedAuthenticationModeCondition();
   }
 
   @Override

@@ -222,7 +222,7 @@ public final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurati
     public Collection getIndexedProperties(Class annotationType) {
         final String name = annotationType.getName();
         return switch (name) {
-            case "jakarta.validation.Constraint" -> (Collection) getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
+            case "jakarta.validation.Constraint" -> getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
             default -> List.of();
         };
     }

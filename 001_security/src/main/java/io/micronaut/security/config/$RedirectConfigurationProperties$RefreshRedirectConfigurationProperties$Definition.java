@@ -215,15 +215,13 @@ public class $RedirectConfigurationProperties$RefreshRedirectConfigurationProper
             BeanResolutionContext resolutionContext,
             BeanContext context,
             RedirectConfigurationProperties.RefreshRedirectConfigurationProperties bean) {
-        final RedirectConfigurationProperties.RefreshRedirectConfigurationProperties beanInstance =
-                (RedirectConfigurationProperties.RefreshRedirectConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             // invoke setters
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.redirect.refresh.url")) {
-                beanInstance.setUrl((String) getPropertyValueForSetter(resolutionContext, context, "setUrl", INJECTION_METHODS[0].arguments[0], "micronaut.security.redirect.refresh.url", null));
+                bean.setUrl((String) getPropertyValueForSetter(resolutionContext, context, "setUrl", INJECTION_METHODS[0].arguments[0], "micronaut.security.redirect.refresh.url", null));
             }
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.redirect.refresh.enabled")) {
-                beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", INJECTION_METHODS[1].arguments[0], "micronaut.security.redirect.refresh.enabled", null));
+                bean.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", INJECTION_METHODS[1].arguments[0], "micronaut.security.redirect.refresh.enabled", null));
             }
         }
         return bean;

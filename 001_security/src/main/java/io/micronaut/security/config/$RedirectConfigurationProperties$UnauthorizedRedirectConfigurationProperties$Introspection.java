@@ -174,7 +174,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
         switch (index) {
         
         case 2:
-            return (boolean) ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).isEnabled();
+            return ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).isEnabled();
         
         default:
             return (Boolean) dispatchOne(index, target, null);
@@ -190,7 +190,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
         
         case 3:
             //noinspection ConstantConditions
-            ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).setEnabled((boolean) value); 
+            ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).setEnabled(value); 
             
             
             return null;
@@ -210,7 +210,7 @@ public final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigur
         case 3:
         
             //noinspection ConstantConditions
-            ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).setEnabled((boolean) value); 
+            ((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) target).setEnabled(value); 
         
             break;
         

@@ -550,13 +550,11 @@ public class $SecurityConfigurationProperties$Definition
 
     @Override
     public SecurityConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityConfigurationProperties bean) {
-        SecurityConfigurationProperties beanInstance = (SecurityConfigurationProperties) bean;
-
         if (containsProperties(resolutionContext, context)) {
             final boolean hasAuthentication;
             hasAuthentication = containsPropertyValue(resolutionContext, context, "micronaut.security.authentication");
             if (hasAuthentication) {
-                beanInstance.setAuthentication((AuthenticationMode)
+                bean.setAuthentication((AuthenticationMode)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setAuthentication",
                     $INJECTION_METHODS[0].arguments[0],
@@ -567,7 +565,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasEnabled;
             hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.enabled");
             if (hasEnabled) {
-                beanInstance.setEnabled((Boolean)
+                bean.setEnabled((Boolean)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setEnabled",
                     $INJECTION_METHODS[1].arguments[0],
@@ -578,7 +576,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasInterceptUrlMap;
             hasInterceptUrlMap = containsPropertiesValue(resolutionContext, context, "micronaut.security.intercept-url-map");
             if (hasInterceptUrlMap) {
-                beanInstance.setInterceptUrlMap((List)
+                bean.setInterceptUrlMap((List)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setInterceptUrlMap",
                     $INJECTION_METHODS[2].arguments[0],
@@ -589,7 +587,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasIpPatterns;
             hasIpPatterns = containsPropertiesValue(resolutionContext, context, "micronaut.security.ip-patterns");
             if (hasIpPatterns) {
-                beanInstance.setIpPatterns((List)
+                bean.setIpPatterns((List)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setIpPatterns",
                     $INJECTION_METHODS[3].arguments[0],
@@ -600,7 +598,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasPrependPattern;
             hasPrependPattern = containsPropertyValue(resolutionContext, context, "micronaut.security.intercept-url-map-prepend-pattern-with-context-path");
             if (hasPrependPattern) {
-                beanInstance.setInterceptUrlMapPrependPatternWithContextPath((Boolean)
+                bean.setInterceptUrlMapPrependPatternWithContextPath((Boolean)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setInterceptUrlMapPrependPatternWithContextPath",
                     $INJECTION_METHODS[4].arguments[0],
@@ -611,7 +609,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasProviderStrategy;
             hasProviderStrategy = containsPropertyValue(resolutionContext, context, "micronaut.security.authentication-provider-strategy");
             if (hasProviderStrategy) {
-                beanInstance.setAuthenticationProviderStrategy((AuthenticationStrategy)
+                bean.setAuthenticationProviderStrategy((AuthenticationStrategy)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setAuthenticationProviderStrategy",
                     $INJECTION_METHODS[5].arguments[0],
@@ -622,7 +620,7 @@ public class $SecurityConfigurationProperties$Definition
             final boolean hasRejectNotFound;
             hasRejectNotFound = containsPropertyValue(resolutionContext, context, "micronaut.security.reject-not-found");
             if (hasRejectNotFound) {
-                beanInstance.setRejectNotFound((Boolean)
+                bean.setRejectNotFound((Boolean)
                 getPropertyValueForSetter(resolutionContext, context,
                     "setRejectNotFound",
                     $INJECTION_METHODS[6].arguments[0],
@@ -631,7 +629,7 @@ public class $SecurityConfigurationProperties$Definition
                 ));
             }
         }
-        return beanInstance;
+        return bean;
     }
 
     public Set getExposedTypes() {

@@ -176,7 +176,7 @@ public class $LoginController$Definition extends AbstractInitializableBeanDefini
 
   protected $LoginController$Definition(Class $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-    super($type, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXECUTABLE_METHODS_DEFINITION, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    super($type, $constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $LoginController$Definition() {

@@ -292,11 +292,10 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
 
     @Override
     public LoginControllerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, LoginControllerConfigurationProperties bean) {
-        LoginControllerConfigurationProperties beanInstance = (LoginControllerConfigurationProperties) bean;
         if(containsProperties(resolutionContext, context)) {
             final boolean hasPostContentTypes = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.login.post-content-types");
             if(hasPostContentTypes) {
-                beanInstance.setPostContentTypes(
+                bean.setPostContentTypes(
                     (java.util.Set)
                         getPropertyValueForSetter(
                             resolutionContext,
@@ -308,7 +307,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
             }
             final boolean hasUnsupportedPostContentTypeStatus = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.unsupported-post-content-type-status");
             if(hasUnsupportedPostContentTypeStatus) {
-                beanInstance.setUnsupportedPostContentTypeStatus(
+                bean.setUnsupportedPostContentTypeStatus(
                     ((Number)
                         getPropertyValueForSetter(
                             resolutionContext,
@@ -320,7 +319,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
             }
             final boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.enabled");
             if(hasEnabled) {
-                beanInstance.setEnabled(
+                bean.setEnabled(
                     (Boolean)
                         getPropertyValueForSetter(
                             resolutionContext,
@@ -332,7 +331,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
             }
             final boolean hasPath = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.login.path");
             if(hasPath) {
-                beanInstance.setPath(
+                bean.setPath(
                     (String)
                         getPropertyValueForSetter(
                             resolutionContext,
@@ -343,7 +342,7 @@ public class $LoginControllerConfigurationProperties$Definition extends Abstract
                             ));
             }
         }
-        return beanInstance;
+        return bean;
     }
 
     @Override

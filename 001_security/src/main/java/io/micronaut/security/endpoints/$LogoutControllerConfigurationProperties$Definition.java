@@ -420,30 +420,29 @@ public class $LogoutControllerConfigurationProperties$Definition extends Abstrac
   @Override
   public LogoutControllerConfigurationProperties inject(BeanResolutionContext beanResolutionContext,
       BeanContext ctx, LogoutControllerConfigurationProperties $beanObject) {
-    LogoutControllerConfigurationProperties $bean = (LogoutControllerConfigurationProperties) $beanObject;
     if(containsProperties(beanResolutionContext, ctx)) {
       if(containsPropertiesValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.post-content-types")) {
-        $bean.setPostContentTypes((Set) getPropertyValueForSetter(
+        $beanObject.setPostContentTypes((Set) getPropertyValueForSetter(
              beanResolutionContext, ctx, "setPostContentTypes", $INJECTION_METHODS[0].arguments[0], "micronaut.security.endpoints.logout.post-content-types", null));
       }
       if(containsPropertyValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.unsupported-post-content-type-status")) {
-        $bean.setUnsupportedPostContentTypeStatus(((Number) getPropertyValueForSetter(
+        $beanObject.setUnsupportedPostContentTypeStatus(((Number) getPropertyValueForSetter(
              beanResolutionContext, ctx, "setUnsupportedPostContentTypeStatus", $INJECTION_METHODS[1].arguments[0], "micronaut.security.endpoints.logout.unsupported-post-content-type-status", null)).intValue());
       }
       if(containsPropertyValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.enabled")) {
-        $bean.setEnabled((Boolean) getPropertyValueForSetter(
+        $beanObject.setEnabled((Boolean) getPropertyValueForSetter(
              beanResolutionContext, ctx, "setEnabled", $INJECTION_METHODS[2].arguments[0], "micronaut.security.endpoints.logout.enabled", null));
       }
       if(containsPropertyValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.path")) {
-        $bean.setPath((String) getPropertyValueForSetter(
+        $beanObject.setPath((String) getPropertyValueForSetter(
              beanResolutionContext, ctx, "setPath", $INJECTION_METHODS[3].arguments[0], "micronaut.security.endpoints.logout.path", null));
       }
       if(containsPropertyValue(beanResolutionContext, ctx, "micronaut.security.endpoints.logout.get-allowed")) {
-        $bean.setGetAllowed((Boolean) getPropertyValueForSetter(
+        $beanObject.setGetAllowed((Boolean) getPropertyValueForSetter(
              beanResolutionContext, ctx, "setGetAllowed", $INJECTION_METHODS[4].arguments[0], "micronaut.security.endpoints.logout.get-allowed", null));
       }
     }
-    return $bean;
+    return $beanObject;
   }
 
   @Override

@@ -89,41 +89,40 @@ public class $OauthControllerConfigurationProperties$Definition extends Abstract
   @Override
   public OauthControllerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context,
       OauthControllerConfigurationProperties bean) {
-    OauthControllerConfigurationProperties beanInstance = (OauthControllerConfigurationProperties) bean;
     if(containsProperties(resolutionContext, context)) {
 
       boolean hasPostContentTypes = containsPropertiesValue(resolutionContext, context, "micronaut.security.endpoints.oauth.post-content-types");
       if(hasPostContentTypes) {
 
         final Set<String> postContentTypes = (Set<String>) getPropertyValueForSetter(resolutionContext, context, "setPostContentTypes",$INJECTION_METHODS[0].arguments[0],"micronaut.security.endpoints.oauth.post-content-types",null);
-        beanInstance.setPostContentTypes(postContentTypes);
+        bean.setPostContentTypes(postContentTypes);
       }
       boolean hasUnsupportedPostContentTypeStatus = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.unsupported-post-content-type-status");
       if(hasUnsupportedPostContentTypeStatus) {
 
         final Number unsupportedPostContentTypeStatus = (Number) getPropertyValueForSetter(resolutionContext, context, "setUnsupportedPostContentTypeStatus",$INJECTION_METHODS[1].arguments[0],"micronaut.security.endpoints.oauth.unsupported-post-content-type-status",null);
-        beanInstance.setUnsupportedPostContentTypeStatus(unsupportedPostContentTypeStatus.intValue());
+        bean.setUnsupportedPostContentTypeStatus(unsupportedPostContentTypeStatus.intValue());
       }
       boolean hasEnabled = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.enabled");
       if(hasEnabled) {
 
         final Boolean enabled = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled",$INJECTION_METHODS[2].arguments[0],"micronaut.security.endpoints.oauth.enabled",null);
-        beanInstance.setEnabled(enabled);
+        bean.setEnabled(enabled);
       }
       boolean hasPath = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.path");
       if(hasPath) {
 
         final String path = (String) getPropertyValueForSetter(resolutionContext, context, "setPath",$INJECTION_METHODS[3].arguments[0],"micronaut.security.endpoints.oauth.path",null);
-        beanInstance.setPath(path);
+        bean.setPath(path);
       }
       boolean hasGetAllowed = containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.oauth.get-allowed");
       if(hasGetAllowed) {
 
         final Boolean getAllowed = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setGetAllowed",$INJECTION_METHODS[4].arguments[0],"micronaut.security.endpoints.oauth.get-allowed",null);
-        beanInstance.setGetAllowed(getAllowed);
+        bean.setGetAllowed(getAllowed);
       }
     }
-    return beanInstance;
+    return bean;
   }
 
   public Set getExposedTypes() {

@@ -76,7 +76,7 @@ public class $OwaspHtmlSanitizerFactory$CreatePolicyFactory0$Definition extends 
     @Override
     public PolicyFactory instantiate(final BeanResolutionContext resolutionContext,
             final BeanContext beanContext) {
-        OwaspHtmlSanitizerFactory bean = (OwaspHtmlSanitizerFactory) resolutionContext.getBean(OwaspHtmlSanitizerFactory.class, null);
+        OwaspHtmlSanitizerFactory bean = resolutionContext.getBean(OwaspHtmlSanitizerFactory.class, null);
         resolutionContext.markDependentAsFactory();
         @SuppressWarnings("checkstyle:LineLength") HtmlSanitizerConfiguration beanForHtmlSanitizerConfiguration = (HtmlSanitizerConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
         return bean.createPolicyFactory(beanForHtmlSanitizerConfiguration);

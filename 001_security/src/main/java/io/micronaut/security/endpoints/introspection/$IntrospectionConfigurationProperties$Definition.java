@@ -151,15 +151,15 @@ public class $IntrospectionConfigurationProperties$Definition extends AbstractIn
     @Override
     @SuppressWarnings("unchecked")
     public IntrospectionConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, IntrospectionConfigurationProperties bean) {
-        IntrospectionConfigurationProperties beanInstance = (IntrospectionConfigurationProperties) bean; if (containsProperties(resolutionContext, context)) {
+        if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.introspection.enabled")) {
-                beanInstance.setEnabled((java.lang.Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.endpoints.introspection.enabled", null));
+                bean.setEnabled((java.lang.Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.security.endpoints.introspection.enabled", null));
             }
             if (containsPropertyValue(resolutionContext, context, "micronaut.security.endpoints.introspection.path")) {
-                beanInstance.setPath((java.lang.String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "micronaut.security.endpoints.introspection.path", null));
+                bean.setPath((java.lang.String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "micronaut.security.endpoints.introspection.path", null));
             }
         }
-        return beanInstance;
+        return bean;
     }
 
     private static Set<Class> $EXPOSED_TYPES;

@@ -256,7 +256,7 @@ final public class $IntrospectionRequest$Introspection extends AbstractInitializ
   public Collection getIndexedProperties(Class type) {
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
-      return (Collection)getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
+      return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
       
       default:return List.of();
     }

@@ -84,7 +84,7 @@ public class $CookieTokenReader$Definition extends AbstractInitializableBeanDefi
         }
 
         $FAILURE_CAUSE = cause$;
-        $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference)ref$;
+        $CONSTRUCTOR = ref$;
 
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 

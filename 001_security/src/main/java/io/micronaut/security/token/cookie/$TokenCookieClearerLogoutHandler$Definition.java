@@ -83,7 +83,7 @@ public class $TokenCookieClearerLogoutHandler$Definition extends AbstractInitial
         }
 
         $FAILURE_CAUSE = cause$;
-        $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference)ref$;
+        $CONSTRUCTOR = ref$;
 
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 

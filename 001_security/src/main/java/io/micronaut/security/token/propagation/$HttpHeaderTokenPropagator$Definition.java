@@ -157,11 +157,11 @@ public class $HttpHeaderTokenPropagator$Definition extends AbstractInitializable
 
   private static final AnnotationClassValue httpRequestClassValue() {
     try {
-      return (AnnotationClassValue)new AnnotationClassValue(HttpRequest.class);
+      return new AnnotationClassValue(HttpRequest.class);
     }
     catch (Throwable failure) {
       // ignore
-      return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.http.HttpRequest");
+      return new AnnotationClassValue("io.micronaut.http.HttpRequest");
     }
   }
 }

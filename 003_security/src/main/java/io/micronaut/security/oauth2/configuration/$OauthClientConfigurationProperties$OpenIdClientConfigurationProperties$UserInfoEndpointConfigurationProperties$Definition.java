@@ -85,8 +85,8 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties beanInstance = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
-      boolean hasProperty0 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.openid.user-info.url");
-      if (hasProperty0) {
+      boolean hasUrl = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.openid.user-info.url");
+      if (hasUrl) {
         beanInstance.setUrl(
           (String) getPropertyValueForSetter(resolutionContext, context, "setUrl", $INJECTION_METHODS[0].arguments[0], "micronaut.security.oauth2.clients.*.openid.user-info.url", null)
         );

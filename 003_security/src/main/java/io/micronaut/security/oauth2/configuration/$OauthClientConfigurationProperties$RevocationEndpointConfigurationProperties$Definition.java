@@ -88,14 +88,14 @@ public class $OauthClientConfigurationProperties$RevocationEndpointConfiguration
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OauthClientConfigurationProperties.RevocationEndpointConfigurationProperties beanInstance = (OauthClientConfigurationProperties.RevocationEndpointConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
-      boolean hasProperty0 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.revocation.url");
-      if (hasProperty0) {
+      boolean hasUrl = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.revocation.url");
+      if (hasUrl) {
         beanInstance.setUrl(
           (String) getPropertyValueForSetter(resolutionContext, context, "setUrl", $INJECTION_METHODS[0].arguments[0], "micronaut.security.oauth2.clients.*.revocation.url", null)
         );
       }
-      boolean hasProperty1 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.revocation.authentication-method");
-      if (hasProperty1) {
+      boolean hasAuthenticationMethod = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.clients.*.revocation.authentication-method");
+      if (hasAuthenticationMethod) {
         beanInstance.setAuthenticationMethod(
           (String) getPropertyValueForSetter(resolutionContext, context, "setAuthenticationMethod", $INJECTION_METHODS[1].arguments[0], "micronaut.security.oauth2.clients.*.revocation.authentication-method", null)
         );

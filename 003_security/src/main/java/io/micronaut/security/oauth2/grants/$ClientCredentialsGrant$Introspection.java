@@ -38,7 +38,7 @@ import tools.jackson.databind.annotation.JsonNaming;
 )
 public final class $ClientCredentialsGrant$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
-   private static final int[] INDEX_1;
+   private static final int[] CONSTRAINT_INDEXES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clientId$metadata() {
@@ -92,8 +92,8 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   protected final void dispatchOneVoid(int positon, Object target, Object value) {
-      switch (positon) {
+   protected final void dispatchOneVoid(int position, Object target, Object value) {
+      switch (position) {
          case 1:
             ((ClientCredentialsGrant)target).setClientId((String)value);
             break;
@@ -107,7 +107,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
             ((ClientCredentialsGrant)target).setScope((String)value);
             break;
          default:
-            throw unknownDispatchAtIndexException(positon);
+            throw unknownDispatchAtIndexException(position);
       }
 
    }
@@ -159,7 +159,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
          default:
             switch (match) {
                case 0:
-                  return this.getBeanPropertiesIndexedSubset(INDEX_1);
+                  return this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
                default:
                   return List.of();
             }
@@ -187,7 +187,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
    }
 
    static {
-      INDEX_1 = new int[]{2};
+      CONSTRAINT_INDEXES = new int[]{2};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{$micronaut_load_class_value_13()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", $micronaut_load_class_value_14())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{$micronaut_load_class_value_13()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", $micronaut_load_class_value_14())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("tools.jackson.databind.annotation.JsonNaming"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
       $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$clientId$metadata(), $property$clientSecret$metadata(), $property$grantType$metadata(), $property$scope$metadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("value", $micronaut_load_class_value_1()));

@@ -55,9 +55,9 @@ public final class SerdeClientCredentialsGrantDeserializer implements Deserializ
         // Bit n is set once key n has been read. Example: after client_id and scope the mask is 1
         // | 8 = 9, so a second scope finds 9 & 8 != 0 and fails as a duplicate.
         long _NON_NULL_MASK = 0;
-        KeysAwareDecoder kad = KeysAwareDecoder.of(decoder);
+        KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(decoder);
         while (true) {
-            switch (kad.decodeKey(KEYS)) {
+            switch (keysAwareDecoder.decodeKey(KEYS)) {
                 case 0: {
                     if ((_NON_NULL_MASK & (1 << 0)) != 0) {
                         throw GeneratedSerdeExceptionUtil.duplicateProperty(type, CLIENT_ID_ARGUMENT);
@@ -113,7 +113,7 @@ public final class SerdeClientCredentialsGrantDeserializer implements Deserializ
                 case -2 /* UNKNOWN */: {
                     // -2 means the key is not in KEYS. Reading it as text here also detects the
                     // end of the object, which is signalled by null.
-                    String key = kad.decodeKey();
+                    String key = keysAwareDecoder.decodeKey();
                     if (key == null) {
                         // end of object
                         decoder.finishStructure();
@@ -125,7 +125,7 @@ public final class SerdeClientCredentialsGrantDeserializer implements Deserializ
                     }
                     // Skipping the value keeps the decoder positioned on the next key; without it
                     // the value would be read as a key.
-                    kad.skipValue();
+                    keysAwareDecoder.skipValue();
                     break;
                 }
                 case -1 /* FINISHED */: {

@@ -64,13 +64,13 @@ public final class SerdeClientCredentialsGrantSerializer implements Serializer<C
     public void serializeInto(Encoder parentEncoder, Serializer.EncoderContext context, Argument type, ClientCredentialsGrant value) throws IOException {
         // Fields are written in block order, which fixes the key order in the output.
         Encoder encoder = parentEncoder;
-        KeysAwareEncoder kae = KeysAwareEncoder.of(encoder);
+        KeysAwareEncoder keysAwareEncoder = KeysAwareEncoder.of(encoder);
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getClientId();
             // With includeAll false, shouldSerializeString decides from the policy and the value
             // whether the key is written at all; a skipped key leaves no entry.
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 0); // 'client_id'
+                keysAwareEncoder.encodeKey(KEYS, 0); // 'client_id'
                 // Reached only when the policy lets a null through; the key is then written with
                 // an explicit null.
                 if (propertyValue == null) {
@@ -87,7 +87,7 @@ public final class SerdeClientCredentialsGrantSerializer implements Serializer<C
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getClientSecret();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 1); // 'client_secret'
+                keysAwareEncoder.encodeKey(KEYS, 1); // 'client_secret'
                 if (propertyValue == null) {
                     encoder.encodeNull();
                 } else {
@@ -101,7 +101,7 @@ public final class SerdeClientCredentialsGrantSerializer implements Serializer<C
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getGrantType();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 2); // 'grant_type'
+                keysAwareEncoder.encodeKey(KEYS, 2); // 'grant_type'
                 if (propertyValue == null) {
                     encoder.encodeNull();
                 } else {
@@ -115,7 +115,7 @@ public final class SerdeClientCredentialsGrantSerializer implements Serializer<C
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getScope();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 3); // 'scope'
+                keysAwareEncoder.encodeKey(KEYS, 3); // 'scope'
                 if (propertyValue == null) {
                     encoder.encodeNull();
                 } else {

@@ -45,9 +45,9 @@ public final class SerdeJwtBearerAssertionGrantDeserializer implements Deseriali
         // Bit n marks key n as seen. After both keys the mask is 3, and a repeat of either key
         // fails as a duplicate.
         long _NON_NULL_MASK = 0;
-        KeysAwareDecoder kad = KeysAwareDecoder.of(decoder);
+        KeysAwareDecoder keysAwareDecoder = KeysAwareDecoder.of(decoder);
         while (true) {
-            switch (kad.decodeKey(KEYS)) {
+            switch (keysAwareDecoder.decodeKey(KEYS)) {
                 case 0: {
                     if ((_NON_NULL_MASK & (1 << 0)) != 0) {
                         throw GeneratedSerdeExceptionUtil.duplicateProperty(type, SCOPE_ARGUMENT);
@@ -77,7 +77,7 @@ public final class SerdeJwtBearerAssertionGrantDeserializer implements Deseriali
                 case -2 /* UNKNOWN */: {
                     // -2 means a key outside KEYS. Its text is read here, and null means the
                     // object has ended.
-                    String key = kad.decodeKey();
+                    String key = keysAwareDecoder.decodeKey();
                     if (key == null) {
                         // end of object
                         decoder.finishStructure();
@@ -88,7 +88,7 @@ public final class SerdeJwtBearerAssertionGrantDeserializer implements Deseriali
                     if (!ignoreUnknown) {
                         throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.OBJECT_ARGUMENT.withName(key));
                     }
-                    kad.skipValue();
+                    keysAwareDecoder.skipValue();
                     break;
                 }
                 case -1 /* FINISHED */: {

@@ -59,14 +59,14 @@ public final class SerdeJwtBearerAssertionGrantSerializer implements Serializer<
     @Override
     public void serializeInto(Encoder parentEncoder, Serializer.EncoderContext context, Argument type, JwtBearerAssertionGrant value) throws IOException {
         Encoder encoder = parentEncoder;
-        KeysAwareEncoder kae = KeysAwareEncoder.of(encoder);
+        KeysAwareEncoder keysAwareEncoder = KeysAwareEncoder.of(encoder);
         try {
             // Block order fixes the output key order: grant_type, scope, assertion.
             @SuppressWarnings("deprecation") String propertyValue = value.getGrantType();
             // When includeAll is false, the policy and the value decide whether the key appears at
             // all.
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 0); // 'grant_type'
+                keysAwareEncoder.encodeKey(KEYS, 0); // 'grant_type'
                 // Reached only when the policy admits nulls; the key is then written with an
                 // explicit null.
                 if (propertyValue == null) {
@@ -83,7 +83,7 @@ public final class SerdeJwtBearerAssertionGrantSerializer implements Serializer<
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getScope();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 1); // 'scope'
+                keysAwareEncoder.encodeKey(KEYS, 1); // 'scope'
                 if (propertyValue == null) {
                     encoder.encodeNull();
                 } else {
@@ -97,7 +97,7 @@ public final class SerdeJwtBearerAssertionGrantSerializer implements Serializer<
         try {
             @SuppressWarnings("deprecation") String propertyValue = value.getAssertion();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, propertyValue)) {
-                kae.encodeKey(KEYS, 2); // 'assertion'
+                keysAwareEncoder.encodeKey(KEYS, 2); // 'assertion'
                 if (propertyValue == null) {
                     encoder.encodeNull();
                 } else {

@@ -50,10 +50,10 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition.MethodOrFieldReference temp = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
         Throwable failure = null;
         try {
-            temp = new AbstractInitializableBeanDefinition.MethodReference(
+            constructorRef = new AbstractInitializableBeanDefinition.MethodReference(
                     io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class,
           "clientCredentialsOpenIdClient",
           new Argument[] {
@@ -78,7 +78,7 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
         } catch (Throwable e) {
             failure = e;
         }
-        $CONSTRUCTOR = temp;
+        $CONSTRUCTOR = constructorRef;
         $FAILURE = failure;
     }
 

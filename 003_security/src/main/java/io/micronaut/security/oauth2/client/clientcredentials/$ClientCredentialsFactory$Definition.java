@@ -30,10 +30,10 @@ public class $ClientCredentialsFactory$Definition extends AbstractInitializableB
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition.MethodOrFieldReference temp = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
         Throwable failure = null;
         try {
-            temp = new AbstractInitializableBeanDefinition.MethodReference(
+            constructorRef = new AbstractInitializableBeanDefinition.MethodReference(
                     io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class,
           "<init>",
           null,
@@ -42,7 +42,7 @@ public class $ClientCredentialsFactory$Definition extends AbstractInitializableB
         } catch (Throwable e) {
             failure = e;
         }
-        $CONSTRUCTOR = temp;
+        $CONSTRUCTOR = constructorRef;
         $FAILURE = failure;
     }
 

@@ -19,37 +19,37 @@ class $ClientCredentialsHeaderTokenPropagator$Definition extends AbstractInitial
 /**
  * Creates the ClientCredentialsHeaderTokenPropagator and runs injection on it.
  *
- * @param res The bean resolution context
+ * @param resolutionContext The bean resolution context
  * @param context The bean context
  * @return the created ClientCredentialsHeaderTokenPropagator
  */
-	public Object instantiate(BeanResolutionContext res, BeanContext context) {
-		final ClientCredentialsHeaderTokenPropagator inst = new ClientCredentialsHeaderTokenPropagator((ClientCredentialsHeaderTokenPropagatorConfiguration) super.getBeanForConstructorArgument(res, context, 0, null));
-		return (ClientCredentialsHeaderTokenPropagator) this.inject(res, context, inst);
+	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+		final ClientCredentialsHeaderTokenPropagator inst = new ClientCredentialsHeaderTokenPropagator((ClientCredentialsHeaderTokenPropagatorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+		return (ClientCredentialsHeaderTokenPropagator) this.inject(resolutionContext, context, inst);
 	}
 
 /**
  * Performs property injection on the given instance.
  *
- * @param res The bean resolution context
+ * @param resolutionContext The bean resolution context
  * @param context The bean context
  * @param injectedObj The object which fields should be injected.
  * @return the ClientCredentialsHeaderTokenPropagator object.
  */
 	@Override
-	public Object inject(BeanResolutionContext res, BeanContext context, Object injectedObj) {
-		if (containsProperties(res, context)) {
-			final ClientCredentialsHeaderTokenPropagator injInst = (ClientCredentialsHeaderTokenPropagator) injectedObj;
+	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object injectedObj) {
+		if (containsProperties(resolutionContext, context)) {
+			final ClientCredentialsHeaderTokenPropagator beanInstance = (ClientCredentialsHeaderTokenPropagator) injectedObj;
 		}
-		return super.inject(res, context, injectedObj);
+		return super.inject(resolutionContext, context, injectedObj);
 	}
 
 	public $ClientCredentialsHeaderTokenPropagator$Definition() {
 		this(ClientCredentialsHeaderTokenPropagator.class, $CONSTRUCTOR);
 	}
 
-	protected $ClientCredentialsHeaderTokenPropagator$Definition(Class declaringBean,
+	protected $ClientCredentialsHeaderTokenPropagator$Definition(Class beanType,
 			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-		super(declaringBean, constructor, $ClientCredentialsHeaderTokenPropagator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
+		super(beanType, constructor, $ClientCredentialsHeaderTokenPropagator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
 	}
 }

@@ -29,38 +29,38 @@ class $ClientCredentialsHttpClientFilter$Definition extends AbstractInitializabl
 /**
  * Creates the ClientCredentialsHttpClientFilter and runs injection on it.
  *
- * @param res The bean resolution context
+ * @param resolutionContext The bean resolution context
  * @param context The bean context
  * @return the created ClientCredentialsHttpClientFilter
  */
-	public Object instantiate(BeanResolutionContext res, BeanContext context) {
+	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final ClientCredentialsHttpClientFilter inst = new ClientCredentialsHttpClientFilter(
-			(OutgoingHttpRequestProcessor) super.getBeanForConstructorArgument(res, context, 0, null), (Stream) super.getStreamOfTypeForConstructorArgument(res, context, 1, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0], null),
-			(ClientCredentialsTokenPropagator) super.getBeanForConstructorArgument(res, context, 2, null), context
+			(OutgoingHttpRequestProcessor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Stream) super.getStreamOfTypeForConstructorArgument(resolutionContext, context, 1, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0], null),
+			(ClientCredentialsTokenPropagator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), context
 		);
-		return (ClientCredentialsHttpClientFilter) this.inject(res, context, inst);
+		return (ClientCredentialsHttpClientFilter) this.inject(resolutionContext, context, inst);
 	}
 
 /**
  * Performs property injection on the given instance.
  *
- * @param res The bean resolution context
+ * @param resolutionContext The bean resolution context
  * @param context The bean context
  * @param injectedObj The object which fields should be injected.
  * @return the ClientCredentialsHttpClientFilter object.
  */
 	@Override
-	public Object inject(BeanResolutionContext res, BeanContext context, Object injectedObj) {
-		final ClientCredentialsHttpClientFilter injInst = (ClientCredentialsHttpClientFilter) injectedObj;
-		return super.inject(res, context, injInst);
+	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object injectedObj) {
+		final ClientCredentialsHttpClientFilter beanInstance = (ClientCredentialsHttpClientFilter) injectedObj;
+		return super.inject(resolutionContext, context, beanInstance);
 	}
 
 	public $ClientCredentialsHttpClientFilter$Definition() {
 		this(ClientCredentialsHttpClientFilter.class, $CONSTRUCTOR);
 	}
 
-	protected $ClientCredentialsHttpClientFilter$Definition(Class declaringBean,
+	protected $ClientCredentialsHttpClientFilter$Definition(Class beanType,
 			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-		super(declaringBean, constructor, $ClientCredentialsHttpClientFilter$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+		super(beanType, constructor, $ClientCredentialsHttpClientFilter$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
 	}
 }

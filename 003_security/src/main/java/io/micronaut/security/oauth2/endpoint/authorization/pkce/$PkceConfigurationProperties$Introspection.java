@@ -198,7 +198,7 @@ public final class $PkceConfigurationProperties$Introspection extends AbstractIn
   private static final AnnotationClassValue nonNullClassValue() {
     try {
       return new AnnotationClassValue(NonNull.class);
-    } catch (Throwable $t0) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("reactor.util.annotation.NonNull");
     }
   }
@@ -206,7 +206,7 @@ public final class $PkceConfigurationProperties$Introspection extends AbstractIn
   private static final AnnotationClassValue patternClassValue() {
     try {
       return new AnnotationClassValue(Pattern.class);
-    } catch (Throwable $t0) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
     }
   }
@@ -214,7 +214,7 @@ public final class $PkceConfigurationProperties$Introspection extends AbstractIn
   private static final AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
-    } catch (Throwable $t0) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.validation.Constraint");
     }
   }
@@ -222,7 +222,7 @@ public final class $PkceConfigurationProperties$Introspection extends AbstractIn
   private static final AnnotationClassValue validClassValue() {
     try {
       return new AnnotationClassValue(Valid.class);
-    } catch (Throwable $t0) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.validation.Valid");
     }
   }

@@ -40,8 +40,8 @@ public class $PlainPkceGenerator$Definition extends AbstractInitializableBeanDef
     Throwable failure = null;
     try {
       $REF = new AbstractInitializableBeanDefinition.MethodReference(PlainPkceGenerator.class,"<init>",new Argument[] {Argument.of(CodeVerifierGenerator.class,"codeVerifierGenerator")},null);
-    } catch (Throwable $t0) {
-      failure = $t0;
+    } catch (Throwable e) {
+      failure = e;
     }
     $CONSTRUCTOR = $REF;
     $FAILURE = failure;
@@ -71,7 +71,7 @@ public class $PlainPkceGenerator$Definition extends AbstractInitializableBeanDef
     try {
        return Set.of(PlainPkceGenerator.class, PkceGenerator.class, Ordered.class, Named.class);
     }
-    catch (Throwable $t0) {
+    catch (Throwable e) {
        return Set.of();
     }
   }

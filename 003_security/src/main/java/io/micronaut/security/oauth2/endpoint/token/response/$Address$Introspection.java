@@ -25,7 +25,7 @@ import java.util.Map;
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $Address$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final Argument[] __constructor = new Argument[]{
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{
         Argument.of(Map.class, "map", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
     };
 
@@ -161,7 +161,7 @@ public final class $Address$Introspection extends AbstractInitializableBeanIntro
             Address.class,
             $ANNOTATION_METADATA,
             null,
-            __constructor,
+            CONSTRUCTOR_ARGUMENTS,
             $PROPERTIES_REFERENCES,
             null
         );

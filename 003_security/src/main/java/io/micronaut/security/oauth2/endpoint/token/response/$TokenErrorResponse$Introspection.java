@@ -214,22 +214,22 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final java.lang.Object dispatchOne(int dispatchTargetIndex, java.lang.Object beanInstance, java.lang.Object arg0) {
+    protected final java.lang.Object dispatchOne(int dispatchTargetIndex, java.lang.Object beanInstance, java.lang.Object value) {
         switch (dispatchTargetIndex) {
             case 0:
                 return ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).getError();
             case 1:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setError((io.micronaut.security.oauth2.endpoint.token.response.TokenError) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setError((io.micronaut.security.oauth2.endpoint.token.response.TokenError) value);
                 return null;
             case 2:
                 return ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).getErrorDescription();
             case 3:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorDescription((java.lang.String) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorDescription((java.lang.String) value);
                 return null;
             case 4:
                 return ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).getErrorUri();
             case 5:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorUri((java.lang.String) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorUri((java.lang.String) value);
                 return null;
             default:
                 throw unknownDispatchAtIndexException(dispatchTargetIndex);
@@ -237,16 +237,16 @@ public final class $TokenErrorResponse$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final void dispatchOneVoid(int dispatchTargetIndex, java.lang.Object beanInstance, java.lang.Object arg0) {
+    protected final void dispatchOneVoid(int dispatchTargetIndex, java.lang.Object beanInstance, java.lang.Object value) {
         switch (dispatchTargetIndex) {
             case 1:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setError((io.micronaut.security.oauth2.endpoint.token.response.TokenError) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setError((io.micronaut.security.oauth2.endpoint.token.response.TokenError) value);
                 return;
             case 3:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorDescription((java.lang.String) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorDescription((java.lang.String) value);
                 return;
             case 5:
-                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorUri((java.lang.String) arg0);
+                ((io.micronaut.security.oauth2.endpoint.token.response.TokenErrorResponse) beanInstance).setErrorUri((java.lang.String) value);
                 return;
             default:
                 throw unknownDispatchAtIndexException(dispatchTargetIndex);

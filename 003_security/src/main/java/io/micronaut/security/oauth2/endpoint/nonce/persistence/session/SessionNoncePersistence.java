@@ -31,9 +31,9 @@ public class SessionNoncePersistence implements NoncePersistence {
     @NonNull
     public Optional<String> retrieveNonce(@NonNull HttpRequest<?> request) {
         return SessionForRequest.find(request).flatMap(session -> {
-            Optional<String> verifier = session.get(SESSION_KEY, String.class);
-            verifier.ifPresent(v -> session.remove(SESSION_KEY));
-            return verifier;
+            Optional<String> nonce = session.get(SESSION_KEY, String.class);
+            nonce.ifPresent(v -> session.remove(SESSION_KEY));
+            return nonce;
         });
     }
 

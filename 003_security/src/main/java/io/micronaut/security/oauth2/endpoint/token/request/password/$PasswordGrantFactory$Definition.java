@@ -13,21 +13,21 @@ class $PasswordGrantFactory$Definition extends AbstractInitializableBeanDefiniti
       PasswordGrantFactory.class, "<init>", null, null
    );
 
-   public Object instantiate(BeanResolutionContext context, BeanContext context1) {
-      return (PasswordGrantFactory)this.inject(context, context1, new PasswordGrantFactory());
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return (PasswordGrantFactory)this.inject(resolutionContext, context, new PasswordGrantFactory());
    }
 
    @Override
-   public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
-      PasswordGrantFactory factory = (PasswordGrantFactory)o;
-      return super.inject(context, context1, o);
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      PasswordGrantFactory factory = (PasswordGrantFactory)bean;
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $PasswordGrantFactory$Definition() {
       this(PasswordGrantFactory.class, $CONSTRUCTOR);
    }
 
-   protected $PasswordGrantFactory$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-      super(c, reference, $PasswordGrantFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+   protected $PasswordGrantFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+      super(beanType, reference, $PasswordGrantFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
    }
 }

@@ -206,32 +206,32 @@ public class $CookieStatePersistenceConfiguration$Definition extends AbstractIni
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     CookieStatePersistenceConfiguration beanInstance = (CookieStatePersistenceConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
-      boolean isPresentResult0 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.session-cookie");
-      if (isPresentResult0) {
+      boolean hasSessionCookie = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.session-cookie");
+      if (hasSessionCookie) {
         beanInstance.setSessionCookie(((Boolean) getPropertyValueForSetter(resolutionContext, context ,"setSessionCookie",$INJECTION_METHODS[0].arguments[0],"micronaut.security.oauth2.state.cookie.session-cookie",null)));
       }
-      boolean isPresentResult1 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-domain");
-      if (isPresentResult1) {
+      boolean hasCookieDomain = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-domain");
+      if (hasCookieDomain) {
         beanInstance.setCookieDomain(((String) getPropertyValueForSetter(resolutionContext, context ,"setCookieDomain",$INJECTION_METHODS[1].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-domain",null)));
       }
-      boolean isPresentResult2 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-secure");
-      if (isPresentResult2) {
+      boolean hasCookieSecure = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-secure");
+      if (hasCookieSecure) {
         beanInstance.setCookieSecure(((Boolean) getPropertyValueForSetter(resolutionContext, context ,"setCookieSecure",$INJECTION_METHODS[2].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-secure",null)));
       }
-      boolean isPresentResult3 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-name");
-      if (isPresentResult3) {
+      boolean hasCookieName = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-name");
+      if (hasCookieName) {
         beanInstance.setCookieName(((String) getPropertyValueForSetter(resolutionContext, context ,"setCookieName",$INJECTION_METHODS[3].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-name",null)));
       }
-      boolean isPresentResult4 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-path");
-      if (isPresentResult4) {
+      boolean hasCookiePath = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-path");
+      if (hasCookiePath) {
         beanInstance.setCookiePath(((String) getPropertyValueForSetter(resolutionContext, context ,"setCookiePath",$INJECTION_METHODS[4].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-path",null)));
       }
-      boolean isPresentResult5 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-http-only");
-      if (isPresentResult5) {
+      boolean hasCookieHttpOnly = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-http-only");
+      if (hasCookieHttpOnly) {
         beanInstance.setCookieHttpOnly(((Boolean) getPropertyValueForSetter(resolutionContext, context ,"setCookieHttpOnly",$INJECTION_METHODS[5].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-http-only",null)));
       }
-      boolean isPresentResult6 = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-max-age");
-      if (isPresentResult6) {
+      boolean hasCookieMaxAge = containsPropertyValue(resolutionContext, context, "micronaut.security.oauth2.state.cookie.cookie-max-age");
+      if (hasCookieMaxAge) {
         beanInstance.setCookieMaxAge(((Duration) getPropertyValueForSetter(resolutionContext, context ,"setCookieMaxAge",$INJECTION_METHODS[6].arguments[0],"micronaut.security.oauth2.state.cookie.cookie-max-age",null)));
       }
       return beanInstance;

@@ -18,35 +18,35 @@ import java.io.IOException;
  */
 @Prototype
 public final class SerdeAuthorizationCodeGrantDeserializer implements Deserializer<AuthorizationCodeGrant> {
-    private static final String KEY_0 = "client_id";
+    private static final String CLIENT_ID_KEY = "client_id";
 
-    private static final Argument ARGUMENT_0 = Argument.STRING.withName("client_id");
+    private static final Argument CLIENT_ID_ARGUMENT = Argument.STRING.withName("client_id");
 
-    private static final String KEY_1 = "client_secret";
+    private static final String CLIENT_SECRET_KEY = "client_secret";
 
-    private static final Argument ARGUMENT_1 = Argument.STRING.withName("client_secret");
+    private static final Argument CLIENT_SECRET_ARGUMENT = Argument.STRING.withName("client_secret");
 
-    private static final String KEY_2 = "grant_type";
+    private static final String GRANT_TYPE_KEY = "grant_type";
 
-    private static final Argument ARGUMENT_2 = Argument.STRING.withName("grant_type");
+    private static final Argument GRANT_TYPE_ARGUMENT = Argument.STRING.withName("grant_type");
 
-    private static final String KEY_3 = "redirect_uri";
+    private static final String REDIRECT_URI_KEY = "redirect_uri";
 
-    private static final Argument ARGUMENT_3 = Argument.STRING.withName("redirect_uri");
+    private static final Argument REDIRECT_URI_ARGUMENT = Argument.STRING.withName("redirect_uri");
 
-    private static final String KEY_4 = "code";
+    private static final String CODE_KEY = "code";
 
-    private static final Argument ARGUMENT_4 = Argument.STRING.withName("code");
+    private static final Argument CODE_ARGUMENT = Argument.STRING.withName("code");
 
-    private static final String KEY_5 = "code_verifier";
+    private static final String CODE_VERIFIER_KEY = "code_verifier";
 
-    private static final Argument ARGUMENT_5 = Argument.STRING.withName("code_verifier");
+    private static final Argument CODE_VERIFIER_ARGUMENT = Argument.STRING.withName("code_verifier");
 
     /**
      * The position of each key here is the index decodeKey returns: 0 is client_id and 5 is
      * code_verifier. The switch cases and bit masks below depend on this order.
      */
-    private static final Keys KEYS = Keys.create(KEY_0, KEY_1, KEY_2, KEY_3, KEY_4, KEY_5);
+    private static final Keys KEYS = Keys.create(CLIENT_ID_KEY, CLIENT_SECRET_KEY, GRANT_TYPE_KEY, REDIRECT_URI_KEY, CODE_KEY, CODE_VERIFIER_KEY);
 
     private final boolean ignoreUnknown;
 
@@ -89,7 +89,7 @@ public final class SerdeAuthorizationCodeGrantDeserializer implements Deserializ
                 // Each property owns bit 1 << index: client_id is 1L and code is 0x10L (1 << 4). A
                 // second occurrence of a key throws instead of overwriting the first value.
                 if ((seenProperties & 1L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_0);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, CLIENT_ID_ARGUMENT);
                 }
                 seenProperties |= 1L;
                 try {
@@ -99,67 +99,67 @@ public final class SerdeAuthorizationCodeGrantDeserializer implements Deserializ
                 } catch (Throwable e) {
                     // Any failure is rethrown with the property path, so the error names the field
                     // that failed.
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_0);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, CLIENT_ID_ARGUMENT);
                 }
                 continue;
             }
             case 1 : {
                 if ((seenProperties & 2L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_1);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, CLIENT_SECRET_ARGUMENT);
                 }
                 seenProperties |= 2L;
                 try {
                     bean.setClientSecret(objectDecoder.decodeStringNullable());
                 } catch (Throwable e) {
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_1);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, CLIENT_SECRET_ARGUMENT);
                 }
                 continue;
             }
             case 2 : {
                 if ((seenProperties & 4L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_2);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, GRANT_TYPE_ARGUMENT);
                 }
                 seenProperties |= 4L;
                 try {
                     bean.setGrantType(objectDecoder.decodeString());
                 } catch (Throwable e) {
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_2);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, GRANT_TYPE_ARGUMENT);
                 }
                 continue;
             }
             case 3 : {
                 if ((seenProperties & 8L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_3);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, REDIRECT_URI_ARGUMENT);
                 }
                 seenProperties |= 8L;
                 try {
                     bean.setRedirectUri(objectDecoder.decodeString());
                 } catch (Throwable e) {
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_3);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, REDIRECT_URI_ARGUMENT);
                 }
                 continue;
             }
             case 4 : {
                 if ((seenProperties & 0x10L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_4);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, CODE_ARGUMENT);
                 }
                 seenProperties |= 0x10L;
                 try {
                     bean.setCode(objectDecoder.decodeString());
                 } catch (Throwable e) {
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_4);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, CODE_ARGUMENT);
                 }
                 continue;
             }
             case 5 : {
                 if ((seenProperties & 0x20L) != 0L) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_5);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, CODE_VERIFIER_ARGUMENT);
                 }
                 seenProperties |= 0x20L;
                 try {
                     bean.setCodeVerifier(objectDecoder.decodeStringNullable());
                 } catch (Throwable e) {
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_5);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, CODE_VERIFIER_ARGUMENT);
                 }
                 continue;
             }

@@ -21,35 +21,35 @@ import java.io.IOException;
  */
 @Prototype
 public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<AuthorizationCodeGrant>, ObjectSerializer<AuthorizationCodeGrant> {
-    private static final String KEY_0 = "client_id";
+    private static final String CLIENT_ID_KEY = "client_id";
 
-    private static final Argument ARGUMENT_0 = Argument.STRING.withName("client_id");
+    private static final Argument CLIENT_ID_ARGUMENT = Argument.STRING.withName("client_id");
 
-    private static final String KEY_1 = "client_secret";
+    private static final String CLIENT_SECRET_KEY = "client_secret";
 
-    private static final Argument ARGUMENT_1 = Argument.STRING.withName("client_secret");
+    private static final Argument CLIENT_SECRET_ARGUMENT = Argument.STRING.withName("client_secret");
 
-    private static final String KEY_2 = "grant_type";
+    private static final String GRANT_TYPE_KEY = "grant_type";
 
-    private static final Argument ARGUMENT_2 = Argument.STRING.withName("grant_type");
+    private static final Argument GRANT_TYPE_ARGUMENT = Argument.STRING.withName("grant_type");
 
-    private static final String KEY_3 = "redirect_uri";
+    private static final String REDIRECT_URI_KEY = "redirect_uri";
 
-    private static final Argument ARGUMENT_3 = Argument.STRING.withName("redirect_uri");
+    private static final Argument REDIRECT_URI_ARGUMENT = Argument.STRING.withName("redirect_uri");
 
-    private static final String KEY_4 = "code";
+    private static final String CODE_KEY = "code";
 
-    private static final Argument ARGUMENT_4 = Argument.STRING.withName("code");
+    private static final Argument CODE_ARGUMENT = Argument.STRING.withName("code");
 
-    private static final String KEY_5 = "code_verifier";
+    private static final String CODE_VERIFIER_KEY = "code_verifier";
 
-    private static final Argument ARGUMENT_5 = Argument.STRING.withName("code_verifier");
+    private static final Argument CODE_VERIFIER_ARGUMENT = Argument.STRING.withName("code_verifier");
 
     /**
      * Each key's position here is the index passed to encodeKey below, from 0 for client_id to 5
      * for code_verifier. Reordering it would write values under the wrong names.
      */
-    private static final Keys KEYS = Keys.create(KEY_0, KEY_1, KEY_2, KEY_3, KEY_4, KEY_5);
+    private static final Keys KEYS = Keys.create(CLIENT_ID_KEY, CLIENT_SECRET_KEY, GRANT_TYPE_KEY, REDIRECT_URI_KEY, CODE_KEY, CODE_VERIFIER_KEY);
 
     private final SerdeConfig.SerInclude include;
 
@@ -110,7 +110,7 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
         } catch (Throwable e) {
             // Getter or encoder failures are rethrown with the property path, naming the field
             // being written.
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_0);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, CLIENT_ID_ARGUMENT);
         }
         // serialize 'clientSecret'
         try {
@@ -124,7 +124,7 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_1);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, CLIENT_SECRET_ARGUMENT);
         }
         // serialize 'grantType'
         try {
@@ -139,7 +139,7 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_2);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, GRANT_TYPE_ARGUMENT);
         }
         // serialize 'redirectUri'
         try {
@@ -153,7 +153,7 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_3);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, REDIRECT_URI_ARGUMENT);
         }
         // serialize 'code'
         try {
@@ -167,13 +167,13 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_4);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, CODE_ARGUMENT);
         }
         // serialize 'codeVerifier'
         try {
             final String $$codeVerifier = value.getCodeVerifier();
             if (includeAll || GeneratedSerdeInclusionUtil.shouldSerializeString(include, $$codeVerifier)) {
-                // Index 5 must stay in step with KEY_5 in KEYS.
+                // Index 5 must stay in step with CODE_VERIFIER_KEY in KEYS.
                 keysAwareEncoder.encodeKey(KEYS, 5);
                 if ($$codeVerifier == null) {
                     encoder.encodeNull();
@@ -182,7 +182,7 @@ public final class SerdeAuthorizationCodeGrantSerializer implements Serializer<A
                 }
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, ARGUMENT_5);
+            throw GeneratedSerdeExceptionUtil.withSerializationPropertyPath(e, type, CODE_VERIFIER_ARGUMENT);
         }
     }
 }

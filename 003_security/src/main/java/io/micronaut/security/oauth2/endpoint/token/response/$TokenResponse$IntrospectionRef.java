@@ -41,8 +41,6 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
     public final static AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AnnotationMetadata metadata = null;
-        
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
         Map.ofEntries(Map.entry("accessKind",new String[]{"METHOD"}),Map.entry("annotationMetadata",true),Map.entry("classNames",new String[]{}),Map.entry("classes",new AnnotationClassValue[]{}),Map.entry("excludedAnnotations",new AnnotationClassValue[]{}),Map.entry("excludes",new String[]{}),Map.entry("includedAnnotations",new AnnotationClassValue[]{}),Map.entry("includes",new String[]{}),Map.entry("indexed",new AnnotationValue[]{}),Map.entry("packages",new String[]{}),Map.entry("visibility",new String[]{"DEFAULT"}),Map.entry("withPrefix","with"))
@@ -69,7 +67,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
         
         Map<CharSequence, Object> defaultValues;
-        metadata = new DefaultAnnotationMetadata(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming",
             Map.of("value",$micronaut_load_class_value_13()),
             "io.micronaut.core.annotation.Introspected",
@@ -150,8 +148,6 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             ), 
             false, false
         );
-
-        $ANNOTATION_METADATA = metadata;
     }
 
     // Each loader falls back to the class name when the class is not on the classpath.

@@ -99,9 +99,8 @@ public class $AudienceClaimValidator$Definition extends AbstractInitializableBea
     @Override
     public AudienceClaimValidator instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
-        final AudienceClaimValidator bean = new AudienceClaimValidator(
+        return new AudienceClaimValidator(
         );
-        return bean;
     }
 
     @Override

@@ -99,9 +99,8 @@ public class $AuthorizedPartyClaimValidator$Definition extends AbstractInitializ
     @Override
     public AuthorizedPartyClaimValidator instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
-        final AuthorizedPartyClaimValidator bean = new AuthorizedPartyClaimValidator(
+        return new AuthorizedPartyClaimValidator(
         );
-        return bean;
     }
 
     @Override

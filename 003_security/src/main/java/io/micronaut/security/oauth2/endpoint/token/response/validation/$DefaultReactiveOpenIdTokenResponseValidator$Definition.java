@@ -190,13 +190,12 @@ public class $DefaultReactiveOpenIdTokenResponseValidator$Definition extends Abs
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
         final AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        final DefaultReactiveOpenIdTokenResponseValidator bean = new DefaultReactiveOpenIdTokenResponseValidator(
+        return new DefaultReactiveOpenIdTokenResponseValidator(
                 (Collection) super.getBeansOfTypeForConstructorArgumentObject($beanResolutionContext, $beanContext, 0, $ctorRef.arguments[0].getTypeParameters()[0], null),
                 (Collection) super.getBeansOfTypeForConstructorArgumentObject($beanResolutionContext, $beanContext, 1, $ctorRef.arguments[1].getTypeParameters()[0], null),
                 (NonceClaimValidator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),
                 (ReactiveJsonWebTokenValidator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)
         );
-        return bean;
     }
 
     @Override

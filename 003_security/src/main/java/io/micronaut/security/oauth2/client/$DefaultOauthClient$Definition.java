@@ -127,7 +127,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
                 ((OauthClientConfiguration) requiredArgumentValues.get("clientConfiguration")),
                 ((AuthorizationRedirectHandler) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)),
                 ((OauthAuthorizationResponseHandler) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)),
-                ((BeanContext) context)
+                context
         );
     }
 

@@ -119,7 +119,7 @@ public class $OpenIdClientFactory$OpenIdConfiguration0$Definition extends Abstra
     }
 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        OpenIdClientFactory factoryBean = (OpenIdClientFactory) resolutionContext.getBean(OpenIdClientFactory.class, null);
+        OpenIdClientFactory factoryBean = resolutionContext.getBean(OpenIdClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.openIdConfiguration((OauthClientConfiguration) requiredArgumentValues.get("oauthClientConfiguration"), (OpenIdClientConfiguration) requiredArgumentValues.get("openIdClientConfiguration"), (OpenIdProviderMetadataFetcher) requiredArgumentValues.get("openIdProviderMetadataFetcher"));
     }

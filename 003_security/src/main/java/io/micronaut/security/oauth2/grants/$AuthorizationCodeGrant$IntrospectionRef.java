@@ -101,7 +101,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         "naming",
         identityStrategyClassValue(),
         "validate",
-        (boolean) true
+        true
       )
     );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -111,7 +111,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         "using",
         serializerClassValue(),
         "validate",
-        (boolean) true
+        true
       )
     );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -121,7 +121,7 @@ public final class $AuthorizationCodeGrant$IntrospectionRef extends io.micronaut
         "using",
         deserializerClassValue(),
         "validate",
-        (boolean) true
+        true
       )
     );
         DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());

@@ -101,7 +101,7 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
     public Object doInstantiate(BeanResolutionContext resolutionContext,
                                 BeanContext context,
                                 Map requiredArgumentValues) {
-        io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory factoryBean = (io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory) resolutionContext.getBean(io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class, null);
+        io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory factoryBean = resolutionContext.getBean(io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsFactory.class, null);
         resolutionContext.markDependentAsFactory();
         io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsClient result =
             factoryBean.clientCredentialsOpenIdClient(((OauthClientConfiguration) requiredArgumentValues.get("oauthClientConfiguration")), ((TokenEndpointClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)), ((BeanProvider) requiredArgumentValues.get("openIdProviderMetadata")));

@@ -113,7 +113,7 @@ public class $UserInfoClientFactory$CreateUserInfoClient0$Definition extends Abs
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    UserInfoClientFactory factoryBean = (UserInfoClientFactory) resolutionContext.getBean(UserInfoClientFactory.class, null);
+    UserInfoClientFactory factoryBean = resolutionContext.getBean(UserInfoClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createUserInfoClient((OpenIdProviderMetadata) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }

@@ -11,7 +11,6 @@ import org.reactivestreams.Publisher;
 import reactor.core.publisher.Mono;
 
 import java.io.Closeable;
-import java.util.Map;
 
 /**
  * Accepts an access token that the provider's userinfo endpoint accepts; the user is the answer's sub.
@@ -40,7 +39,7 @@ public class UserInfoClientTokenValidator implements TokenValidator<HttpRequest<
         return Mono.from(httpClient.retrieve(HttpRequest.GET(configuration.path()).bearerAuth(token),
                 Argument.mapOf(String.class, Object.class)))
             .filter(claims -> claims.get("sub") != null)
-            .map(claims -> Authentication.build(claims.get("sub").toString(), (Map<String, Object>) claims))
+            .map(claims -> Authentication.build(claims.get("sub").toString(), claims))
             .onErrorResume(e -> Mono.empty());
     }
 

@@ -26,7 +26,7 @@ class $AuthorizationErrorResponseExceptionHandler$Definition$Exec extends Abstra
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     if(methodIndex==0) {
-    return (Object)((AuthorizationErrorResponseExceptionHandler)target).handle((HttpRequest)arguments[0], (AuthorizationErrorResponseException)arguments[1]);
+    return ((AuthorizationErrorResponseExceptionHandler)target).handle((HttpRequest)arguments[0], (AuthorizationErrorResponseException)arguments[1]);
     }
     else {
       throw unknownDispatchAtIndexException(methodIndex);

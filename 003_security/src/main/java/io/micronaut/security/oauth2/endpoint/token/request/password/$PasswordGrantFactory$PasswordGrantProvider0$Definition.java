@@ -91,7 +91,7 @@ public class $PasswordGrantFactory$PasswordGrantProvider0$Definition extends Abs
 
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map requiredArgumentValues) {
-     PasswordGrantFactory factoryBean = (PasswordGrantFactory) resolutionContext.getBean(PasswordGrantFactory.class, null);
+     PasswordGrantFactory factoryBean = resolutionContext.getBean(PasswordGrantFactory.class, null);
      resolutionContext.markDependentAsFactory();
      return factoryBean.passwordGrantProvider((OauthClientConfiguration) requiredArgumentValues.get("clientConfiguration"),(OauthAuthenticationMapper) requiredArgumentValues.get("authenticationMapper"),(OpenIdAuthenticationMapper) requiredArgumentValues.get("openIdAuthenticationMapper"),(OpenIdProviderMetadata) requiredArgumentValues.get("openIdProviderMetadata"),(TokenEndpointClient) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(DefaultOpenIdAuthenticationMapper) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),(ReactiveOpenIdTokenResponseValidator) super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
   }

@@ -31,15 +31,15 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AnnotationClassValue annotationType = $micronaut_load_class_value_0();
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationType, Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", $micronaut_load_class_value_1()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
-        annotationType = $micronaut_load_class_value_2();
+        AnnotationClassValue annotationType = requiresClassValue();
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationType, Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", trueConditionClassValue()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
+        annotationType = bindableClassValue();
         DefaultAnnotationMetadata.registerAnnotationType(annotationType);
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
-                        "io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_3()),
+                        "io.micronaut.context.annotation.EachBean", Map.of("value", oauthAuthenticationMapperClassValue()),
                         "io.micronaut.context.annotation.Requirements", Map.of(
                                 "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}
                         )
@@ -53,7 +53,7 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
                         "jakarta.inject.Singleton", Map.of()
                 ),
                 Map.of(
-                        "io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_3()),
+                        "io.micronaut.context.annotation.EachBean", Map.of("value", oauthAuthenticationMapperClassValue()),
                         "io.micronaut.context.annotation.Requirements", Map.of(
                                 "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), defaultValues)}
                         )
@@ -96,7 +96,7 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
 
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue requiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue trueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -112,7 +112,7 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) {
@@ -120,7 +120,7 @@ public final class $DefaultOauthClient$Definition$Reference extends AbstractInit
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue oauthAuthenticationMapperClassValue() {
         try {
             return new AnnotationClassValue(OauthAuthenticationMapper.class);
         } catch (Throwable e) {

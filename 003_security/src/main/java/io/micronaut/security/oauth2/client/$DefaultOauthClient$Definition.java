@@ -38,10 +38,10 @@ import java.util.Set;
 public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue$0()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", oauthAuthenticationMapperClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue$0()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", oauthAuthenticationMapperClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new OauthClientCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
         false,
         false
@@ -57,7 +57,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
 
     private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[0];
 
-    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS = new io.micronaut.context.condition.Condition[]{new MatchesCustomCondition(loadClassValue$1())};
+    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS = new io.micronaut.context.condition.Condition[]{new MatchesCustomCondition(oauthClientConditionClassValue())};
 
     static {
         AbstractInitializableBeanDefinition.MethodOrFieldReference $ref;
@@ -99,7 +99,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
                 false
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue$2(),
+            eachBeanClassValue(),
             Map.of("remapGenerics", new AnnotationValue[0])
         );
         $FAILURE_CAUSE = failure;
@@ -160,7 +160,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
         return false;
     }
 
-    private static final AnnotationClassValue loadClassValue$0() {
+    private static final AnnotationClassValue oauthAuthenticationMapperClassValue() {
         try {
             return new AnnotationClassValue(OauthAuthenticationMapper.class);
         } catch (Throwable e) {
@@ -168,7 +168,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
         }
     }
 
-    private static final AnnotationClassValue loadClassValue$1() {
+    private static final AnnotationClassValue oauthClientConditionClassValue() {
         try {
             return new AnnotationClassValue(OauthClientCondition.class);
         } catch (Throwable e) {
@@ -176,7 +176,7 @@ public class $DefaultOauthClient$Definition extends AbstractInitializableBeanDef
         }
     }
 
-    private static final AnnotationClassValue loadClassValue$2() {
+    private static final AnnotationClassValue eachBeanClassValue() {
         try {
             return new AnnotationClassValue(EachBean.class);
         } catch (Throwable e) {

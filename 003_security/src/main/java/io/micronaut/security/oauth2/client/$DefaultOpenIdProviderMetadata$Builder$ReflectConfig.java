@@ -19,7 +19,7 @@ public class $DefaultOpenIdProviderMetadata$Builder$ReflectConfig implements io.
         Map.of(),
         Map.of(),
         Map.of(),
-        Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS", "ALL_DECLARED_FIELDS", "ALL_PUBLIC_METHODS"}, "type", new AnnotationClassValue[]{loadClassValue$0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "type", new AnnotationClassValue[]{loadClassValue$1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS", "ALL_DECLARED_FIELDS", "ALL_PUBLIC_METHODS"}, "type", new AnnotationClassValue[]{defaultOpenIdProviderMetadataBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "type", new AnnotationClassValue[]{defaultOpenIdProviderMetadataBuilderArrayClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of(),
         false,
         false
@@ -30,7 +30,7 @@ public class $DefaultOpenIdProviderMetadata$Builder$ReflectConfig implements io.
         return $ANNOTATION_METADATA;
     }
 
-    private static final AnnotationClassValue loadClassValue$0() {
+    private static final AnnotationClassValue defaultOpenIdProviderMetadataBuilderClassValue() {
         try {
             return new AnnotationClassValue(DefaultOpenIdProviderMetadata.Builder.class);
         } catch (Throwable e) {
@@ -38,7 +38,7 @@ public class $DefaultOpenIdProviderMetadata$Builder$ReflectConfig implements io.
         }
     }
 
-    private static final AnnotationClassValue loadClassValue$1() {
+    private static final AnnotationClassValue defaultOpenIdProviderMetadataBuilderArrayClassValue() {
         try {
             return new AnnotationClassValue(DefaultOpenIdProviderMetadata.Builder[].class);
         } catch (Throwable e) {

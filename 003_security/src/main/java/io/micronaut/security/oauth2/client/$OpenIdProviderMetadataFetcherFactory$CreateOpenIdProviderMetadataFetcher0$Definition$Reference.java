@@ -26,10 +26,10 @@ public final class $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMet
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
+    DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
     // metadata of the factory class followed by that of the factory method
-    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue3()), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue3()), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false)});
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", openIdClientConfigurationClassValue()), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", openIdClientConfigurationClassValue()), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false)});
   }
 
   public $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMetadataFetcher0$Definition$Reference(
@@ -50,7 +50,7 @@ public final class $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMet
     return OpenIdProviderMetadataFetcher.class;
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue nonnullClassValue() {
     try {
       return new AnnotationClassValue<>(Nonnull.class);
     }
@@ -59,7 +59,7 @@ public final class $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMet
     }
   }
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue defaultScopeClassValue() {
     try {
       return new AnnotationClassValue<>(DefaultScope.class);
     }
@@ -68,7 +68,7 @@ public final class $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMet
     }
   }
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue<>(Singleton.class);
     }
@@ -77,7 +77,7 @@ public final class $OpenIdProviderMetadataFetcherFactory$CreateOpenIdProviderMet
     }
   }
 
-  static AnnotationClassValue loadClassValue3() {
+  static AnnotationClassValue openIdClientConfigurationClassValue() {
     try {
       return new AnnotationClassValue<>(OpenIdClientConfiguration.class);
     }

@@ -37,7 +37,7 @@ public final class $OauthClientConfigurationProperties$Definition$Reference exte
       return OauthClientConfigurationProperties.class;
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue eachPropertyClassValue() {
       try {
          return new AnnotationClassValue(EachProperty.class);
       } catch (Throwable e) {
@@ -45,7 +45,7 @@ public final class $OauthClientConfigurationProperties$Definition$Reference exte
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue configurationReaderClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationReader.class);
       } catch (Throwable e) {
@@ -53,7 +53,7 @@ public final class $OauthClientConfigurationProperties$Definition$Reference exte
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue nonnullClassValue() {
       try {
          return new AnnotationClassValue(Nonnull.class);
       } catch (Throwable e) {
@@ -61,7 +61,7 @@ public final class $OauthClientConfigurationProperties$Definition$Reference exte
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue bindableClassValue() {
       try {
          return new AnnotationClassValue(Bindable.class);
       } catch (Throwable e) {
@@ -70,10 +70,10 @@ public final class $OauthClientConfigurationProperties$Definition$Reference exte
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("excludes", new String[0], "includes", new String[0], "list", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("excludes", new String[0], "includes", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(eachPropertyClassValue(), Map.of("excludes", new String[0], "includes", new String[0], "list", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.clients.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "micronaut.security.oauth2.clients")), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.clients"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.clients"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.oauth2.clients.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "micronaut.security.oauth2.clients")), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.EachProperty")), false, false);
    }

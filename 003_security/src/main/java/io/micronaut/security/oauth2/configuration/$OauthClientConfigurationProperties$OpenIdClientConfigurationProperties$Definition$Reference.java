@@ -23,13 +23,13 @@ public final class $OauthClientConfigurationProperties$OpenIdClientConfiguration
 
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_0(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0])
+         configurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0])
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_1(), Map.of("excludes", new String[0], "includes", new String[0])
+         configurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0])
       );
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+      DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
          Map.of(
             "io.micronaut.context.annotation.Property",
@@ -70,7 +70,7 @@ public final class $OauthClientConfigurationProperties$OpenIdClientConfiguration
       return OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.class;
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue configurationPropertiesClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationProperties.class);
       } catch (Throwable e) {
@@ -78,7 +78,7 @@ public final class $OauthClientConfigurationProperties$OpenIdClientConfiguration
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue configurationReaderClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationReader.class);
       } catch (Throwable e) {
@@ -86,7 +86,7 @@ public final class $OauthClientConfigurationProperties$OpenIdClientConfiguration
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue nonnullClassValue() {
       try {
          return new AnnotationClassValue(Nonnull.class);
       } catch (Throwable e) {
@@ -94,7 +94,7 @@ public final class $OauthClientConfigurationProperties$OpenIdClientConfiguration
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue bindableClassValue() {
       try {
          return new AnnotationClassValue(Bindable.class);
       } catch (Throwable e) {

@@ -46,7 +46,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[]{mediaTypeClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -79,7 +79,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[]{mediaTypeClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -209,7 +209,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
    }
 
    // Falls back to the class name when MediaType cannot be loaded
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue mediaTypeClassValue() {
       try {
          return new AnnotationClassValue(MediaType.class);
       } catch (Throwable e) {
@@ -231,7 +231,7 @@ public class $OauthClientConfigurationProperties$OpenIdClientConfigurationProper
       initExposedTypes();
       $PRE_CONDITIONS = new Condition[]{
          new MatchesPresenceOfClassesCondition(
-            new AnnotationClassValue[]{$micronaut_load_class_value_0()}
+            new AnnotationClassValue[]{mediaTypeClassValue()}
          )
       };
       $POST_CONDITIONS = new Condition[0];

@@ -55,14 +55,14 @@ public final class $OauthClientConfigurationProperties$TokenEndpointConfiguratio
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of(
                 "cliPrefix", new String[0],
                 "excludes", new String[0],
                 "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of(
                 "excludes", new String[0],
                 "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
                 "io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -112,21 +112,21 @@ public final class $OauthClientConfigurationProperties$TokenEndpointConfiguratio
                 false);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue configurationPropertiesClassValue() {
     try {
         return new AnnotationClassValue(ConfigurationProperties.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
     }
 }
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue configurationReaderClassValue() {
     try {
         return new AnnotationClassValue(ConfigurationReader.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
     }
 }
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue nonnullClassValue() {
     try {
         return new AnnotationClassValue(Nonnull.class);
     } catch (Throwable e) {

@@ -30,15 +30,15 @@ public final class $OauthConfigurationProperties$Definition$Reference extends Ab
     
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            configurationPropertiesClassValue(),
             Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0])
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_1(),
+            configurationReaderClassValue(),
             Map.of("excludes", new String[0],"includes", new String[0])
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_2()
+            nonnullClassValue()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property","io.micronaut.context.annotation.PropertySource"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.oauth2"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.oauth2"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.oauth2","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
@@ -74,7 +74,7 @@ public final class $OauthConfigurationProperties$Definition$Reference extends Ab
     public Class getBeanType() {
         return OauthConfigurationProperties.class;
     }
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue configurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public final class $OauthConfigurationProperties$Definition$Reference extends Ab
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue configurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public final class $OauthConfigurationProperties$Definition$Reference extends Ab
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue nonnullClassValue() {
         try {
             return new AnnotationClassValue(Nonnull.class);
         } catch (Throwable e) {

@@ -22,8 +22,8 @@ public final class $OauthConfigurationProperties$OpenIdConfigurationProperties$C
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),Map.of("excludes", new String[0], "includes", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(),Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(),Map.of("excludes", new String[0], "includes", new String[0]));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         // DECLARED_ANNOTATIONS
@@ -61,7 +61,7 @@ public final class $OauthConfigurationProperties$OpenIdConfigurationProperties$C
     return OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue configurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationProperties.class);
     } catch (Throwable e) {
@@ -69,7 +69,7 @@ public final class $OauthConfigurationProperties$OpenIdConfigurationProperties$C
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue configurationReaderClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationReader.class);
     } catch (Throwable e) {

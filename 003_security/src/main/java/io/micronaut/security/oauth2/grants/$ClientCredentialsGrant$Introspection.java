@@ -188,20 +188,20 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
 
    static {
       CONSTRAINT_INDEXES = new int[]{2};
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{$micronaut_load_class_value_13()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", $micronaut_load_class_value_14())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{$micronaut_load_class_value_13()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", $micronaut_load_class_value_14())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("tools.jackson.databind.annotation.JsonNaming"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{snakeCaseStrategyClassValue()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD", "FIELD"}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{snakeCaseStrategyClassValue()}, "sourcegenDeserializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantDeserializer", "sourcegenDeserializerEligible", Boolean.valueOf(true), "sourcegenSerializerClass", "io.micronaut.security.oauth2.grants.SerdeClientCredentialsGrantSerializer", "sourcegenSerializerEligible", Boolean.valueOf(true), "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"), "tools.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue())), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("tools.jackson.databind.annotation.JsonNaming"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("tools.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")), false, false);
       $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$clientId$metadata(), $property$clientSecret$metadata(), $property$grantType$metadata(), $property$scope$metadata()};
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("value", $micronaut_load_class_value_1()));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_5(), "validate", Boolean.valueOf(true)));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("naming", $micronaut_load_class_value_5(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true)));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("naming", $micronaut_load_class_value_5(), "using", $micronaut_load_class_value_9(), "validate", Boolean.valueOf(true)));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonNamingClassValue(), Map.of("value", propertyNamingStrategyClassValue()));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"));
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue jsonNamingClassValue() {
       try {
          return new AnnotationClassValue(JsonNaming.class);
       } catch (Throwable e) {
@@ -209,7 +209,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue propertyNamingStrategyClassValue() {
       try {
          return new AnnotationClassValue(PropertyNamingStrategy.class);
       } catch (Throwable e) {
@@ -217,7 +217,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+   private static final AnnotationClassValue serdeConfigClassValue() {
       try {
          return new AnnotationClassValue(SerdeConfig.class);
       } catch (Throwable e) {
@@ -225,7 +225,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
       try {
          return new AnnotationClassValue(JacksonAnnotation.class);
       } catch (Throwable e) {
@@ -233,7 +233,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+   private static final AnnotationClassValue serdeableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.class);
       } catch (Throwable e) {
@@ -241,7 +241,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+   private static final AnnotationClassValue identityStrategyClassValue() {
       try {
          return new AnnotationClassValue(IdentityStrategy.class);
       } catch (Throwable e) {
@@ -249,7 +249,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_6() {
+   private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
@@ -257,7 +257,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_7() {
+   private static final AnnotationClassValue serializerClassValue() {
       try {
          return new AnnotationClassValue(Serializer.class);
       } catch (Throwable e) {
@@ -265,7 +265,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_8() {
+   private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
@@ -273,7 +273,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_9() {
+   private static final AnnotationClassValue deserializerClassValue() {
       try {
          return new AnnotationClassValue(Deserializer.class);
       } catch (Throwable e) {
@@ -281,7 +281,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_10() {
+   private static final AnnotationClassValue notBlankClassValue() {
       try {
          return new AnnotationClassValue(NotBlank.class);
       } catch (Throwable e) {
@@ -289,7 +289,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_11() {
+   private static final AnnotationClassValue constraintClassValue() {
       try {
          return new AnnotationClassValue(Constraint.class);
       } catch (Throwable e) {
@@ -297,7 +297,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_12() {
+   private static final AnnotationClassValue validClassValue() {
       try {
          return new AnnotationClassValue(Valid.class);
       } catch (Throwable e) {
@@ -305,7 +305,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_13() {
+   private static final AnnotationClassValue snakeCaseStrategyClassValue() {
       try {
          return new AnnotationClassValue(SnakeCaseStrategy.class);
       } catch (Throwable e) {
@@ -313,7 +313,7 @@ public final class $ClientCredentialsGrant$Introspection extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_14() {
+   private static final AnnotationClassValue propertyNamingStrategiesSnakeCaseStrategyClassValue() {
       try {
          return new AnnotationClassValue(PropertyNamingStrategies.SnakeCaseStrategy.class);
       } catch (Throwable e) {

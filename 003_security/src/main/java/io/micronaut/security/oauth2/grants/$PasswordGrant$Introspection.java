@@ -51,18 +51,18 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
             Map.of(
                     "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD","FIELD"},"indexed", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue10()}),
+                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{constraintClassValue()}),
                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             ),
                                         new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue11()}),
+                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{validClassValue()}),
                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             )
                     },"visibility", "PUBLIC"),
                     "io.micronaut.serde.annotation.Serdeable", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue12()},"sourcegenDeserializerEligible", Boolean.FALSE,"sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.FALSE,"sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED"),
-                    "tools.jackson.databind.annotation.JsonNaming", Map.of("value", annotationClassValue13())
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new io.micronaut.core.annotation.AnnotationClassValue[]{snakeCaseStrategyClassValue()},"sourcegenDeserializerEligible", Boolean.FALSE,"sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.FALSE,"sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED"),
+                    "tools.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue())
             ),
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -83,18 +83,18 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
             Map.of(
                     "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[]{"METHOD","FIELD"},"indexed", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue10()}),
+                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{constraintClassValue()}),
                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             ),
                                         new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue11()}),
+                            Map.of("annotation", new io.micronaut.core.annotation.AnnotationClassValue[]{validClassValue()}),
                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             )
                     },"visibility", "PUBLIC"),
                     "io.micronaut.serde.annotation.Serdeable", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new io.micronaut.core.annotation.AnnotationClassValue[]{annotationClassValue12()},"sourcegenDeserializerEligible", Boolean.FALSE,"sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.FALSE,"sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED"),
-                    "tools.jackson.databind.annotation.JsonNaming", Map.of("value", annotationClassValue13())
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new io.micronaut.core.annotation.AnnotationClassValue[]{snakeCaseStrategyClassValue()},"sourcegenDeserializerEligible", Boolean.FALSE,"sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.FALSE,"sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED"),
+                    "tools.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue())
             ),
             Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("tools.jackson.databind.annotation.JsonNaming"),
@@ -110,16 +110,16 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
 
     // Register defaults of the annotations used by the metadata above
     static {
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValue0(),
-                Map.of("value", annotationClassValue1()));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue2());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue3());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValue4(),
-                Map.of("naming", annotationClassValue5(), "validate", Boolean.TRUE));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValue6(),
-                Map.of("naming", annotationClassValue5(), "using", annotationClassValue7(), "validate", Boolean.TRUE));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValue8(),
-                Map.of("naming", annotationClassValue5(), "using", annotationClassValue9(), "validate", Boolean.TRUE));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonNamingClassValue(),
+                Map.of("value", propertyNamingStrategyClassValue()));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", Boolean.TRUE));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.TRUE));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.TRUE));
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyClientIdMetadata() {
@@ -401,7 +401,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     }
 
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue0() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonNamingClassValue() {
         try {
             final Class cls = JsonNaming.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -410,7 +410,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue1() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue propertyNamingStrategyClassValue() {
         try {
             final Class cls = PropertyNamingStrategy.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -419,7 +419,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue2() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
         try {
             final Class cls = SerdeConfig.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -428,7 +428,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue3() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             final Class cls = JacksonAnnotation.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -437,7 +437,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue4() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeableClassValue() {
         try {
             final Class cls = Serdeable.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -446,7 +446,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue5() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue identityStrategyClassValue() {
         try {
             final Class cls = IdentityStrategy.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -455,7 +455,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue6() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeableSerializableClassValue() {
         try {
             final Class cls = Serdeable.Serializable.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -464,7 +464,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue7() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serializerClassValue() {
         try {
             final Class cls = Serializer.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -473,7 +473,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue8() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeableDeserializableClassValue() {
         try {
             final Class cls = Serdeable.Deserializable.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -482,7 +482,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue9() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue deserializerClassValue() {
         try {
             final Class cls = Deserializer.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -491,7 +491,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue10() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue constraintClassValue() {
         try {
             final Class cls = Constraint.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -500,7 +500,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue11() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue validClassValue() {
         try {
             final Class cls = Valid.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -509,7 +509,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue12() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue snakeCaseStrategyClassValue() {
         try {
             final Class cls = SnakeCaseStrategy.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);
@@ -518,7 +518,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
         }
     }
     
-    private static final io.micronaut.core.annotation.AnnotationClassValue annotationClassValue13() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue propertyNamingStrategiesSnakeCaseStrategyClassValue() {
         try {
             final Class cls = PropertyNamingStrategies.SnakeCaseStrategy.class;
             return new io.micronaut.core.annotation.AnnotationClassValue(cls);

@@ -22,7 +22,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.ofEntries(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), Map.ofEntries(
             Map.entry("accessKind", new String[]{"METHOD"}),
             Map.entry("annotationMetadata", true),
             Map.entry("classNames", new String[0]),
@@ -36,37 +36,37 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
             Map.entry("visibility", new String[]{"DEFAULT"}),
             Map.entry("withPrefix", "with")
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of(
-            "value", loadClassValue2()
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonNamingClassValue(), Map.of(
+            "value", propertyNamingStrategyClassValue()
         ));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), Map.of(
-            "naming", loadClassValue6(),
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+            "naming", identityStrategyClassValue(),
             "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue7(), Map.of(
-            "naming", loadClassValue6(),
-            "using", loadClassValue8(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", serializerClassValue(),
             "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), Map.of(
-            "naming", loadClassValue6(),
-            "using", loadClassValue10(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
             "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue11());
+        DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", loadClassValue12()), "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[]{Introspected.AccessKind.METHOD, Introspected.AccessKind.FIELD}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue13()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue14()}), defaultValues)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{loadClassValue15()})),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[]{Introspected.AccessKind.METHOD, Introspected.AccessKind.FIELD}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), defaultValues)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{snakeCaseStrategyClassValue()})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", loadClassValue12()), "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[]{Introspected.AccessKind.METHOD, Introspected.AccessKind.FIELD}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue13()}), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue14()}), defaultValues)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{loadClassValue15()})),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", propertyNamingStrategiesSnakeCaseStrategyClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new Enum[]{Introspected.AccessKind.METHOD, Introspected.AccessKind.FIELD}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), defaultValues)}, "visibility", "PUBLIC"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[]{snakeCaseStrategyClassValue()})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"), "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"))
         , false, false);
     }
 
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue introspectedClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
         } catch (Throwable e) {
@@ -74,7 +74,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue jsonNamingClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonNaming.class);
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue propertyNamingStrategyClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.databind.PropertyNamingStrategy.class);
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue serdeConfigClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
         } catch (Throwable e) {
@@ -98,7 +98,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue4() {
+    static AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue5() {
+    static AnnotationClassValue serdeableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue6() {
+    static AnnotationClassValue identityStrategyClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
         } catch (Throwable e) {
@@ -122,7 +122,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue7() {
+    static AnnotationClassValue serdeableSerializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue8() {
+    static AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
         } catch (Throwable e) {
@@ -138,7 +138,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue9() {
+    static AnnotationClassValue serdeableDeserializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
@@ -146,7 +146,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue10() {
+    static AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
         } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue11() {
+    static AnnotationClassValue nonnullClassValue() {
         try {
             return new AnnotationClassValue(jakarta.annotation.Nonnull.class);
         } catch (Throwable e) {
@@ -162,7 +162,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue12() {
+    static AnnotationClassValue propertyNamingStrategiesSnakeCaseStrategyClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.databind.PropertyNamingStrategies.SnakeCaseStrategy.class);
         } catch (Throwable e) {
@@ -170,7 +170,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue13() {
+    static AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Constraint.class);
         } catch (Throwable e) {
@@ -178,7 +178,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue14() {
+    static AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Valid.class);
         } catch (Throwable e) {
@@ -186,7 +186,7 @@ public final class $PasswordGrant$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue loadClassValue15() {
+    static AnnotationClassValue snakeCaseStrategyClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.naming.SnakeCaseStrategy.class);
         } catch (Throwable e) {

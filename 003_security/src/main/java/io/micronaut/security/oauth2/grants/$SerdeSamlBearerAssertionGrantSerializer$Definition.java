@@ -101,10 +101,10 @@ public class $SerdeSamlBearerAssertionGrantSerializer$Definition extends Abstrac
               Map.of("value",
                 new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",
                   Map.of("value",
-                    $micronaut_load_class_value_0()),
+                    objectSerializerClassValue()),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed",
                   Map.of("value",
-                    $micronaut_load_class_value_1()),
+                    serializerClassValue()),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.Bean",
               List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",
@@ -186,7 +186,7 @@ public class $SerdeSamlBearerAssertionGrantSerializer$Definition extends Abstrac
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue objectSerializerClassValue() {
         try {
             return new AnnotationClassValue(ObjectSerializer.class);
         } catch (Throwable e) {
@@ -194,7 +194,7 @@ public class $SerdeSamlBearerAssertionGrantSerializer$Definition extends Abstrac
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(Serializer.class);
         } catch (Throwable e) {

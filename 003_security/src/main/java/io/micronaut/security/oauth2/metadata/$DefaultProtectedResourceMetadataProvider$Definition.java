@@ -40,12 +40,12 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{httpHostResolverClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                ),
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                  Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -62,12 +62,12 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{httpHostResolverClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                ),
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                  Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -124,7 +124,7 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue httpHostResolverClassValue() {
       try {
          return new AnnotationClassValue(HttpHostResolver.class);
       } catch (Throwable e) {
@@ -132,7 +132,7 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue httpRequestClassValue() {
       try {
          return new AnnotationClassValue(HttpRequest.class);
       } catch (Throwable e) {
@@ -179,9 +179,9 @@ public class $DefaultProtectedResourceMetadataProvider$Definition extends Abstra
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
-         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()})
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpHostResolverClassValue()}),
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpRequestClassValue()})
       };
-      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{httpHostResolverClassValue()})};
    }
 }

@@ -59,20 +59,20 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(pathVariableClassValue());
     }
 
     public boolean requiresMethodProcessing() {
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -80,7 +80,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue securedClassValue() {
         try {
             return new AnnotationClassValue(Secured.class);
         } catch (Throwable e) {
@@ -88,7 +88,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -96,7 +96,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -112,7 +112,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -120,7 +120,7 @@ class $ProtectedResourceMetadataController$Definition$Exec extends AbstractExecu
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue pathVariableClassValue() {
         try {
             return new AnnotationClassValue(PathVariable.class);
         } catch (Throwable e) {

@@ -34,7 +34,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ProtectedResourceMetadataController$Definition extends AbstractInitializableBeanDefinitionAndReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{protectedResourceMetadataProviderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{protectedResourceMetadataProviderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")), false, false);
     private static Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $ProtectedResourceMetadataController$Definition$Exec $EXEC;
@@ -89,18 +89,18 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()})};
-        $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), Map.of("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{protectedResourceMetadataProviderClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpRequestClassValue()})};
+        $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{protectedResourceMetadataProviderClassValue()})};
+        DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(pathVariableClassValue());
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue protectedResourceMetadataProviderClassValue() {
         try {
             return new AnnotationClassValue(ProtectedResourceMetadataProvider.class);
         } catch (Throwable e) {
@@ -108,7 +108,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue httpRequestClassValue() {
         try {
             return new AnnotationClassValue(HttpRequest.class);
         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -124,7 +124,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -132,7 +132,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue securedClassValue() {
         try {
             return new AnnotationClassValue(Secured.class);
         } catch (Throwable e) {
@@ -140,7 +140,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -148,7 +148,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -156,7 +156,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -164,7 +164,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -172,7 +172,7 @@ public class $ProtectedResourceMetadataController$Definition extends AbstractIni
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    private static final AnnotationClassValue pathVariableClassValue() {
         try {
             return new AnnotationClassValue(PathVariable.class);
         } catch (Throwable e) {

@@ -93,7 +93,7 @@ public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializab
         return $instance;
     }
 
-    private static final AnnotationClassValue $LV_0() {
+    private static final AnnotationClassValue httpHostResolverClassValue() {
         try {
             return new AnnotationClassValue(HttpHostResolver.class);
         } catch (Throwable e) {
@@ -101,7 +101,7 @@ public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializab
         }
     }
 
-    private static final AnnotationClassValue $LV_1() {
+    private static final AnnotationClassValue defaultOauthRouteUrlBuilderClassValue() {
         try {
             return new AnnotationClassValue(DefaultOauthRouteUrlBuilder.class);
         } catch (Throwable e) {
@@ -152,14 +152,14 @@ public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializab
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
-                $LV_0(),
+                httpHostResolverClassValue(),
             }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         }), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $LV_1(), "value", $LV_1()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultOauthRouteUrlBuilderClassValue(), "value", defaultOauthRouteUrlBuilderClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
-                $LV_0(),
+                httpHostResolverClassValue(),
             }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         }), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -204,13 +204,13 @@ public class $DefaultOauthRouteUrlBuilder$Definition extends AbstractInitializab
 
     private static final Condition[] $PRE_CONDITIONS = new Condition[]{
         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
-            $LV_0(),
+            httpHostResolverClassValue(),
         }),
     };
 
     private static final Condition[] $POST_CONDITIONS = new Condition[]{
         new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
-            $LV_0(),
+            httpHostResolverClassValue(),
         }),
     };
 

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class $ClientCredentialsHeaderPropagatorEnabled$IntrospectionRef extends AbstractBeanIntrospectionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-	static AnnotationClassValue $micronaut_load_class_value_0() {
+	static AnnotationClassValue introspectedClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
 		} catch (Throwable e) {
@@ -25,7 +25,7 @@ public final class $ClientCredentialsHeaderPropagatorEnabled$IntrospectionRef ex
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_1() {
+	static AnnotationClassValue constraintClassValue() {
 		try {
 			return new AnnotationClassValue(jakarta.validation.Constraint.class);
 		} catch (Throwable e) {
@@ -33,7 +33,7 @@ public final class $ClientCredentialsHeaderPropagatorEnabled$IntrospectionRef ex
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_2() {
+	static AnnotationClassValue validClassValue() {
 		try {
 			return new AnnotationClassValue(jakarta.validation.Valid.class);
 		} catch (Throwable e) {
@@ -42,7 +42,7 @@ public final class $ClientCredentialsHeaderPropagatorEnabled$IntrospectionRef ex
 	}
 
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(
+		DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), Map.ofEntries(
 			Map.entry("accessKind", new String[] {
 				"METHOD"
 			}),
@@ -73,26 +73,26 @@ public final class $ClientCredentialsHeaderPropagatorEnabled$IntrospectionRef ex
 			new AnnotationValue(
 				"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
 				Map.of("annotation", new AnnotationClassValue[] {
-					$micronaut_load_class_value_1()
+					constraintClassValue()
 				}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")
 			),
 			new AnnotationValue(
 				"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
 				Map.of("annotation", new AnnotationClassValue[] {
-					$micronaut_load_class_value_2()
+					validClassValue()
 				}), defaultValues
 			)
 		})), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
 			new AnnotationValue(
 				"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
 				Map.of("annotation", new AnnotationClassValue[] {
-					$micronaut_load_class_value_1()
+					constraintClassValue()
 				}), defaultValues
 			),
 			new AnnotationValue(
 				"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
 				Map.of("annotation", new AnnotationClassValue[] {
-					$micronaut_load_class_value_2()
+					validClassValue()
 				}), defaultValues
 			)
 		})), Map.of(), false, false);

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-	static AnnotationClassValue $micronaut_load_class_value_0() {
+	static AnnotationClassValue requiresClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
 		} catch (Throwable e) {
@@ -28,7 +28,7 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_1() {
+	static AnnotationClassValue trueConditionClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
 		} catch (Throwable e) {
@@ -36,7 +36,7 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_2() {
+	static AnnotationClassValue defaultImplementationClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
 		} catch (Throwable e) {
@@ -44,7 +44,7 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_3() {
+	static AnnotationClassValue oauthClientConfigurationClassValue() {
 		try {
 			return new AnnotationClassValue(OauthClientConfiguration.class);
 		} catch (Throwable e) {
@@ -52,7 +52,7 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 		}
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_4() {
+	static AnnotationClassValue defaultClientCredentialsTokenPropagatorClassValue() {
 		try {
 			return new AnnotationClassValue(DefaultClientCredentialsTokenPropagator.class);
 		} catch (Throwable e) {
@@ -61,12 +61,12 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 	}
 
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(
+		DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(
 			Map.entry("beans", new AnnotationClassValue[] {
 			}),
 			Map.entry("classes", new AnnotationClassValue[] {
 			}),
-			Map.entry("condition", $micronaut_load_class_value_1()),
+			Map.entry("condition", trueConditionClassValue()),
 			Map.entry("entities", new AnnotationClassValue[] {
 			}),
 			Map.entry("env", new String[] {
@@ -89,10 +89,10 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 			}),
 			Map.entry("sdk", "MICRONAUT")
 		));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+		DefaultAnnotationMetadata.registerAnnotationType(defaultImplementationClassValue());
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
 		Map defaultValues;
-		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_3()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", oauthClientConfigurationClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 			new AnnotationValue(
 				"io.micronaut.context.annotation.Requires",
 				Map.of("condition", new AnnotationClassValue(new ClientCredentialsEnabled())), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
@@ -101,7 +101,7 @@ public final class $ClientCredentialsHeaderTokenPropagator$Definition$Reference 
 				"io.micronaut.context.annotation.Requires",
 				Map.of("condition", new AnnotationClassValue(new ClientCredentialsHeaderPropagatorEnabled())), defaultValues
 			)
-		}), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_4(), "value", $micronaut_load_class_value_4()), "io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_3()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+		}), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultClientCredentialsTokenPropagatorClassValue(), "value", defaultClientCredentialsTokenPropagatorClassValue()), "io.micronaut.context.annotation.EachBean", Map.of("value", oauthClientConfigurationClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 			new AnnotationValue(
 				"io.micronaut.context.annotation.Requires",
 				Map.of("condition", new AnnotationClassValue(new ClientCredentialsEnabled())), defaultValues

@@ -16,7 +16,7 @@ import java.util.Map;
 public final class $ClientCredentialsHttpClientFilter$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-	static AnnotationClassValue $micronaut_load_class_value_0() {
+	static AnnotationClassValue filterClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.http.annotation.Filter.class);
 		} catch (Throwable e) {
@@ -25,7 +25,7 @@ public final class $ClientCredentialsHttpClientFilter$Definition$Reference exten
 	}
 
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("excludeServiceId", new String[] {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(filterClassValue(), Map.of("excludeServiceId", new String[] {
 		}, "methods", new String[] {
 		}, "patternStyle", "ANT", "patterns", new String[] {
 		}, "serviceId", new String[] {

@@ -27,7 +27,7 @@ import java.util.Set;
 public class $DefaultClientCredentialsTokenPropagator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
-   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultClientCredentialsTokenPropagatorClassValue(), "value", defaultClientCredentialsTokenPropagatorClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
@@ -79,7 +79,7 @@ public class $DefaultClientCredentialsTokenPropagator$Definition extends Abstrac
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue defaultClientCredentialsTokenPropagatorClassValue() {
       try {
          return new AnnotationClassValue(DefaultClientCredentialsTokenPropagator.class);
       } catch (Throwable e) {

@@ -64,7 +64,7 @@ public class $S256PkceGenerator$Definition extends AbstractInitializableBeanDefi
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[0];
 
-  private static final Condition[] $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition($micronaut_load_class_value_0())};
+  private static final Condition[] $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition(sha256ConditionClassValue())};
 
   @Override
   public BeanDefinition load() {
@@ -106,7 +106,7 @@ public class $S256PkceGenerator$Definition extends AbstractInitializableBeanDefi
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue sha256ConditionClassValue() {
     try {
       return new AnnotationClassValue(Sha256Condition.class);
     } catch (Throwable e) {

@@ -44,7 +44,7 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
     return io.micronaut.security.oauth2.endpoint.authorization.request.DefaultOpenIdAuthorizationRequest.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable e) {
@@ -52,7 +52,7 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable e) {
@@ -60,7 +60,7 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue beanClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Bean.class);
     } catch (Throwable e) {
@@ -68,7 +68,7 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue bindableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.core.bind.annotation.Bindable.class);
     } catch (Throwable e) {
@@ -78,11 +78,11 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_0(),
+      requiresClassValue(),
       Map.ofEntries(
         Map.entry("beans", new AnnotationClassValue[] {}),
         Map.entry("classes", new AnnotationClassValue[] {}),
-        Map.entry("condition", $micronaut_load_class_value_1()),
+        Map.entry("condition", trueConditionClassValue()),
         Map.entry("entities", new AnnotationClassValue[] {}),
         Map.entry("env", new String[] {}),
         Map.entry("missing", new AnnotationClassValue[] {}),
@@ -97,12 +97,12 @@ public final class $DefaultOpenIdAuthorizationRequest$Definition$Reference exten
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_2(),
+      beanClassValue(),
       Map.of(
         "typed", new AnnotationClassValue[] {}
       )
     );
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
       Map.of(
         "io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"

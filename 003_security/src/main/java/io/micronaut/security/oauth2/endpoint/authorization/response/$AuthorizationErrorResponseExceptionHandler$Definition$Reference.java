@@ -19,7 +19,7 @@ import java.util.Map;
 )
 public final class $AuthorizationErrorResponseExceptionHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(),Map.of("processOnStartup", false));
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -51,7 +51,7 @@ public final class $AuthorizationErrorResponseExceptionHandler$Definition$Refere
         return AuthorizationErrorResponseExceptionHandler.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) { }

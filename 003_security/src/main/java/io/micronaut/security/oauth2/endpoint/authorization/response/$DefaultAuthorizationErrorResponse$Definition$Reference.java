@@ -20,8 +20,8 @@ import java.util.Map;
 )
 public final class $DefaultAuthorizationErrorResponse$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("typed", new AnnotationClassValue[]{}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(),Map.of("typed", new AnnotationClassValue[]{}));
+        DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -53,14 +53,14 @@ public final class $DefaultAuthorizationErrorResponse$Definition$Reference exten
         return DefaultAuthorizationErrorResponse.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) { }
         return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) { }

@@ -43,14 +43,14 @@ public class $DefaultOauthAuthorizationResponseHandler$Definition
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{
-                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{httpClientRegistryClassValue(),tokenEndpointClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           })
   ,"jakarta.inject.Singleton",Map.of())
   ,Map.of("jakarta.inject.Scope",Map.of())
   ,Map.of("jakarta.inject.Scope",Map.of())
-  ,Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of("name",$micronaut_load_class_value_2(),"value",$micronaut_load_class_value_2())
+  ,Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of("name",defaultOauthAuthorizationResponseHandlerClassValue(),"value",defaultOauthAuthorizationResponseHandlerClassValue())
   ,"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{
-        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{httpClientRegistryClassValue(),tokenEndpointClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
   ,"jakarta.inject.Singleton",Map.of())
   ,Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton"))
@@ -131,14 +131,14 @@ public class $DefaultOauthAuthorizationResponseHandler$Definition
   private static final Condition[] $PRE_CONDITIONS;
   static {
     $PRE_CONDITIONS = new Condition[]{
-      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()})
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpClientRegistryClassValue(),tokenEndpointClientClassValue()})
     };
   }
 
   private static final Condition[] $POST_CONDITIONS;
   static {
     $POST_CONDITIONS = new Condition[]{
-      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1()})
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{httpClientRegistryClassValue(),tokenEndpointClientClassValue()})
     };
   }
   @Override
@@ -193,7 +193,7 @@ public class $DefaultOauthAuthorizationResponseHandler$Definition
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpClientRegistryClassValue() {
     try {
       return new AnnotationClassValue<>(HttpClientRegistry.class);
     } catch(Throwable e) {
@@ -201,7 +201,7 @@ public class $DefaultOauthAuthorizationResponseHandler$Definition
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue tokenEndpointClientClassValue() {
     try {
       return new AnnotationClassValue<>(TokenEndpointClient.class);
     } catch(Throwable e) {
@@ -209,7 +209,7 @@ public class $DefaultOauthAuthorizationResponseHandler$Definition
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue defaultOauthAuthorizationResponseHandlerClassValue() {
     try {
       return new AnnotationClassValue<>(DefaultOauthAuthorizationResponseHandler.class);
     } catch(Throwable e) {

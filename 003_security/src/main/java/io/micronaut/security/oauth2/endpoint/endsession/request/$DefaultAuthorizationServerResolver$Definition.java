@@ -39,7 +39,7 @@ public class $DefaultAuthorizationServerResolver$Definition extends AbstractInit
         /* All Stereotypes */
         Map.of("jakarta.inject.Scope", Map.of()),
         /* All Annotations */
-        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadClassValue0(), "value", loadClassValue0()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultAuthorizationServerResolverClassValue(), "value", defaultAuthorizationServerResolverClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     
     private static Throwable FAILURE;
@@ -129,7 +129,7 @@ public class $DefaultAuthorizationServerResolver$Definition extends AbstractInit
         }
     }
     
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue defaultAuthorizationServerResolverClassValue() {
         try {
             return new AnnotationClassValue(DefaultAuthorizationServerResolver.class);
         } catch (Throwable e) {

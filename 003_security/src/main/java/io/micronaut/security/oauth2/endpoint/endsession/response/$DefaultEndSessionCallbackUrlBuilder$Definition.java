@@ -40,13 +40,13 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         /* Declared Annotations */
-        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue0(), loadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{absoluteUrlBuilderClassValue(), endSessionConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
         /* Declared Stereotypes */
         Map.of("jakarta.inject.Scope", Map.of()),
         /* All Stereotypes */
         Map.of("jakarta.inject.Scope", Map.of()),
         /* All Annotations */
-        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadClassValue2(), "value", loadClassValue2()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue0(), loadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultEndSessionCallbackUrlBuilderClassValue(), "value", defaultEndSessionCallbackUrlBuilderClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{absoluteUrlBuilderClassValue(), endSessionConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     
     private static Throwable FAILURE;
@@ -79,8 +79,8 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }
-        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue0(), loadClassValue1()})};
-        POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadClassValue0(), loadClassValue1()})};
+        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{absoluteUrlBuilderClassValue(), endSessionConfigurationClassValue()})};
+        POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{absoluteUrlBuilderClassValue(), endSessionConfigurationClassValue()})};
     }
     
     @Override
@@ -131,7 +131,7 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
         }
     }
     
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue absoluteUrlBuilderClassValue() {
         try {
             return new AnnotationClassValue(AbsoluteUrlBuilder.class);
         } catch (Throwable e) {
@@ -139,7 +139,7 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
         }
     }
     
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue endSessionConfigurationClassValue() {
         try {
             return new AnnotationClassValue(EndSessionConfiguration.class);
         } catch (Throwable e) {
@@ -147,7 +147,7 @@ public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractIni
         }
     }
     
-    private static final AnnotationClassValue loadClassValue2() {
+    private static final AnnotationClassValue defaultEndSessionCallbackUrlBuilderClassValue() {
         try {
             return new AnnotationClassValue(DefaultEndSessionCallbackUrlBuilder.class);
         } catch (Throwable e) {

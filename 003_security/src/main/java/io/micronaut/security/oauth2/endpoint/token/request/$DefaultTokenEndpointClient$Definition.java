@@ -37,7 +37,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{httpClientConfigurationClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -49,14 +49,14 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of(
          "io.micronaut.context.annotation.DefaultImplementation",
-         Map.of("name", $micronaut_load_class_value_1(), "value", $micronaut_load_class_value_1()),
+         Map.of("name", defaultTokenEndpointClientClassValue(), "value", defaultTokenEndpointClientClassValue()),
          "io.micronaut.context.annotation.Requirements",
          Map.of(
             "value",
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{httpClientConfigurationClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -119,7 +119,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue httpClientConfigurationClassValue() {
       try {
          return new AnnotationClassValue(HttpClientConfiguration.class);
       } catch (Throwable e) {
@@ -127,7 +127,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue defaultTokenEndpointClientClassValue() {
       try {
          return new AnnotationClassValue(DefaultTokenEndpointClient.class);
       } catch (Throwable e) {
@@ -171,7 +171,7 @@ public class $DefaultTokenEndpointClient$Definition extends AbstractInitializabl
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
-      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpClientConfigurationClassValue()})};
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{httpClientConfigurationClassValue()})};
    }
 }

@@ -41,41 +41,41 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
     public final static AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
+        DefaultAnnotationMetadata.registerAnnotationType(reflectiveAccessClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),
         Map.ofEntries(Map.entry("accessKind",new String[]{"METHOD"}),Map.entry("annotationMetadata",true),Map.entry("classNames",new String[]{}),Map.entry("classes",new AnnotationClassValue[]{}),Map.entry("excludedAnnotations",new AnnotationClassValue[]{}),Map.entry("excludes",new String[]{}),Map.entry("includedAnnotations",new AnnotationClassValue[]{}),Map.entry("includes",new String[]{}),Map.entry("indexed",new AnnotationValue[]{}),Map.entry("packages",new String[]{}),Map.entry("visibility",new String[]{"DEFAULT"}),Map.entry("withPrefix","with"))
         );
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),
-        Map.of("value",$micronaut_load_class_value_3())
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonNamingClassValue(),
+        Map.of("value",propertyNamingStrategyClassValue())
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(),
-        Map.of("naming",$micronaut_load_class_value_7(),
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
+        Map.of("naming",identityStrategyClassValue(),
         "validate",true)
         );
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(),
-        Map.of("naming",$micronaut_load_class_value_7(),
-        "using",$micronaut_load_class_value_9(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
+        Map.of("naming",identityStrategyClassValue(),
+        "using",serializerClassValue(),
         "validate",true)
         );
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(),
-        Map.of("naming",$micronaut_load_class_value_7(),
-        "using",$micronaut_load_class_value_11(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
+        Map.of("naming",identityStrategyClassValue(),
+        "using",deserializerClassValue(),
         "validate",true)
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+        DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
         
         Map<CharSequence, Object> defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming",
-            Map.of("value",$micronaut_load_class_value_13()),
+            Map.of("value",propertyNamingStrategiesSnakeCaseStrategyClassValue()),
             "io.micronaut.core.annotation.Introspected",
             Map.of("accessKind",new Enum[]{Introspected.AccessKind.METHOD,Introspected.AccessKind.FIELD},
             "indexed",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-            Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_14()}),
+            Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}),
             defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")),new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-            Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_15()}),
+            Map.of("annotation",new AnnotationClassValue[]{validClassValue()}),
             defaultValues)},
             "visibility","PUBLIC"),
             "io.micronaut.core.annotation.ReflectiveAccess",
@@ -83,7 +83,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             "io.micronaut.serde.annotation.Serdeable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("naming",new AnnotationClassValue[]{$micronaut_load_class_value_16()})
+            Map.of("naming",new AnnotationClassValue[]{snakeCaseStrategyClassValue()})
             ), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),
@@ -112,13 +112,13 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             Map.of()
             ), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming",
-            Map.of("value",$micronaut_load_class_value_13()),
+            Map.of("value",propertyNamingStrategiesSnakeCaseStrategyClassValue()),
             "io.micronaut.core.annotation.Introspected",
             Map.of("accessKind",new Enum[]{Introspected.AccessKind.METHOD,Introspected.AccessKind.FIELD},
             "indexed",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-            Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_14()}),
+            Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}),
             defaultValues),new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-            Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_15()}),
+            Map.of("annotation",new AnnotationClassValue[]{validClassValue()}),
             defaultValues)},
             "visibility","PUBLIC"),
             "io.micronaut.core.annotation.ReflectiveAccess",
@@ -126,7 +126,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
             "io.micronaut.serde.annotation.Serdeable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("naming",new AnnotationClassValue[]{$micronaut_load_class_value_16()})
+            Map.of("naming",new AnnotationClassValue[]{snakeCaseStrategyClassValue()})
             ), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
@@ -151,7 +151,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
     }
 
     // Each loader falls back to the class name when the class is not on the classpath.
-    static AnnotationClassValue<?> $micronaut_load_class_value_0() {
+    static AnnotationClassValue<?> reflectiveAccessClassValue() {
         try {
             return new AnnotationClassValue<>(ReflectiveAccess.class);
         } catch (Throwable e) {
@@ -159,7 +159,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_1() {
+    static AnnotationClassValue<?> introspectedClassValue() {
         try {
             return new AnnotationClassValue<>(Introspected.class);
         } catch (Throwable e) {
@@ -167,7 +167,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_2() {
+    static AnnotationClassValue<?> jsonNamingClassValue() {
         try {
             return new AnnotationClassValue<>(JsonNaming.class);
         } catch (Throwable e) {
@@ -175,7 +175,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_3() {
+    static AnnotationClassValue<?> propertyNamingStrategyClassValue() {
         try {
             return new AnnotationClassValue<>(PropertyNamingStrategy.class);
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_4() {
+    static AnnotationClassValue<?> serdeConfigClassValue() {
         try {
             return new AnnotationClassValue<>(SerdeConfig.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_5() {
+    static AnnotationClassValue<?> jacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue<>(JacksonAnnotation.class);
         } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_6() {
+    static AnnotationClassValue<?> serdeableClassValue() {
         try {
             return new AnnotationClassValue<>(Serdeable.class);
         } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_7() {
+    static AnnotationClassValue<?> identityStrategyClassValue() {
         try {
             return new AnnotationClassValue<>(IdentityStrategy.class);
         } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_8() {
+    static AnnotationClassValue<?> serdeableSerializableClassValue() {
         try {
             return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_9() {
+    static AnnotationClassValue<?> serializerClassValue() {
         try {
             return new AnnotationClassValue<>(Serializer.class);
         } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_10() {
+    static AnnotationClassValue<?> serdeableDeserializableClassValue() {
         try {
             return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_11() {
+    static AnnotationClassValue<?> deserializerClassValue() {
         try {
             return new AnnotationClassValue<>(Deserializer.class);
         } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_12() {
+    static AnnotationClassValue<?> nonnullClassValue() {
         try {
             return new AnnotationClassValue<>(Nonnull.class);
         } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_13() {
+    static AnnotationClassValue<?> propertyNamingStrategiesSnakeCaseStrategyClassValue() {
         try {
             return new AnnotationClassValue<>(PropertyNamingStrategies.SnakeCaseStrategy.class);
         } catch (Throwable e) {
@@ -263,7 +263,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_14() {
+    static AnnotationClassValue<?> constraintClassValue() {
         try {
             return new AnnotationClassValue<>(Constraint.class);
         } catch (Throwable e) {
@@ -271,7 +271,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_15() {
+    static AnnotationClassValue<?> validClassValue() {
         try {
             return new AnnotationClassValue<>(Valid.class);
         } catch (Throwable e) {
@@ -279,7 +279,7 @@ public final class $TokenResponse$IntrospectionRef extends AbstractBeanIntrospec
         }
     }
 
-    static AnnotationClassValue<?> $micronaut_load_class_value_16() {
+    static AnnotationClassValue<?> snakeCaseStrategyClassValue() {
         try {
             return new AnnotationClassValue<>(SnakeCaseStrategy.class);
         } catch (Throwable e) {

@@ -41,7 +41,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{sessionStoreClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                ),
                new AnnotationValue(
@@ -63,7 +63,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("beans", new AnnotationClassValue[]{sessionStoreClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                ),
                new AnnotationValue(
@@ -123,7 +123,7 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue sessionStoreClassValue() {
       try {
          return new AnnotationClassValue(SessionStore.class);
       } catch (Throwable e) {
@@ -152,11 +152,11 @@ public class $SessionNoncePersistence$Definition extends AbstractInitializableBe
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{sessionStoreClassValue()}),
          new MatchesPropertyCondition("micronaut.security.oauth2.openid.nonce.persistence", "session", null, MatchesPropertyCondition.Condition.EQUALS)
       };
       $POST_CONDITIONS = new Condition[]{
-         new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+         new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{sessionStoreClassValue()})
       };
    }
 }

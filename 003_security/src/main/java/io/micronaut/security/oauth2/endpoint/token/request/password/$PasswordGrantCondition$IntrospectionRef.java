@@ -23,7 +23,7 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
 
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_0(),
+         introspectedClassValue(),
          Map.ofEntries(
             Map.entry("accessKind", new String[]{"METHOD"}),
             Map.entry("annotationMetadata", true),
@@ -50,12 +50,12 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                     Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
                      values = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_2()}),
+                     Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
                      values
                   )
                }
@@ -72,12 +72,12 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                     Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
                      values
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_2()}),
+                     Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
                      values
                   )
                }
@@ -89,7 +89,7 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
       );
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue introspectedClassValue() {
       try {
          return new AnnotationClassValue(Introspected.class);
       } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue constraintClassValue() {
       try {
          return new AnnotationClassValue(Constraint.class);
       } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $PasswordGrantCondition$IntrospectionRef extends AbstractBean
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue validClassValue() {
       try {
          return new AnnotationClassValue(Valid.class);
       } catch (Throwable e) {

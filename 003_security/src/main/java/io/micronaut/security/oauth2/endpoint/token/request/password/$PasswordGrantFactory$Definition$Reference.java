@@ -20,11 +20,11 @@ public final class $PasswordGrantFactory$Definition$Reference extends AbstractIn
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
          false,
@@ -62,7 +62,7 @@ public final class $PasswordGrantFactory$Definition$Reference extends AbstractIn
       return PasswordGrantFactory.class;
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class $PasswordGrantFactory$Definition$Reference extends AbstractIn
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

@@ -29,11 +29,11 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
 
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_2(),
+         requiresClassValue(),
          Map.ofEntries(
             Map.entry("beans", new AnnotationClassValue[0]),
             Map.entry("classes", new AnnotationClassValue[0]),
-            Map.entry("condition", $micronaut_load_class_value_3()),
+            Map.entry("condition", trueConditionClassValue()),
             Map.entry("entities", new AnnotationClassValue[0]),
             Map.entry("env", new String[0]),
             Map.entry("missing", new AnnotationClassValue[0]),
@@ -47,7 +47,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
             Map.entry("sdk", "MICRONAUT")
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
          Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements")
       );
@@ -58,8 +58,8 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
                Map.of(
                   "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()
                ),
-               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
-               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
                Map.of(
                   "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()
                ),
@@ -70,7 +70,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
             new DefaultAnnotationMetadata(
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $micronaut_load_class_value_0()),
+                  Map.of("value", oauthClientConfigurationClassValue()),
                   "io.micronaut.context.annotation.Requirements",
                   Map.of(
                      "value",
@@ -87,7 +87,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
                Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $micronaut_load_class_value_0()),
+                  Map.of("value", oauthClientConfigurationClassValue()),
                   "io.micronaut.context.annotation.Requirements",
                   Map.of(
                      "value",
@@ -142,7 +142,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
          new DefaultAnnotationMetadata(
             Map.of(
                "io.micronaut.context.annotation.EachBean",
-               Map.of("value", $micronaut_load_class_value_0()),
+               Map.of("value", oauthClientConfigurationClassValue()),
                "io.micronaut.context.annotation.Factory",
                Map.of(),
                "io.micronaut.context.annotation.Requirements",
@@ -163,7 +163,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
             ),
             Map.of(
                "io.micronaut.context.annotation.DefaultScope",
-               Map.of("value", $micronaut_load_class_value_1()),
+               Map.of("value", singletonClassValue()),
                "jakarta.inject.Scope",
                Map.of(),
                "jakarta.inject.Singleton",
@@ -171,7 +171,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
             ),
             Map.of(
                "io.micronaut.context.annotation.DefaultScope",
-               Map.of("value", $micronaut_load_class_value_1()),
+               Map.of("value", singletonClassValue()),
                "jakarta.inject.Scope",
                Map.of(),
                "jakarta.inject.Singleton",
@@ -179,7 +179,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
             ),
             Map.of(
                "io.micronaut.context.annotation.EachBean",
-               Map.of("value", $micronaut_load_class_value_0()),
+               Map.of("value", oauthClientConfigurationClassValue()),
                "io.micronaut.context.annotation.Factory",
                Map.of(),
                "io.micronaut.context.annotation.Requirements",
@@ -209,7 +209,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
       );
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue oauthClientConfigurationClassValue() {
       try {
          return new AnnotationClassValue(OauthClientConfiguration.class);
       } catch (Throwable e) {
@@ -217,7 +217,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -225,7 +225,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue requiresClassValue() {
       try {
          return new AnnotationClassValue(Requires.class);
       } catch (Throwable e) {
@@ -233,7 +233,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue trueConditionClassValue() {
       try {
          return new AnnotationClassValue(TrueCondition.class);
       } catch (Throwable e) {
@@ -241,7 +241,7 @@ public final class $PasswordGrantFactory$PasswordGrantProvider0$Definition$Refer
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {

@@ -28,11 +28,11 @@ public final class $AuthorizedPartyClaimValidator$Definition$Reference extends A
 
   static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-              $micronaut_load_class_value_0(),
+              requiresClassValue(),
               Map.ofEntries(
                       entry("beans", new AnnotationClassValue[] {}),
                       entry("classes", new AnnotationClassValue[] {}),
-                      entry("condition", $micronaut_load_class_value_1()),
+                      entry("condition", trueConditionClassValue()),
                       entry("entities", new AnnotationClassValue[] {}),
                       entry("env", new String[] {}),
                       entry("missing", new AnnotationClassValue[] {}),
@@ -134,7 +134,7 @@ public final class $AuthorizedPartyClaimValidator$Definition$Reference extends A
     return AuthorizedPartyClaimValidator.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable ignored) {
@@ -142,7 +142,7 @@ public final class $AuthorizedPartyClaimValidator$Definition$Reference extends A
     return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable ignored) {

@@ -25,7 +25,7 @@ public final class $DefaultOpenIdTokenResponseValidator$Definition$Reference ext
 
   static {
       DefaultAnnotationMetadata.registerAnnotationType(
-              $micronaut_load_class_value_0()
+              defaultImplementationClassValue()
       );
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -43,9 +43,9 @@ public final class $DefaultOpenIdTokenResponseValidator$Definition$Reference ext
                                 "io.micronaut.context.annotation.DefaultImplementation",
                                 Map.of(
                                         "name",
-                                        $micronaut_load_class_value_1(),
+                                        defaultOpenIdTokenResponseValidatorClassValue(),
                                         "value",
-                                        $micronaut_load_class_value_1()
+                                        defaultOpenIdTokenResponseValidatorClassValue()
                                 )
                         ),
                         entry("jakarta.inject.Singleton", Collections.emptyMap())
@@ -76,7 +76,7 @@ public final class $DefaultOpenIdTokenResponseValidator$Definition$Reference ext
     return DefaultOpenIdTokenResponseValidator.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue defaultImplementationClassValue() {
     try {
       return new AnnotationClassValue(DefaultImplementation.class);
     } catch (Throwable ignored) {
@@ -84,7 +84,7 @@ public final class $DefaultOpenIdTokenResponseValidator$Definition$Reference ext
     return new AnnotationClassValue("io.micronaut.context.annotation.DefaultImplementation");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue defaultOpenIdTokenResponseValidatorClassValue() {
     try {
       return new AnnotationClassValue(DefaultOpenIdTokenResponseValidator.class);
     } catch (Throwable ignored) {

@@ -20,11 +20,11 @@ public final class $NonceClaimValidator$Definition$Reference extends AbstractIni
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            requiresClassValue(),
             Map.ofEntries(
                 Map.entry("beans",new AnnotationClassValue[0]),
                 Map.entry("classes",new AnnotationClassValue[0]),
-                Map.entry("condition",$micronaut_load_class_value_1()),
+                Map.entry("condition",trueConditionClassValue()),
                 Map.entry("entities",new AnnotationClassValue[0]),
                 Map.entry("env",new String[0]),
                 Map.entry("missing",new AnnotationClassValue[0]),
@@ -76,7 +76,7 @@ public final class $NonceClaimValidator$Definition$Reference extends AbstractIni
         return NonceClaimValidator.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue requiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -84,7 +84,7 @@ public final class $NonceClaimValidator$Definition$Reference extends AbstractIni
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue trueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {

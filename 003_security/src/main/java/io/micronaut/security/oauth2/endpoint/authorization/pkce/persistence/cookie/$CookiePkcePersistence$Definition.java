@@ -29,10 +29,10 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $CookiePkcePersistence$Definition extends AbstractInitializableBeanDefinitionAndReference<CookiePkcePersistence> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { cookiePkcePersistenceConfigurationClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()),
     Map.of("jakarta.inject.Scope", Map.of()),
     Map.of("jakarta.inject.Scope", Map.of()),
-    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { cookiePkcePersistenceConfigurationClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()),
     Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
     false,
     false
@@ -65,10 +65,10 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
         $EXPOSED_TYPES = Set.of();
     }
     $PRE_CONDITIONS = new Condition[]{
-      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_0() })
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{ cookiePkcePersistenceConfigurationClassValue() })
     };
     $POST_CONDITIONS = new Condition[]{
-      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_0() })
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{ cookiePkcePersistenceConfigurationClassValue() })
     };
   }
 
@@ -112,7 +112,7 @@ public class $CookiePkcePersistence$Definition extends AbstractInitializableBean
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue cookiePkcePersistenceConfigurationClassValue() {
     try {
       return new AnnotationClassValue(CookiePkcePersistenceConfiguration.class);
     } catch(Throwable e) {

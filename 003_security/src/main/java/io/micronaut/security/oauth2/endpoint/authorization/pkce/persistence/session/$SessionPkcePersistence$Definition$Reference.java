@@ -26,11 +26,11 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        $micronaut_load_class_value_0(),
+        requiresClassValue(),
         Map.ofEntries(
             Map.entry("beans", new AnnotationClassValue[0]),
             Map.entry("classes", new AnnotationClassValue[0]),
-            Map.entry("condition", $micronaut_load_class_value_1()),
+            Map.entry("condition", trueConditionClassValue()),
             Map.entry("entities", new AnnotationClassValue[0]),
             Map.entry("env", new String[0]),
             Map.entry("missing", new AnnotationClassValue[0]),
@@ -50,7 +50,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
-                    Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
+                    Map.of("beans", new AnnotationClassValue[] {sessionStoreClassValue()}),
                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                 )
             }),
@@ -67,7 +67,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
-                      Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
+                      Map.of("beans", new AnnotationClassValue[] {sessionStoreClassValue()}),
                       AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                   )
               }),
@@ -115,7 +115,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
     return SessionPkcePersistence.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -123,7 +123,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
@@ -131,7 +131,7 @@ public final class $SessionPkcePersistence$Definition$Reference extends Abstract
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue sessionStoreClassValue() {
     try {
       return new AnnotationClassValue(SessionStore.class);
     } catch (Throwable e) {

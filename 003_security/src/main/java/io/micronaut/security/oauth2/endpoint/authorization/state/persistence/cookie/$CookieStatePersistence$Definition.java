@@ -41,7 +41,7 @@ public class $CookieStatePersistence$Definition extends AbstractInitializableBea
           new AnnotationValue(
             "io.micronaut.context.annotation.Requires", 
             Map.of("beans", new AnnotationClassValue[] {
-              $micronaut_load_class_value_0(), $micronaut_load_class_value_1()}
+              stateSerDesClassValue(), cookieStatePersistenceConfigurationClassValue()}
             ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
           )}
         )
@@ -63,7 +63,7 @@ public class $CookieStatePersistence$Definition extends AbstractInitializableBea
         new AnnotationValue(
           "io.micronaut.context.annotation.Requires", 
           Map.of("beans", new AnnotationClassValue[] {
-            $micronaut_load_class_value_0(), $micronaut_load_class_value_1()}
+            stateSerDesClassValue(), cookieStatePersistenceConfigurationClassValue()}
           ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}
       )
@@ -176,18 +176,18 @@ public class $CookieStatePersistence$Definition extends AbstractInitializableBea
         $EXPOSED_TYPES = Set.of();
       }
     $PRE_CONDITIONS = new Condition[]{
-    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()})
+    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{stateSerDesClassValue(), cookieStatePersistenceConfigurationClassValue()})
 
     }
 ;
     $POST_CONDITIONS = new Condition[]{
-    new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()})
+    new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{stateSerDesClassValue(), cookieStatePersistenceConfigurationClassValue()})
 
     }
 ;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue stateSerDesClassValue() {
     try {
       return new AnnotationClassValue(StateSerDes.class);
     }
@@ -196,7 +196,7 @@ public class $CookieStatePersistence$Definition extends AbstractInitializableBea
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue cookieStatePersistenceConfigurationClassValue() {
     try {
       return new AnnotationClassValue(CookieStatePersistenceConfiguration.class);
     }

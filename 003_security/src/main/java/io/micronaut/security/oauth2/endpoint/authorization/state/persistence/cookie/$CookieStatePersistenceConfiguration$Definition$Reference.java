@@ -43,9 +43,9 @@ public final class $CookieStatePersistenceConfiguration$Definition$Reference ext
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("excludes", new String[0],"includes", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes", new String[0],"includes", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property"
         , "io.micronaut.context.annotation.PropertySource"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.oauth2.state.cookie"),
@@ -60,7 +60,7 @@ public final class $CookieStatePersistenceConfiguration$Definition$Reference ext
         );
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue configurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationProperties.class);
     }  catch (Throwable e) {
@@ -68,7 +68,7 @@ public final class $CookieStatePersistenceConfiguration$Definition$Reference ext
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue configurationReaderClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationReader.class);
     }  catch (Throwable e) {
@@ -76,7 +76,7 @@ public final class $CookieStatePersistenceConfiguration$Definition$Reference ext
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue nonnullClassValue() {
     try {
       return new AnnotationClassValue(Nonnull.class);
     }  catch (Throwable e) {

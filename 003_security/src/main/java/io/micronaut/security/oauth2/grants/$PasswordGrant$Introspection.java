@@ -403,8 +403,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonNamingClassValue() {
         try {
-            final Class cls = JsonNaming.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(JsonNaming.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("tools.jackson.databind.annotation.JsonNaming");
         }
@@ -412,8 +411,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue propertyNamingStrategyClassValue() {
         try {
-            final Class cls = PropertyNamingStrategy.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(PropertyNamingStrategy.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("tools.jackson.databind.PropertyNamingStrategy");
         }
@@ -421,8 +419,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
         try {
-            final Class cls = SerdeConfig.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(SerdeConfig.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
         }
@@ -430,8 +427,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClassValue() {
         try {
-            final Class cls = JacksonAnnotation.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(JacksonAnnotation.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
         }
@@ -439,8 +435,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableClassValue() {
         try {
-            final Class cls = Serdeable.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
         }
@@ -448,8 +443,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue identityStrategyClassValue() {
         try {
-            final Class cls = IdentityStrategy.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(IdentityStrategy.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
         }
@@ -457,8 +451,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            final Class cls = Serdeable.Serializable.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
         }
@@ -466,8 +459,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue serializerClassValue() {
         try {
-            final Class cls = Serializer.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serializer.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Serializer");
         }
@@ -475,8 +467,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            final Class cls = Serdeable.Deserializable.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
         }
@@ -484,8 +475,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue deserializerClassValue() {
         try {
-            final Class cls = Deserializer.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Deserializer.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Deserializer");
         }
@@ -493,8 +483,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue constraintClassValue() {
         try {
-            final Class cls = Constraint.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Constraint");
         }
@@ -502,8 +491,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue validClassValue() {
         try {
-            final Class cls = Valid.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Valid.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Valid");
         }
@@ -511,8 +499,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue snakeCaseStrategyClassValue() {
         try {
-            final Class cls = SnakeCaseStrategy.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(SnakeCaseStrategy.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.naming.SnakeCaseStrategy");
         }
@@ -520,8 +507,7 @@ public final class $PasswordGrant$Introspection extends AbstractInitializableBea
     
     private static final io.micronaut.core.annotation.AnnotationClassValue propertyNamingStrategiesSnakeCaseStrategyClassValue() {
         try {
-            final Class cls = PropertyNamingStrategies.SnakeCaseStrategy.class;
-            return new io.micronaut.core.annotation.AnnotationClassValue(cls);
+            return new io.micronaut.core.annotation.AnnotationClassValue(PropertyNamingStrategies.SnakeCaseStrategy.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("tools.jackson.databind.PropertyNamingStrategies$SnakeCaseStrategy");
         }

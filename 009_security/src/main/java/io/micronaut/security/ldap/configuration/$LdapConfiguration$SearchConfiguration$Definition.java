@@ -71,30 +71,30 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
       Object bean) {
     LdapConfiguration.SearchConfiguration beanInstance = (LdapConfiguration.SearchConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
-      boolean containsProperty_0 = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.subtree");
+      boolean containsSubtree = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.subtree");
       // substitute invoke setSubtree
-      if (containsProperty_0 == true) {
+      if (containsSubtree == true) {
         beanInstance.setSubtree(
             (Boolean) getPropertyValueForSetter(resolutionContext, context, "setSubtree", $INJECTION_METHODS[0].arguments[0], "micronaut.security.ldap.*.search.subtree", null)
         );
       }
-      boolean containsProperty_1 = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.base");
+      boolean containsBase = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.base");
       // substitute invoke setBase
-      if (containsProperty_1 == true) {
+      if (containsBase == true) {
         beanInstance.setBase(
             (String) getPropertyValueForSetter(resolutionContext, context, "setBase", $INJECTION_METHODS[1].arguments[0], "micronaut.security.ldap.*.search.base", null)
         );
       }
-      boolean containsProperty_2 = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.filter");
+      boolean containsFilter = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.filter");
       // substitute invoke setFilter
-      if (containsProperty_2 == true) {
+      if (containsFilter == true) {
         beanInstance.setFilter(
             (String) getPropertyValueForSetter(resolutionContext, context, "setFilter", $INJECTION_METHODS[2].arguments[0], "micronaut.security.ldap.*.search.filter", null)
         );
       }
-      boolean containsProperty_3 = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.attributes");
+      boolean containsAttributes = containsPropertyValue(resolutionContext, context, "micronaut.security.ldap.*.search.attributes");
       // substitute invoke setAttributes
-      if (containsProperty_3 == true) {
+      if (containsAttributes == true) {
         beanInstance.setAttributes(
             (String[]) getPropertyValueForSetter(resolutionContext, context, "setAttributes", $INJECTION_METHODS[3].arguments[0], "micronaut.security.ldap.*.search.attributes", null)
         );

@@ -60,8 +60,8 @@ public class $ECEncryptionFactory$Definition extends AbstractInitializableBeanDe
       return null;
    }
 
-   protected $ECEncryptionFactory$Definition(Class arg1, AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
-      super(arg1, arg2, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ECEncryptionFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $ECEncryptionFactory$Definition() {

@@ -66,8 +66,8 @@ public class $ECEncryptionFactory$EncryptionConfiguration0$Definition extends Ab
       return null;
    }
 
-   protected $ECEncryptionFactory$EncryptionConfiguration0$Definition(Class arg1, AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
-      super(arg1, arg2, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ECEncryptionFactory$EncryptionConfiguration0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $ECEncryptionFactory$EncryptionConfiguration0$Definition() {

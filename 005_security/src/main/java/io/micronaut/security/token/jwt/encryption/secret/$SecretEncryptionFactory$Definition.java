@@ -35,11 +35,11 @@ public class $SecretEncryptionFactory$Definition extends AbstractInitializableBe
             "jakarta.inject.Singleton", Map.of()
         ),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of(
-                "value", loadClassValue0()
+                "value", loadSingletonClassValue()
             )
         ),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of(
-                "value", loadClassValue0()
+                "value", loadSingletonClassValue()
             )
         ),
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -136,7 +136,7 @@ public class $SecretEncryptionFactory$Definition extends AbstractInitializableBe
         }
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

@@ -34,13 +34,13 @@ import java.util.Set;
 public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			// declared annotations
-			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {htcv()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
+			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {httpClientRegistryClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
 			// declared stereotypes
 			Map.of("jakarta.inject.Scope",Map.of()), 
 			// all stereotypes
 			Map.of("jakarta.inject.Scope",Map.of()), 
 			// all annotations
-			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {htcv()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
+			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {httpClientRegistryClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
 			// annotations by stereotype
 			Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
 			false, false);
@@ -60,13 +60,13 @@ public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanD
 			$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
 				new AbstractInitializableBeanDefinition.MethodReference(HttpClientJwksClient.class,"close",null,new DefaultAnnotationMetadata(
 			// declared annotations
-			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {htcv()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.PreDestroy",Map.of(),"jakarta.inject.Singleton",Map.of()), 
+			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {httpClientRegistryClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.PreDestroy",Map.of(),"jakarta.inject.Singleton",Map.of()), 
 			// declared stereotypes
 			Map.of("jakarta.inject.Scope",Map.of()), 
 			// all stereotypes
 			Map.of("jakarta.inject.Scope",Map.of()), 
 			// all annotations
-			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {htcv()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.PreDestroy",Map.of(),"jakarta.inject.Singleton",Map.of()), 
+			Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {httpClientRegistryClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","true","property","micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","value","true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.PreDestroy",Map.of(),"jakarta.inject.Singleton",Map.of()), 
 			// annotations by stereotype
 			Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
 			false, false), false, true)
@@ -86,10 +86,10 @@ public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanD
 			$EXPOSED_TYPES=Set.of();
 		}
 		$PRE_CONDITIONS = new Condition[] {
-	new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]			{htcv()}),
+	new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]			{httpClientRegistryClassValue()}),
 	new MatchesPropertyCondition("micronaut.security.token.jwt.signatures.jwks-client.http-client.enabled","true","true",MatchesPropertyCondition.Condition.EQUALS)		};
 		$POST_CONDITIONS = new Condition[] {
-	new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]			{htcv()})		};
+	new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]			{httpClientRegistryClassValue()})		};
 	}
 	public BeanDefinition load() {
 		return new $HttpClientJwksClient$Definition();
@@ -99,9 +99,9 @@ public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanD
 		return new HttpClientJwksClient($beanContext, (HttpClientRegistry)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,null), (HttpClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2,null));
 	}
 	public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-		HttpClientJwksClient $casted = (HttpClientJwksClient) preDestroy($beanResolutionContext,$beanContext,$bean);// jakarta.annotation.PreDestroy
-		$casted.close();
-		return $casted;
+		HttpClientJwksClient $instance = (HttpClientJwksClient) preDestroy($beanResolutionContext,$beanContext,$bean);// jakarta.annotation.PreDestroy
+		$instance.close();
+		return $instance;
 	}
 	public Set getExposedTypes() {
 		return $EXPOSED_TYPES;
@@ -121,7 +121,7 @@ public class $HttpClientJwksClient$Definition extends AbstractInitializableBeanD
 	public boolean isParallel() { 
 		return false;
 	}
-	private static final AnnotationClassValue htcv() {
+	private static final AnnotationClassValue httpClientRegistryClassValue() {
 		try{
 			return new AnnotationClassValue(HttpClientRegistry.class);
 		}catch(Throwable e){

@@ -123,12 +123,12 @@ public class $JwksClientConfigurationProperties$Definition extends AbstractIniti
 		return true;
 	}
 	public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-		JwksClientConfigurationProperties $default = new JwksClientConfigurationProperties();
-		if($beanResolutionContext.shouldInitializeBean(this, $default)) {
-			inject($beanResolutionContext,$beanContext,$default);// io.micronaut.context.annotation.ConfigurationReader
-			return $default;
+		JwksClientConfigurationProperties $instance = new JwksClientConfigurationProperties();
+		if($beanResolutionContext.shouldInitializeBean(this, $instance)) {
+			inject($beanResolutionContext,$beanContext,$instance);// io.micronaut.context.annotation.ConfigurationReader
+			return $instance;
 		} else {
-			return $default;
+			return $instance;
 		}
 	}
 	@Override

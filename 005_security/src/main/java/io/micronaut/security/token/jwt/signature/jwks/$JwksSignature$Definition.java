@@ -37,10 +37,10 @@ class $JwksSignature$Definition extends AbstractInitializableBeanDefinition {
      */
     @Override
     public Object  instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JwksSignatureConfiguration $$arg0 = (JwksSignatureConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
-        JwkValidator $$arg1 = (JwkValidator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-        JwkSetFetcher $$arg2 = (JwkSetFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 2, null);
-        final JwksSignature $instance = new JwksSignature($$arg0, $$arg1, $$arg2);
+        JwksSignatureConfiguration jwksSignatureConfiguration = (JwksSignatureConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
+        JwkValidator jwkValidator = (JwkValidator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
+        JwkSetFetcher jwkSetFetcher = (JwkSetFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 2, null);
+        final JwksSignature $instance = new JwksSignature(jwksSignatureConfiguration, jwkValidator, jwkSetFetcher);
         return inject(resolutionContext, context, $instance);
     }
   

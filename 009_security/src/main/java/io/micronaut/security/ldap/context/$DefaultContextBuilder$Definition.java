@@ -63,8 +63,7 @@ public class $DefaultContextBuilder$Definition extends AbstractInitializableBean
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        final DefaultContextBuilder $instance = new DefaultContextBuilder();
-        return $instance;
+        return new DefaultContextBuilder();
     }
 
     @Override

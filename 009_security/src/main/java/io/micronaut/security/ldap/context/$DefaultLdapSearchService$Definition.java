@@ -63,8 +63,7 @@ public class $DefaultLdapSearchService$Definition extends AbstractInitializableB
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        final DefaultLdapSearchService $instance = new DefaultLdapSearchService();
-        return $instance;
+        return new DefaultLdapSearchService();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class $DefaultLdapGroupProcessor$Definition extends AbstractInitializable
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        final DefaultLdapGroupProcessor $instance = new DefaultLdapGroupProcessor();
-        return $instance;
+        return new DefaultLdapGroupProcessor();
     }
 
     @Override

@@ -87,8 +87,7 @@ public class $CsrfLoginCookieProvider$Definition extends AbstractInitializableBe
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final CsrfLoginCookieProvider result = new CsrfLoginCookieProvider((CsrfTokenGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return result;
+        return new CsrfLoginCookieProvider((CsrfTokenGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override

@@ -94,8 +94,7 @@ public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBea
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final FieldCsrfTokenResolver result = new FieldCsrfTokenResolver((CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FilterBodyParser) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return result;
+        return new FieldCsrfTokenResolver((CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FilterBodyParser) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override

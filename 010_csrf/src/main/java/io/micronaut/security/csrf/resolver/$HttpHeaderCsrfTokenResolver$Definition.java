@@ -93,8 +93,7 @@ public class $HttpHeaderCsrfTokenResolver$Definition extends AbstractInitializab
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final HttpHeaderCsrfTokenResolver result = new HttpHeaderCsrfTokenResolver((CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-        return result;
+        return new HttpHeaderCsrfTokenResolver((CsrfConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     @Override

@@ -62,7 +62,6 @@ public class $JwtTokenGenerator$Definition extends AbstractInitializableBeanDefi
 
   @Override
   public JwtTokenGenerator instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-    AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new JwtTokenGenerator(
             (SignatureGeneratorConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("generator")),
             (EncryptionConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 1, Qualifiers.byName("generator")),

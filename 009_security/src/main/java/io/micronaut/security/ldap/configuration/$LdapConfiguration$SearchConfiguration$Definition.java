@@ -30,7 +30,7 @@ import java.util.Set;
 public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public BeanDefinition load() {
-    return (BeanDefinition) (new $LdapConfiguration$SearchConfiguration$Definition());
+    return new $LdapConfiguration$SearchConfiguration$Definition();
   }
   
   /**
@@ -54,7 +54,7 @@ public class $LdapConfiguration$SearchConfiguration$Definition extends AbstractI
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LdapConfiguration.SearchConfiguration instance = new LdapConfiguration.SearchConfiguration();
-    if(resolutionContext.shouldInitializeBean((BeanDefinition) this, instance)) {
+    if(resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);
     }
     return instance;

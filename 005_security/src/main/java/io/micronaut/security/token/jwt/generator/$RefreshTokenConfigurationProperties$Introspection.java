@@ -242,13 +242,13 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
   @Override
   protected final Object dispatchOne(final int index, final Object target, final Object value) {
     switch(index) {
-        case 0: return (Object) ((RefreshTokenConfigurationProperties)target).isEnabled();
+        case 0: return ((RefreshTokenConfigurationProperties)target).isEnabled();
         case 1: { ((RefreshTokenConfigurationProperties)target).setEnabled((Boolean) value);return null;}
-        case 2: return (Object) ((RefreshTokenConfigurationProperties)target).getJwsAlgorithm();
+        case 2: return ((RefreshTokenConfigurationProperties)target).getJwsAlgorithm();
         case 3: { ((RefreshTokenConfigurationProperties)target).setJwsAlgorithm((com.nimbusds.jose.JWSAlgorithm) value);return null;}
-        case 4: return (Object) ((RefreshTokenConfigurationProperties)target).getSecret();
+        case 4: return ((RefreshTokenConfigurationProperties)target).getSecret();
         case 5: { ((RefreshTokenConfigurationProperties)target).setSecret((String) value);return null;}
-        case 6: return (Object) ((RefreshTokenConfigurationProperties)target).isBase64();
+        case 6: return ((RefreshTokenConfigurationProperties)target).isBase64();
         case 7: { ((RefreshTokenConfigurationProperties)target).setBase64((Boolean) value);return null;}
       default:
          throw unknownDispatchAtIndexException(index);
@@ -270,8 +270,8 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
   @Override
   protected final boolean dispatchGetBoolean(final int index, final Object target) {
     switch(index) {
-        case 0: return (boolean) ((RefreshTokenConfigurationProperties)target).isEnabled();
-        case 6: return (boolean) ((RefreshTokenConfigurationProperties)target).isBase64();
+        case 0: return ((RefreshTokenConfigurationProperties)target).isEnabled();
+        case 6: return ((RefreshTokenConfigurationProperties)target).isBase64();
       default:
          return (Boolean) dispatchOne(index, target, null);
     }

@@ -49,7 +49,7 @@ public class $ECEncryptionFactory$EncryptionConfiguration0$Definition extends Ab
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ECEncryptionFactory factoryBean = (ECEncryptionFactory)resolutionContext.getBean(ECEncryptionFactory.class, null);
+      ECEncryptionFactory factoryBean = resolutionContext.getBean(ECEncryptionFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.encryptionConfiguration((ECEncryptionConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -110,7 +110,7 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
 
   @Override()
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ECSignatureGeneratorFactory factoryBean = (ECSignatureGeneratorFactory)resolutionContext.getBean(ECSignatureGeneratorFactory.class, null);
+    ECSignatureGeneratorFactory factoryBean = resolutionContext.getBean(ECSignatureGeneratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.signatureGeneratorConfiguration( (ECSignatureGeneratorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }

@@ -49,7 +49,7 @@ public class $RSASignatureFactory$SignatureConfiguration0$Definition extends Abs
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      RSASignatureFactory factoryBean = (RSASignatureFactory)resolutionContext.getBean(RSASignatureFactory.class, null);
+      RSASignatureFactory factoryBean = resolutionContext.getBean(RSASignatureFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.signatureConfiguration((RSASignatureConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -191,7 +191,7 @@ public class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defi
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.security.token.jwt.signature.rsa.RSASignatureGeneratorFactory $factoryBean = (io.micronaut.security.token.jwt.signature.rsa.RSASignatureGeneratorFactory)resolutionContext.getBean(io.micronaut.security.token.jwt.signature.rsa.RSASignatureGeneratorFactory.class, null);
+        io.micronaut.security.token.jwt.signature.rsa.RSASignatureGeneratorFactory $factoryBean = resolutionContext.getBean(io.micronaut.security.token.jwt.signature.rsa.RSASignatureGeneratorFactory.class, null);
                 resolutionContext.markDependentAsFactory();
         return $factoryBean.signatureGeneratorConfiguration(
             

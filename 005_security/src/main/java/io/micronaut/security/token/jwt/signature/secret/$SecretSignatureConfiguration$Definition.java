@@ -67,17 +67,17 @@ public class $SecretSignatureConfiguration$Definition extends AbstractInitializa
       if (this.containsProperties(resolutionContext, context)) {
          boolean hasValue = this.containsPropertyValue(resolutionContext, context, "micronaut.security.token.jwt.signatures.secret.*.jws-algorithm");
          if (hasValue) {
-            beanInstance.setJwsAlgorithm((JWSAlgorithm)this.getPropertyValueForSetter(resolutionContext, context, "setJwsAlgorithm", $INJECTION_METHODS[0].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.jws-algorithm", (String)null));
+            beanInstance.setJwsAlgorithm((JWSAlgorithm)this.getPropertyValueForSetter(resolutionContext, context, "setJwsAlgorithm", $INJECTION_METHODS[0].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.jws-algorithm", null));
          }
 
          hasValue = this.containsPropertyValue(resolutionContext, context, "micronaut.security.token.jwt.signatures.secret.*.secret");
          if (hasValue) {
-            beanInstance.setSecret((String)this.getPropertyValueForSetter(resolutionContext, context, "setSecret", $INJECTION_METHODS[1].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.secret", (String)null));
+            beanInstance.setSecret((String)this.getPropertyValueForSetter(resolutionContext, context, "setSecret", $INJECTION_METHODS[1].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.secret", null));
          }
 
          hasValue = this.containsPropertyValue(resolutionContext, context, "micronaut.security.token.jwt.signatures.secret.*.base64");
          if (hasValue) {
-            beanInstance.setBase64((Boolean)this.getPropertyValueForSetter(resolutionContext, context, "setBase64", $INJECTION_METHODS[2].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.base64", (String)null));
+            beanInstance.setBase64((Boolean)this.getPropertyValueForSetter(resolutionContext, context, "setBase64", $INJECTION_METHODS[2].arguments[0], "micronaut.security.token.jwt.signatures.secret.*.base64", null));
          }
 
          return beanInstance;

@@ -58,7 +58,6 @@ class $BasicAuthAuthenticationConfigurationDefinition extends io.micronaut.conte
         // instance passes on untouched.
         if (containsProperties(resolutionContext, context)) {
             final io.micronaut.security.authentication.BasicAuthAuthenticationConfiguration casted = (io.micronaut.security.authentication.BasicAuthAuthenticationConfiguration)bean;
-            Object value;
             // The arguments are (method index, argument index). Each setter is called only when
             // its property has a value, so an absent key never reaches the setter.
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {

@@ -49,7 +49,6 @@ class $BasicAuthAuthenticationFetcherDefinition extends io.micronaut.context.Abs
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
         
         final io.micronaut.security.authentication.BasicAuthAuthenticationFetcher casted = (io.micronaut.security.authentication.BasicAuthAuthenticationFetcher)bean;
-        Object value;
         // No fields or methods are injected on this bean; all further work is left to the
         // superclass, which needs a DefaultBeanContext.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -102,7 +102,6 @@ class $InterceptUrlMapConverterDefinition extends AbstractBeanDefinition<Interce
       final BeanContext beanContext,
       final Object beanInstance) {
     InterceptUrlMapConverter bean = (InterceptUrlMapConverter) beanInstance;
-    Object unused = null;
     // The cast requires a DefaultBeanContext; any other BeanContext implementation throws
     // ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);

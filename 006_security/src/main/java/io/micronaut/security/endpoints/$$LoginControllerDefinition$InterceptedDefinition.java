@@ -55,7 +55,6 @@ class $$LoginControllerDefinition$InterceptedDefinition extends $LoginController
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       $LoginControllerDefinition$Intercepted $instance = ($LoginControllerDefinition$Intercepted)bean;
-      Object $value;
       // Nothing is injected at this level, so all injection is left to the parent definition.
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }

@@ -52,7 +52,6 @@ class $LoginControllerConfigurationPropertiesDefinition extends AbstractBeanDefi
     // keeps the values it was constructed with.
     if(containsProperties(resolutionContext, beanContext)) {
       LoginControllerConfigurationProperties beanInstance = (LoginControllerConfigurationProperties) bean;
-      Object value = null;
       // Each setter is also guarded separately, so setting only one key leaves the other field
       // untouched.
       if(containsValueForMethodArgument(resolutionContext, beanContext, 0, 0)) {

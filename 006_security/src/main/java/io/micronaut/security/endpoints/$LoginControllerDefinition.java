@@ -172,7 +172,6 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       LoginController controller = (LoginController)bean;
-      Object injected = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

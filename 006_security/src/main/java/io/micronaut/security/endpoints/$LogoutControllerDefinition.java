@@ -205,7 +205,6 @@ class $LogoutControllerDefinition extends AbstractBeanDefinition<LogoutControlle
                   BeanContext context,
                   Object bean) {
     LogoutController $bean = (LogoutController) bean;
-    Object $inst = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean
       );
   }

@@ -50,7 +50,6 @@ class $ConfigurationInterceptUrlMapRuleDefinition extends AbstractBeanDefinition
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ConfigurationInterceptUrlMapRule $instance = (ConfigurationInterceptUrlMapRule)bean;
-        Object $value = null;
         // The context must be a DefaultBeanContext, or this cast throws ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
     }

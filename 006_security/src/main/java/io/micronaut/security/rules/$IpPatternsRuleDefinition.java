@@ -49,7 +49,6 @@ class $IpPatternsRuleDefinition extends AbstractBeanDefinition<IpPatternsRule> i
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         IpPatternsRule $instance = (IpPatternsRule)bean;
-        Object $value = null;
         // Requires a DefaultBeanContext. Any other BeanContext makes this cast throw
         // ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);

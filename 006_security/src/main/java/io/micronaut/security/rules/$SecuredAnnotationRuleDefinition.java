@@ -47,7 +47,6 @@ class $SecuredAnnotationRuleDefinition extends AbstractBeanDefinition<SecuredAnn
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         SecuredAnnotationRule $instance = (SecuredAnnotationRule)bean;
-        Object $value = null;
         // Throws ClassCastException unless the context is a DefaultBeanContext.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
     }

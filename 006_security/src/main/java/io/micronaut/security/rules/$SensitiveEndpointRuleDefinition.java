@@ -47,7 +47,6 @@ class $SensitiveEndpointRuleDefinition extends AbstractBeanDefinition<SensitiveE
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         SensitiveEndpointRule $instance = (SensitiveEndpointRule)bean;
-        Object $value = null;
         // A context that is not a DefaultBeanContext makes this cast throw ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
     }

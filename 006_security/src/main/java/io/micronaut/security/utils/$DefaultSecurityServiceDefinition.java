@@ -44,7 +44,6 @@ class $DefaultSecurityServiceDefinition extends AbstractBeanDefinition<DefaultSe
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     DefaultSecurityService $bean = (DefaultSecurityService) bean;
-    Object $fv = null;
     // The context must be a DefaultBeanContext, or this cast throws ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -65,7 +65,6 @@ public class $LoginControllerDefinition extends AbstractBeanDefinition<LoginCont
     @Override()
     protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
         final LoginController $instance = (LoginController)bean;
-        Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 }

@@ -50,7 +50,6 @@ public class $LogoutControllerConfigurationPropertiesDefinition extends io.micro
         // instance keeps whatever defaults its own class sets.
         if(containsProperties($beanResolution, $beanContext)) {
             io.micronaut.security.endpoints.LogoutControllerConfigurationProperties $instance = (io.micronaut.security.endpoints.LogoutControllerConfigurationProperties) $bean;
-            io.micronaut.core.convert.value.MutableConvertibleValues $convertibleValues = null;
             // Each setter is skipped when its own key is absent. An unset key therefore leaves the
             // class default in place instead of overwriting it.
             if(containsValueForMethodArgument($beanResolution, $beanContext, 0, 0)) {

@@ -56,7 +56,6 @@ public class $LogoutControllerDefinition extends io.micronaut.context.AbstractBe
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolution, BeanContext $beanContext, Object $bean) {
         io.micronaut.security.endpoints.LogoutController $instance = (io.micronaut.security.endpoints.LogoutController) $bean;
-        io.micronaut.core.convert.value.MutableConvertibleValues $convertibleValues = null;
         // Base injection requires a DefaultBeanContext. Any other BeanContext type throws
         // ClassCastException here.
         return super.injectBean($beanResolution, (DefaultBeanContext) $beanContext, $bean);

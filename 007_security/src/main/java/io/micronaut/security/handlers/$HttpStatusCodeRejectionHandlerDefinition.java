@@ -45,7 +45,6 @@ public class $HttpStatusCodeRejectionHandlerDefinition extends AbstractBeanDefin
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext context, Object bean) {
 		HttpStatusCodeRejectionHandler beanCasted = (HttpStatusCodeRejectionHandler)bean;
-		Object injected = null;
 		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, (Object) bean);
 
 	}

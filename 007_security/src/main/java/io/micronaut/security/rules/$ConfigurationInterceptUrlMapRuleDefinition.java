@@ -50,7 +50,6 @@ public class $ConfigurationInterceptUrlMapRuleDefinition extends AbstractBeanDef
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext context, Object bean) {
 		ConfigurationInterceptUrlMapRule beanCasted = (ConfigurationInterceptUrlMapRule)bean;
-		Object injected = null;
 		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, (Object) bean);
 
 	}

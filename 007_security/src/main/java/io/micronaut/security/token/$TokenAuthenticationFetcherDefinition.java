@@ -81,7 +81,6 @@ public class $TokenAuthenticationFetcherDefinition extends AbstractBeanDefinitio
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     TokenAuthenticationFetcher beanCasted = (TokenAuthenticationFetcher)bean;
-    Object value;
 
     // The context is cast to DefaultBeanContext, so any other BeanContext implementation fails
     // here with a ClassCastException.

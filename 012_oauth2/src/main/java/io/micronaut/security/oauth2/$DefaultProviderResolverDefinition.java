@@ -65,7 +65,6 @@ AnnotationUtil.internMapOf(
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                            BeanContext context, Object bean) {
         DefaultProviderResolver instance = (DefaultProviderResolver) bean;
-        Object value;
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -61,7 +61,6 @@ public class $SessionAuthenticationFetcherDefinition extends AbstractBeanDefinit
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         final SessionAuthenticationFetcher $instance = (SessionAuthenticationFetcher) bean;
-        Object $beanResolution;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

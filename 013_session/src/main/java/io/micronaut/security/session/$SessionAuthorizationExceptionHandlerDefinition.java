@@ -82,7 +82,6 @@ class $SessionAuthorizationExceptionHandlerDefinition extends AbstractBeanDefini
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     SessionAuthorizationExceptionHandler beanCasted = (SessionAuthorizationExceptionHandler) bean;
-    SessionAuthorizationExceptionHandler $instance = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

@@ -60,7 +60,6 @@ public class $SessionLogoutHandlerDefinition extends AbstractBeanDefinition<Sess
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         final SessionLogoutHandler $instance = (SessionLogoutHandler) bean;
-        Object $beanResolution;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -62,7 +62,6 @@ public class $SessionSecurityFilterOrderProviderDefinition extends AbstractBeanD
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         final SessionSecurityFilterOrderProvider $instance = (SessionSecurityFilterOrderProvider) bean;
-        Object $beanResolution;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

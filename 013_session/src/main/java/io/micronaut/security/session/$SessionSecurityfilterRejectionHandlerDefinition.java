@@ -81,7 +81,6 @@ public class $SessionSecurityfilterRejectionHandlerDefinition extends AbstractBe
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         final SessionSecurityfilterRejectionHandler $instance = (SessionSecurityfilterRejectionHandler) bean;
-        Object $beanResolution;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

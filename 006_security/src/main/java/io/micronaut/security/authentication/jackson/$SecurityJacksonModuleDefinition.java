@@ -82,7 +82,6 @@ class $SecurityJacksonModuleDefinition extends AbstractBeanDefinition<SecurityJa
       final BeanContext beanContext,
       final Object beanInstance) {
     SecurityJacksonModule bean = (SecurityJacksonModule) beanInstance;
-    Object unused = null;
     // The cast requires the context to be a DefaultBeanContext; any other BeanContext fails here
     // with ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);

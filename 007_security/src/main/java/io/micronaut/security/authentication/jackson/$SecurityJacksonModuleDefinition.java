@@ -56,7 +56,6 @@ public class $SecurityJacksonModuleDefinition extends AbstractBeanDefinition<Sec
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
     io.micronaut.security.authentication.jackson.SecurityJacksonModule beanCasted = (io.micronaut.security.authentication.jackson.SecurityJacksonModule)bean;
-    io.micronaut.security.authentication.jackson.SecurityJacksonModule injected = null;
     // The context is cast to DefaultBeanContext, so any other BeanContext type fails here with
     // ClassCastException.
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);

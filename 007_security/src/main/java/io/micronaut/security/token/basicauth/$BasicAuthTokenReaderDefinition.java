@@ -44,7 +44,6 @@ public class $BasicAuthTokenReaderDefinition extends io.micronaut.context.Abstra
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object beanInstance) {
 		BasicAuthTokenReader $bean = (BasicAuthTokenReader)beanInstance;
-		Object $beandef = null;
 		// The cast means this definition only works inside a DefaultBeanContext; any other
 		// BeanContext type fails with ClassCastException.
 		return super.injectBean(beanResolutionContext, (io.micronaut.context.DefaultBeanContext)beanContext, beanInstance);

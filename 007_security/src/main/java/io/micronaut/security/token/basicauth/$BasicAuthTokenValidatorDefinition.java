@@ -45,7 +45,6 @@ public class $BasicAuthTokenValidatorDefinition extends io.micronaut.context.Abs
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object beanInstance) {
 		BasicAuthTokenValidator $bean = (BasicAuthTokenValidator)beanInstance;
-		Object $beandef = null;
 		// The cast means this definition only works inside a DefaultBeanContext; any other
 		// BeanContext type fails with ClassCastException.
 		return super.injectBean(beanResolutionContext, (io.micronaut.context.DefaultBeanContext)beanContext, beanInstance);

@@ -57,7 +57,6 @@ public class $TokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         // its own property has a value. Otherwise the defaults stay.
         if (containsProperties(resolutionContext, context)) {
             TokenConfigurationProperties beanCasted = (TokenConfigurationProperties) bean;
-            Object result = null;
             if(containsValueForMethodArgument(resolutionContext, context, 0, 0)){
                 beanCasted.setEnabled((Boolean) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

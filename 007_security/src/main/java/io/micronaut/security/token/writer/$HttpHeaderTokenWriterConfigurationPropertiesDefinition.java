@@ -73,7 +73,6 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinition extends Abs
         // When no property exists under the prefix, all setters are skipped.
         if (containsProperties(resolutionContext, context)) {
             final HttpHeaderTokenWriterConfigurationProperties beanCasted = (HttpHeaderTokenWriterConfigurationProperties) bean;
-            final Object valueRaw2 = null;
             // A setter runs only when its value is present, so a missing key never overwrites the
             // existing value with null.
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {

@@ -64,7 +64,6 @@ public class $HttpHeaderTokenWriterDefinition extends AbstractBeanDefinition<Htt
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final HttpHeaderTokenWriter beanCasted = (HttpHeaderTokenWriter) bean;
-        final Object valueRaw2 = null;
         // There are no setters to apply. The cast requires the context to be a DefaultBeanContext.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

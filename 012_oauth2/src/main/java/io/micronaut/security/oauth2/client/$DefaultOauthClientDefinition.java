@@ -160,7 +160,6 @@ AnnotationUtil.internMapOf(
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                            BeanContext context, Object bean) {
         DefaultOauthClient instance = (DefaultOauthClient) bean;
-        Object value;
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -146,7 +146,6 @@ class $OpenIdClientFactory$OpenIdConfiguration0Definition extends AbstractParame
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     DefaultOpenIdProviderMetadata defaultOpenIdProviderMetadata = (DefaultOpenIdProviderMetadata) bean;
-    Object injectedValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -66,7 +66,6 @@ class $OpenIdClientFactoryDefinition extends AbstractBeanDefinition<OpenIdClient
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OpenIdClientFactory openIdClientFactory = (OpenIdClientFactory) bean;
-    Object injectedValue = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

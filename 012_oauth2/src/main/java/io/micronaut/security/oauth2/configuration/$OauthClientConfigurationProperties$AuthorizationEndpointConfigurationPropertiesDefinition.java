@@ -126,7 +126,6 @@ class $OauthClientConfigurationProperties$AuthorizationEndpointConfigurationProp
       
       DefaultEndpointConfiguration beanCasted = (DefaultEndpointConfiguration) ((OauthClientConfigurationProperties.AuthorizationEndpointConfigurationProperties) instance);
       {
-        Object value = null;
         if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
           beanCasted.setUrl((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
         }

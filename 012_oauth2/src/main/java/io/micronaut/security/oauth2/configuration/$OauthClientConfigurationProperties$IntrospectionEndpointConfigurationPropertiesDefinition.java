@@ -148,7 +148,6 @@ class $OauthClientConfigurationProperties$IntrospectionEndpointConfigurationProp
       
       DefaultEndpointConfiguration beanCasted1 = (DefaultEndpointConfiguration) ((OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties) instance);
       {
-        Object value = null;
         if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
           beanCasted1.setUrl((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
         }

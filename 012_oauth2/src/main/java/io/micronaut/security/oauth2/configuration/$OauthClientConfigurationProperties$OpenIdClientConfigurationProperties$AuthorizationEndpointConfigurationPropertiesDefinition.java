@@ -55,7 +55,6 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Au
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if(containsProperties(resolutionContext, context)) {
       OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties $bean = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.AuthorizationEndpointConfigurationProperties) bean;
-      Object $inner$instance = null;
       if(containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         $bean.setUrl((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
       }

@@ -54,7 +54,6 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationPropertiesDef
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties properties = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties) bean;
-            Object value = null;
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
                 properties.setIssuer((java.net.URL) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

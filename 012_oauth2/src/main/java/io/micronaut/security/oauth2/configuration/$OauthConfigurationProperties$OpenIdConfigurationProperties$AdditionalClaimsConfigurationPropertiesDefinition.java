@@ -141,7 +141,6 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClai
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if (containsProperties(resolutionContext,context)) {
       OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties beanInstance = (OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties) bean;
-      Object lhsValue = null;
       if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         Boolean boolean1 = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 0, 0);
         beanInstance.setJwt(boolean1);

@@ -143,7 +143,6 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidati
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if(this.containsProperties(resolutionContext, context)) {
             OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties $$Tmp = (OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties) bean;
-            Object $$Argument = null;
             if(this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
                 $$Tmp.setIssuer((boolean)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

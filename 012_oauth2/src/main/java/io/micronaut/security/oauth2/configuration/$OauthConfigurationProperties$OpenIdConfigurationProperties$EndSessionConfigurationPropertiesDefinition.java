@@ -105,7 +105,6 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConf
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if(this.containsProperties(resolutionContext, context)) {
             OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties $$Tmp = (OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties) bean;
-            Object $$Argument = null;
             if(this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
                 $$Tmp.setRedirectUri((String)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

@@ -106,7 +106,6 @@ class $OauthRouteBuilderDefinition extends AbstractBeanDefinition<OauthRouteBuil
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final OauthRouteBuilder $instance = (OauthRouteBuilder) bean;
-        Object $inner = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -78,7 +78,6 @@ public class $AccessRefreshTokenLoginHandlerDefinition extends AbstractBeanDefin
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final AccessRefreshTokenLoginHandler injectedBean = (AccessRefreshTokenLoginHandler) bean;
-        DefaultBeanContext defaultContext = (DefaultBeanContext) null;
     // The cast requires the context to be a DefaultBeanContext; any other BeanContext throws
     // ClassCastException here.
     return super.injectBean(resolutionContext,(DefaultBeanContext) context, injectedBean);

@@ -85,7 +85,6 @@ public class $JwtConfigurationPropertiesDefinition extends AbstractBeanDefinitio
 		// own defaults.
 		if(containsProperties(resolutionContext, context)) {
 			final JwtConfigurationProperties beanInstance = (JwtConfigurationProperties) bean;
-			String name = null;
 			// Calls setEnabled only when a value exists, so a missing key never overwrites the
 			// field with null.
 			if(containsValueForMethodArgument(resolutionContext, context, 0, 0))

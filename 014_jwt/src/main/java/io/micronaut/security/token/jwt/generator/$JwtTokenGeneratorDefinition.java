@@ -49,7 +49,6 @@ public class $JwtTokenGeneratorDefinition extends AbstractBeanDefinition<JwtToke
         // This cast requires the context to be a DefaultBeanContext. Any other BeanContext
         // implementation throws ClassCastException here.
         DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
-        Object target = null;
         return super.injectBean(context, defaultBeanContext, bean);
     }
 

@@ -47,7 +47,6 @@ public class $BearerTokenRendererDefinition extends AbstractBeanDefinition<Beare
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		BearerTokenRenderer instance = (BearerTokenRenderer) bean;
-		BeanResolutionContext.Path path = null;
 		
 		
 		// The cast requires a DefaultBeanContext; any other BeanContext implementation fails here

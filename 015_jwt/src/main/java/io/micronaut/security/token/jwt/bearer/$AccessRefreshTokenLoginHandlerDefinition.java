@@ -49,7 +49,6 @@ class $AccessRefreshTokenLoginHandlerDefinition extends AbstractBeanDefinition<A
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object beanInstance) {
     io.micronaut.security.token.jwt.bearer.AccessRefreshTokenLoginHandler bean = (io.micronaut.security.token.jwt.bearer.AccessRefreshTokenLoginHandler) beanInstance;
-    Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

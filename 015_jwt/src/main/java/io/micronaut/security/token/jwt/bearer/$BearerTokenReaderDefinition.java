@@ -139,7 +139,6 @@ class $BearerTokenReaderDefinition extends AbstractBeanDefinition<BearerTokenRea
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bearerTokenReader) {
         BearerTokenReader reader = (BearerTokenReader) bearerTokenReader;
-        Object $value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bearerTokenReader);
     }
     

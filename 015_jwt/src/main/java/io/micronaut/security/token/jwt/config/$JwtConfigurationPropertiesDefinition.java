@@ -82,7 +82,6 @@ class $JwtConfigurationPropertiesDefinition extends AbstractBeanDefinition<JwtCo
     ) {
                 if (containsProperties(resolutionContext, context)) {
             JwtConfigurationProperties beanInstance = (JwtConfigurationProperties) bean;
-            Object value;
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0) ) {
                 beanInstance.setEnabled((Boolean) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

@@ -80,7 +80,6 @@ class $EncryptionMethodConverterDefinition extends AbstractBeanDefinition<Encryp
         Object bean
     ) {
         EncryptionMethodConverter beanInstance = (EncryptionMethodConverter) bean;
-        Object value;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -80,7 +80,6 @@ class $JWEAlgorithmConverterDefinition extends AbstractBeanDefinition<JWEAlgorit
         Object bean
     ) {
         JWEAlgorithmConverter beanInstance = (JWEAlgorithmConverter) bean;
-        Object value;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -85,7 +85,6 @@ class $JWSAlgorithmConverterDefinition extends AbstractBeanDefinition<JWSAlgorit
       Object bean) {
     DefaultBeanContext contextArgument = (DefaultBeanContext) context;
     JWSAlgorithmConverter converter = (JWSAlgorithmConverter)bean;
-    Object injected = null;
 
     return super.injectBean(resolutionContext, contextArgument, bean);
   }

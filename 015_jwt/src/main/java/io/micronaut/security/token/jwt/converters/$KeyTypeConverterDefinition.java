@@ -85,7 +85,6 @@ class $KeyTypeConverterDefinition extends AbstractBeanDefinition<KeyTypeConverte
       Object bean) {
     DefaultBeanContext contextArgument = (DefaultBeanContext) context;
     KeyTypeConverter converter = (KeyTypeConverter)bean;
-    Object injected = null;
 
     return super.injectBean(resolutionContext, contextArgument, bean);
   }

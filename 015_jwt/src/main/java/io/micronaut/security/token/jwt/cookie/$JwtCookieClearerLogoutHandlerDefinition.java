@@ -50,7 +50,6 @@ class $JwtCookieClearerLogoutHandlerDefinition extends AbstractBeanDefinition<Jw
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
       Object bean) {
     JwtCookieClearerLogoutHandler handler = (JwtCookieClearerLogoutHandler)bean;
-    Object o1 = null;
     return super.injectBean(context, (DefaultBeanContext) beanContext, bean);
   }
 

@@ -50,7 +50,6 @@ class $$OauthControllerDefinition$InterceptedDefinition extends $OauthController
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       $OauthControllerDefinition$Intercepted intercepted = ($OauthControllerDefinition$Intercepted)bean;
-      Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

@@ -174,7 +174,6 @@ class $KeysControllerDefinition extends AbstractBeanDefinition<KeysController>  
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         @SuppressWarnings("ConstantConditions") KeysController $instance = (KeysController)bean;
-        Object $beanResolved;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     @Override

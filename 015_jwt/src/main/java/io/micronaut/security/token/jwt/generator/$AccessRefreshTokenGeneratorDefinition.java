@@ -97,7 +97,6 @@ class $AccessRefreshTokenGeneratorDefinition extends AbstractBeanDefinition<Acce
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     AccessRefreshTokenGenerator $instance = (AccessRefreshTokenGenerator) bean;
-    Object $v0 = null;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

@@ -148,7 +148,6 @@ class $JwtTokenGeneratorDefinition extends AbstractBeanDefinition<JwtTokenGenera
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     JwtTokenGenerator $instance = (JwtTokenGenerator) bean;
-    Object $v0 = null;
 
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }

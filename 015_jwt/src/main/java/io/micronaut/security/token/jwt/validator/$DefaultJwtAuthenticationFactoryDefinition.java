@@ -55,7 +55,6 @@ class $DefaultJwtAuthenticationFactoryDefinition extends AbstractBeanDefinition<
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         DefaultJwtAuthenticationFactory $bean = (DefaultJwtAuthenticationFactory) bean;
-        Object $beanInject$value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $bean);
     }
 

@@ -56,7 +56,6 @@ class $JwtTokenValidatorDefinition extends AbstractBeanDefinition<JwtTokenValida
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         JwtTokenValidator $bean = (JwtTokenValidator) bean;
-        Object $beanInject$value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $bean);
     }
 

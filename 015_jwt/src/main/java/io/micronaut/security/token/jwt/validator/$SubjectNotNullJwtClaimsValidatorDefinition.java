@@ -41,7 +41,6 @@ class $SubjectNotNullJwtClaimsValidatorDefinition extends AbstractBeanDefinition
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         SubjectNotNullJwtClaimsValidator subjectNotNullJwtClaimsValidator = (SubjectNotNullJwtClaimsValidator) bean;
-        Object value = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -91,7 +91,6 @@ class $DefaultAuthorizationRedirectHandlerDefinition extends AbstractBeanDefinit
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     DefaultAuthorizationRedirectHandler casted = (DefaultAuthorizationRedirectHandler) bean;
-    Object value = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
 

@@ -163,7 +163,6 @@ class $DefaultOauthAuthorizationRequestDefinition extends AbstractParametrizedBe
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     DefaultOauthAuthorizationRequest casted = (DefaultOauthAuthorizationRequest) bean;
-    Object value = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
   }
 

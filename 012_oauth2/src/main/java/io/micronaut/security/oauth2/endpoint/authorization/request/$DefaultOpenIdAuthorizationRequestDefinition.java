@@ -104,7 +104,6 @@ class $DefaultOpenIdAuthorizationRequestDefinition extends AbstractParametrizedB
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       DefaultOpenIdAuthorizationRequest beanInstance = (DefaultOpenIdAuthorizationRequest) bean;
-    Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
   @Override

@@ -59,7 +59,6 @@ class $AuthorizationErrorResponseExceptionHandlerDefinition extends AbstractBean
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     AuthorizationErrorResponseExceptionHandler handler = (AuthorizationErrorResponseExceptionHandler) bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

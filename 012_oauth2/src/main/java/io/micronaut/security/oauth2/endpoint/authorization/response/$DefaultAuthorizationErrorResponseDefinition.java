@@ -67,7 +67,6 @@ class $DefaultAuthorizationErrorResponseDefinition extends AbstractParametrizedB
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     DefaultAuthorizationErrorResponse response = (DefaultAuthorizationErrorResponse) bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

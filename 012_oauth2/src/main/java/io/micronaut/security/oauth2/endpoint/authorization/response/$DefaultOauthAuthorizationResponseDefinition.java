@@ -67,7 +67,6 @@ class $DefaultOauthAuthorizationResponseDefinition extends AbstractParametrizedB
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     DefaultOauthAuthorizationResponse response = (DefaultOauthAuthorizationResponse) bean;
-    Object unused = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
   

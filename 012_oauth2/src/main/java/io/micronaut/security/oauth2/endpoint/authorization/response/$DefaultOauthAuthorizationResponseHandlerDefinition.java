@@ -92,7 +92,6 @@ class $DefaultOauthAuthorizationResponseHandlerDefinition extends AbstractBeanDe
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
     Object bean) {
         DefaultOauthAuthorizationResponseHandler $instance = (DefaultOauthAuthorizationResponseHandler) bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 

@@ -97,7 +97,6 @@ class $DefaultOpenIdAuthorizationResponseDefinition extends AbstractParametrized
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
     Object bean) {
         DefaultOpenIdAuthorizationResponse $instance = (DefaultOpenIdAuthorizationResponse) bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 

@@ -43,7 +43,6 @@ class $DefaultStateConfigurationDefinition extends AbstractBeanDefinition<Defaul
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (this.containsProperties(resolutionContext, context)) {
             DefaultStateConfiguration $bean = (DefaultStateConfiguration)bean;
-            Object $value = null;
             if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
                 $bean.setPersistence((String)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }

@@ -71,7 +71,6 @@ class $EndSessionEndpointResolverDefinition extends AbstractBeanDefinition<EndSe
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object instance) {
     EndSessionEndpointResolver $instance = (EndSessionEndpointResolver) instance;
-    Object $injectedBean$ = (Object) null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, instance);
       }
 

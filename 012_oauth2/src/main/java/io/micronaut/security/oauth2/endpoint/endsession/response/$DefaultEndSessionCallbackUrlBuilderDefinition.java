@@ -70,7 +70,6 @@ class $DefaultEndSessionCallbackUrlBuilderDefinition extends AbstractBeanDefinit
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         DefaultEndSessionCallbackUrlBuilder beanObj = (DefaultEndSessionCallbackUrlBuilder)bean;
-        Object injected;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

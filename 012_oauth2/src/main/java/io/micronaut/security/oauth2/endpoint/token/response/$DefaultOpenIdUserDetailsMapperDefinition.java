@@ -164,7 +164,6 @@ class $DefaultOpenIdUserDetailsMapperDefinition extends AbstractBeanDefinition<D
                              BeanContext context, 
                              Object bean) {
         final DefaultOpenIdUserDetailsMapper $instance = (DefaultOpenIdUserDetailsMapper) bean;
-        Object $value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

@@ -58,7 +58,6 @@ public class $RSAEncryptionFactory$EncryptionConfigurationDefinition extends Abs
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
 
         EncryptionConfiguration result = (EncryptionConfiguration)bean;
-        Object $beanProxyTarget = null;
         // The cast to DefaultBeanContext fails for any other BeanContext implementation.
         return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, result);
     }

@@ -58,7 +58,6 @@ public class $RSAEncryptionFactoryDefinition extends AbstractBeanDefinition<RSAE
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
 
         RSAEncryptionFactory result = (RSAEncryptionFactory)bean;
-        Object $beanProxyTarget = null;
 
         // The cast to DefaultBeanContext fails for any other BeanContext implementation.
         return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, result);

@@ -57,7 +57,6 @@ public class $ECSignatureFactory$SignatureConfigurationDefinition extends Abstra
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		SignatureConfiguration instance = (SignatureConfiguration) bean;
-		BeanResolutionContext.Path path = null;
 		
 		
 		// Same DefaultBeanContext cast as elsewhere; another BeanContext implementation fails with

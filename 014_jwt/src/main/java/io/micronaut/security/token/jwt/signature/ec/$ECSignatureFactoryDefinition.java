@@ -40,7 +40,6 @@ public class $ECSignatureFactoryDefinition extends AbstractBeanDefinition<ECSign
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		ECSignatureFactory instance = (ECSignatureFactory) bean;
-		BeanResolutionContext.Path path = null;
 		
 		
 		// Requires a DefaultBeanContext; the cast fails for other implementations.

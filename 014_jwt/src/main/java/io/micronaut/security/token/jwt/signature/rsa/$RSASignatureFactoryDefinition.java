@@ -74,7 +74,6 @@ public class $RSASignatureFactoryDefinition extends AbstractBeanDefinition<RSASi
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		RSASignatureFactory $instance = (RSASignatureFactory) bean;
 		final DefaultBeanContext $beanContext = (DefaultBeanContext) context;
-		Object $bean;
 		
 		return super.injectBean(resolutionContext, $beanContext, bean);
 	}

@@ -34,7 +34,6 @@ class $SecretEncryptionFactoryDefinition extends AbstractBeanDefinition<SecretEn
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       SecretEncryptionFactory factory = (SecretEncryptionFactory)bean;
-      Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

@@ -44,7 +44,6 @@ class $JWTClaimsSetGeneratorDefinition extends AbstractBeanDefinition<JWTClaimsS
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         JWTClaimsSetGenerator beanInstance = (JWTClaimsSetGenerator) bean;
-        Object $beanProperty = null;
         
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

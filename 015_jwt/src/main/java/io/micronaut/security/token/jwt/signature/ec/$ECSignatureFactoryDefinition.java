@@ -68,7 +68,6 @@ class $ECSignatureFactoryDefinition extends AbstractBeanDefinition<ECSignatureFa
     protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
         final Object bean) {
         final ECSignatureFactory factory = (ECSignatureFactory)bean;
-        Argument[] arguments = null;
         return $ECSignatureFactoryDefinition.super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

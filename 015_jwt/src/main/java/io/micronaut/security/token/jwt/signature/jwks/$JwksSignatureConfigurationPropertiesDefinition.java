@@ -70,7 +70,6 @@ class $JwksSignatureConfigurationPropertiesDefinition extends AbstractBeanDefini
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         JwksSignatureConfigurationProperties $instance = (JwksSignatureConfigurationProperties) bean;
-        Object $injectedProperty;
         if (containsValueForMethodArgument(resolutionContext, context,0, 0)) {
             $instance.setUrl((String) super.getValueForMethodArgument(resolutionContext, context,0, 0));
         }

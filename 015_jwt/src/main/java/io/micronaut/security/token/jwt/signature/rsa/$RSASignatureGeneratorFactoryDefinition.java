@@ -34,7 +34,6 @@ class $RSASignatureGeneratorFactoryDefinition extends AbstractBeanDefinition<RSA
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object obj) {
         RSASignatureGeneratorFactory factory = (RSASignatureGeneratorFactory) obj;
-        Object injected = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, obj);
     }
 

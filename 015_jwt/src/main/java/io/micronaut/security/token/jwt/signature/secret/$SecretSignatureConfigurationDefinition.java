@@ -59,7 +59,6 @@ class $SecretSignatureConfigurationDefinition extends AbstractParametrizedBeanDe
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         SecretSignatureConfiguration beanCasted = (SecretSignatureConfiguration) bean;
-        Object $instance = null;
         if ( containsValueForMethodArgument( resolutionContext,  context, 0, 0 )) {
             beanCasted.setJwsAlgorithm(  (JWSAlgorithm) getValueForMethodArgument( resolutionContext,  context, 0, 0 ));
         }

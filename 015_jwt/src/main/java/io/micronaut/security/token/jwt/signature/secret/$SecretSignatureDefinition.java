@@ -64,7 +64,6 @@ class $SecretSignatureDefinition extends AbstractBeanDefinition<SecretSignature>
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         SecretSignature beanCasted = (SecretSignature) bean;
-        Object $instance = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

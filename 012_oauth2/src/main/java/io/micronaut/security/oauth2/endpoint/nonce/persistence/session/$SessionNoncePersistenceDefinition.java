@@ -65,7 +65,6 @@ class $SessionNoncePersistenceDefinition extends AbstractBeanDefinition<SessionN
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
     SessionNoncePersistence result = (SessionNoncePersistence) bean;
-    Object value = null;
     return super.injectBean(context, beanContext, bean);
   }
 

@@ -121,7 +121,6 @@ class $PasswordGrantFactoryDefinition extends AbstractBeanDefinition<PasswordGra
                              BeanContext context, 
                              Object bean) {
         final PasswordGrantFactory $instance = (PasswordGrantFactory) bean;
-        Object $value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

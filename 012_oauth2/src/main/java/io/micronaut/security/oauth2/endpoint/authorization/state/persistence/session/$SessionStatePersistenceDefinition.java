@@ -86,7 +86,6 @@ class $SessionStatePersistenceDefinition extends AbstractBeanDefinition<SessionS
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     SessionStatePersistence $beanInstance =  (SessionStatePersistence) bean;
-    	Object $value = null;
     return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)context, bean);
   }
 

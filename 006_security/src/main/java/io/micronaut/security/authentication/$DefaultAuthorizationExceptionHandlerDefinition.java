@@ -113,7 +113,6 @@ class $DefaultAuthorizationExceptionHandlerDefinition
      * MutableHttpResponse with its own B bound to Object. A new map is built on each call.
      */
     public Map getTypeArgumentsMap() {
-        Map map = CollectionUtils.mapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[] { Argument.of(AuthorizationException.class, "T"), Argument.of(MutableHttpResponse.class, "R", new Argument[] { Argument.of(Object.class, "B") }), });
-        return map;
+        return CollectionUtils.mapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[] { Argument.of(AuthorizationException.class, "T"), Argument.of(MutableHttpResponse.class, "R", new Argument[] { Argument.of(Object.class, "B") }), });
     }
 }

@@ -121,7 +121,6 @@ class $PrincipalArgumentBinderDefinition extends AbstractBeanDefinition<Principa
      * each call.
      */
     public Map getTypeArgumentsMap() {
-        Map map = CollectionUtils.mapOf("io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), }, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), }, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", new Argument[] { Argument.of(Object.class, "B") }), }, "io.micronaut.core.bind.ArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", new Argument[] { Argument.of(Object.class, "B") }), });
-        return map;
+        return CollectionUtils.mapOf("io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), }, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), }, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", new Argument[] { Argument.of(Object.class, "B") }), }, "io.micronaut.core.bind.ArgumentBinder", new Argument[] { Argument.of(Principal.class, "T"), Argument.of(HttpRequest.class, "S", new Argument[] { Argument.of(Object.class, "B") }), });
     }
 }

@@ -63,9 +63,7 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinition extends Abs
     public HttpHeaderTokenWriterConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HttpHeaderTokenWriterConfigurationProperties> definition) {
         // The bean is created empty and then filled through setters. Any property that is not
         // configured keeps whatever the no-arg constructor set.
-        final HttpHeaderTokenWriterConfigurationProperties bean = (HttpHeaderTokenWriterConfigurationProperties) injectBean(resolutionContext, context, new HttpHeaderTokenWriterConfigurationProperties());
-        
-        return bean;
+        return (HttpHeaderTokenWriterConfigurationProperties) injectBean(resolutionContext, context, new HttpHeaderTokenWriterConfigurationProperties());
     }
     
     @Override

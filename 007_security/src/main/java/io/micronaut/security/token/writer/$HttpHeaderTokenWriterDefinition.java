@@ -56,9 +56,7 @@ public class $HttpHeaderTokenWriterDefinition extends AbstractBeanDefinition<Htt
     public HttpHeaderTokenWriter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HttpHeaderTokenWriter> definition) {
         // Argument 0 is resolved as a HttpHeaderTokenWriterConfiguration bean. Its index and type
         // must stay in step with the Argument array in the constructor.
-        final HttpHeaderTokenWriter bean = (HttpHeaderTokenWriter) injectBean(resolutionContext, context, new HttpHeaderTokenWriter((HttpHeaderTokenWriterConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
-        
-        return bean;
+        return (HttpHeaderTokenWriter) injectBean(resolutionContext, context, new HttpHeaderTokenWriter((HttpHeaderTokenWriterConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
     
     @Override

@@ -113,9 +113,7 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$En
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition<OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties> definition) {
-final OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties $instance = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties)this.injectBean(resolutionContext, context, new OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties());
-            
-            return $instance;
+return (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties)this.injectBean(resolutionContext, context, new OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties());
         }
 
     @Override

@@ -108,9 +108,7 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Re
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition<OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties> definition) {
-final OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties $instance = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties)this.injectBean(resolutionContext, context, new OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties());
-            
-            return $instance;
+return (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties)this.injectBean(resolutionContext, context, new OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties());
         }
 
     @Override

@@ -134,8 +134,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClai
 
   public OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties $instance= (OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties) injectBean(resolutionContext, context, new OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties());
-    return $instance;
+    return (OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties) injectBean(resolutionContext, context, new OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties());
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -71,8 +71,7 @@ public class $AccessRefreshTokenLoginHandlerDefinition extends AbstractBeanDefin
   public AccessRefreshTokenLoginHandler build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AccessRefreshTokenLoginHandler> definition) {
     // Constructor argument 0 is the generator. Injection runs on the new instance before it is
     // returned.
-    final AccessRefreshTokenLoginHandler $this = (AccessRefreshTokenLoginHandler) injectBean(resolutionContext,context, new AccessRefreshTokenLoginHandler((AccessRefreshTokenGenerator) super.getBeanForConstructorArgument(resolutionContext,context,0)));
-    return $this;
+    return (AccessRefreshTokenLoginHandler) injectBean(resolutionContext,context, new AccessRefreshTokenLoginHandler((AccessRefreshTokenGenerator) super.getBeanForConstructorArgument(resolutionContext,context,0)));
   }
 
   @Override

@@ -82,7 +82,6 @@ class $$OauthControllerDefinition$InterceptedDefinition extends $OauthController
    }
 
    public Optional getScope() {
-      Optional scope = Optional.empty();
-      return scope;
+      return Optional.empty();
    }
 }

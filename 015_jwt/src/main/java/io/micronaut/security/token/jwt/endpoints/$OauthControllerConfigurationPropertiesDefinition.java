@@ -160,7 +160,6 @@ class $OauthControllerConfigurationPropertiesDefinition
     }
 
     public Map getTypeArgumentsMap() {
-        Map typeArguments = CollectionUtils.mapOf("io.micronaut.security.token.jwt.endpoints.OauthControllerConfiguration", null, "io.micronaut.core.util.Toggleable", null);
-        return typeArguments;
+        return CollectionUtils.mapOf("io.micronaut.security.token.jwt.endpoints.OauthControllerConfiguration", null, "io.micronaut.core.util.Toggleable", null);
     }
 }

@@ -87,11 +87,9 @@ class $EndSessionEndpointResolverDefinition extends AbstractBeanDefinition<EndSe
   @Override
   public EndSessionEndpointResolver build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    EndSessionEndpointResolver $instance = (EndSessionEndpointResolver) injectBean(
+    return (EndSessionEndpointResolver) injectBean(
             resolutionContext, context, new EndSessionEndpointResolver((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0))
             );
-
-    return $instance;
   }
 
   /**

@@ -58,7 +58,6 @@ class $SecretEncryptionFactoryDefinition extends AbstractBeanDefinition<SecretEn
    }
 
    public Optional getScope() {
-      Optional scope = Optional.of(Factory.class);
-      return scope;
+      return Optional.of(Factory.class);
    }
 }

@@ -36,8 +36,7 @@ class $AudienceClaimValidatorDefinition extends AbstractBeanDefinition<AudienceC
     }
 
     public AudienceClaimValidator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AudienceClaimValidator> definition) {
-        AudienceClaimValidator result = (AudienceClaimValidator) injectBean(resolutionContext, context, new AudienceClaimValidator());
-        return result;
+        return (AudienceClaimValidator) injectBean(resolutionContext, context, new AudienceClaimValidator());
     }
 
     @Override

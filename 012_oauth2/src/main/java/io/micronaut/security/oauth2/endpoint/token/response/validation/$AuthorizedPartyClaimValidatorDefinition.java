@@ -36,8 +36,7 @@ class $AuthorizedPartyClaimValidatorDefinition extends AbstractBeanDefinition<Au
     }
 
     public AuthorizedPartyClaimValidator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AuthorizedPartyClaimValidator> definition) {
-        AuthorizedPartyClaimValidator result = (AuthorizedPartyClaimValidator) injectBean(resolutionContext, context, new AuthorizedPartyClaimValidator());
-        return result;
+        return (AuthorizedPartyClaimValidator) injectBean(resolutionContext, context, new AuthorizedPartyClaimValidator());
     }
 
     @Override

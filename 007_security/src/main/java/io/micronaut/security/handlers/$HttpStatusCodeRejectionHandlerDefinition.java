@@ -45,7 +45,7 @@ public class $HttpStatusCodeRejectionHandlerDefinition extends AbstractBeanDefin
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext context, Object bean) {
 		HttpStatusCodeRejectionHandler beanCasted = (HttpStatusCodeRejectionHandler)bean;
-		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, (Object) bean);
+		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, bean);
 
 	}
 	@Override

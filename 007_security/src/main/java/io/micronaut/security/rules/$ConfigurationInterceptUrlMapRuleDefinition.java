@@ -50,7 +50,7 @@ public class $ConfigurationInterceptUrlMapRuleDefinition extends AbstractBeanDef
 	@Override
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext context, Object bean) {
 		ConfigurationInterceptUrlMapRule beanCasted = (ConfigurationInterceptUrlMapRule)bean;
-		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, (Object) bean);
+		return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, bean);
 
 	}
 	@Override

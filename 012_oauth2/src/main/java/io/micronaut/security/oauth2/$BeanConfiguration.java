@@ -15,7 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 public class $BeanConfiguration extends AbstractBeanConfiguration {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf(
@@ -24,12 +24,12 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
                 "notEquals",
                 "false")))}),
         "io.micronaut.context.annotation.Configuration",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         null,
         null,
         AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf(
@@ -38,7 +38,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
                 "notEquals",
                 "false")))}),
         "io.micronaut.context.annotation.Configuration",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         null
 );
     static {

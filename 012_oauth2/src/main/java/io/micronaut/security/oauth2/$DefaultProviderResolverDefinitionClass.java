@@ -17,19 +17,19 @@ public class $DefaultProviderResolverDefinitionClass extends AbstractBeanDefinit
 {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "javax.inject.Scope",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "javax.inject.Scope",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "javax.inject.Scope",
-        (Object) AnnotationUtil.internListOf(
+        AnnotationUtil.internListOf(
         "javax.inject.Singleton"))
 );
 

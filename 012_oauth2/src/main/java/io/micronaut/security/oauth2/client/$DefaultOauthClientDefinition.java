@@ -35,109 +35,109 @@ class $DefaultOauthClientDefinition extends AbstractParametrizedBeanDefinition<D
 
 AnnotationUtil.internMapOf(
 
-"io.micronaut.context.annotation.Requirements", (Object) AnnotationUtil.internMapOf(
+"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 
 "value", new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 
 "condition", new io.micronaut.core.annotation.AnnotationClassValue(new io.micronaut.security.oauth2.client.condition.OauthClientCondition()))))}),
 
-"io.micronaut.context.annotation.EachBean", (Object) AnnotationUtil.internMapOf(
+"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
 
 "value", loadOauthUserDetailsMapperClass())),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Singleton", (Object) java.util.Collections.EMPTY_MAP,
+"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
 
-"javax.inject.Scope", (Object) java.util.Collections.EMPTY_MAP),
-
-AnnotationUtil.internMapOf(
-
-"javax.inject.Singleton", (Object) java.util.Collections.EMPTY_MAP,
-
-"javax.inject.Scope", (Object) java.util.Collections.EMPTY_MAP),
+"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"io.micronaut.context.annotation.Requirements", (Object) AnnotationUtil.internMapOf(
+"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
+
+"javax.inject.Scope", java.util.Collections.EMPTY_MAP),
+
+AnnotationUtil.internMapOf(
+
+"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 
 "value", new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 
 "condition", new io.micronaut.core.annotation.AnnotationClassValue(new io.micronaut.security.oauth2.client.condition.OauthClientCondition()))))}),
 
-"io.micronaut.context.annotation.EachBean", (Object) AnnotationUtil.internMapOf(
+"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
 
 "value", loadOauthUserDetailsMapperClass())),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Singleton", (Object) AnnotationUtil.internListOf(
+"javax.inject.Singleton", AnnotationUtil.internListOf(
 
 "io.micronaut.context.annotation.EachBean"),
 
-"javax.inject.Scope", (Object) AnnotationUtil.internListOf(
+"javax.inject.Scope", AnnotationUtil.internListOf(
 
 "io.micronaut.context.annotation.EachBean",
 
-"javax.inject.Singleton"))), io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(io.micronaut.security.oauth2.endpoint.token.response.OauthUserDetailsMapper.class, "userDetailsMapper", (AnnotationMetadata)new DefaultAnnotationMetadata(
+"javax.inject.Singleton"))), io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(io.micronaut.security.oauth2.endpoint.token.response.OauthUserDetailsMapper.class, "userDetailsMapper", new DefaultAnnotationMetadata(
 
 AnnotationUtil.internMapOf(
 
-"io.micronaut.context.annotation.Parameter", (Object) java.util.Collections.EMPTY_MAP),
+"io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Qualifier", (Object) java.util.Collections.EMPTY_MAP,
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
 
-"io.micronaut.core.bind.annotation.Bindable", (Object) java.util.Collections.EMPTY_MAP),
-
-AnnotationUtil.internMapOf(
-
-"javax.inject.Qualifier", (Object) java.util.Collections.EMPTY_MAP,
-
-"io.micronaut.core.bind.annotation.Bindable", (Object) java.util.Collections.EMPTY_MAP),
+"io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"io.micronaut.context.annotation.Parameter", (Object) java.util.Collections.EMPTY_MAP),
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
+
+"io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Qualifier", (Object) AnnotationUtil.internListOf(
+"io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP),
+
+AnnotationUtil.internMapOf(
+
+"javax.inject.Qualifier", AnnotationUtil.internListOf(
 
 "io.micronaut.context.annotation.Parameter"),
 
-"io.micronaut.core.bind.annotation.Bindable", (Object) AnnotationUtil.internListOf(
+"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(
 
-"io.micronaut.context.annotation.Parameter"))), null), Argument.of(io.micronaut.security.oauth2.configuration.OauthClientConfiguration.class, "clientConfiguration", (AnnotationMetadata)new DefaultAnnotationMetadata(
-
-AnnotationUtil.internMapOf(
-
-"io.micronaut.context.annotation.Parameter", (Object) java.util.Collections.EMPTY_MAP),
+"io.micronaut.context.annotation.Parameter"))), null), Argument.of(io.micronaut.security.oauth2.configuration.OauthClientConfiguration.class, "clientConfiguration", new DefaultAnnotationMetadata(
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Qualifier", (Object) java.util.Collections.EMPTY_MAP,
-
-"io.micronaut.core.bind.annotation.Bindable", (Object) java.util.Collections.EMPTY_MAP),
+"io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Qualifier", (Object) java.util.Collections.EMPTY_MAP,
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
 
-"io.micronaut.core.bind.annotation.Bindable", (Object) java.util.Collections.EMPTY_MAP),
-
-AnnotationUtil.internMapOf(
-
-"io.micronaut.context.annotation.Parameter", (Object) java.util.Collections.EMPTY_MAP),
+"io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP),
 
 AnnotationUtil.internMapOf(
 
-"javax.inject.Qualifier", (Object) AnnotationUtil.internListOf(
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
+
+"io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP),
+
+AnnotationUtil.internMapOf(
+
+"io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP),
+
+AnnotationUtil.internMapOf(
+
+"javax.inject.Qualifier", AnnotationUtil.internListOf(
 
 "io.micronaut.context.annotation.Parameter"),
 
-"io.micronaut.core.bind.annotation.Bindable", (Object) AnnotationUtil.internListOf(
+"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(
 
 "io.micronaut.context.annotation.Parameter"))), null), Argument.of(io.micronaut.security.oauth2.endpoint.authorization.request.AuthorizationRedirectHandler.class, "redirectHandler", null, null), Argument.of(io.micronaut.security.oauth2.endpoint.authorization.response.OauthAuthorizationResponseHandler.class, "authorizationResponseHandler", null, null), Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null)});
     }

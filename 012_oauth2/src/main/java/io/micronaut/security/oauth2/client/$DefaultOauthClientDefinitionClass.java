@@ -19,44 +19,44 @@ public class $DefaultOauthClientDefinitionClass extends AbstractBeanDefinitionRe
 {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf(
                 "condition",
                 new io.micronaut.core.annotation.AnnotationClassValue(new io.micronaut.security.oauth2.client.condition.OauthClientCondition()))))}),
         "io.micronaut.context.annotation.EachBean",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         loadOauthUserDetailsMapperClass())),
         AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
-        (Object) java.util.Collections.EMPTY_MAP,
+        java.util.Collections.EMPTY_MAP,
         "javax.inject.Scope",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
-        (Object) java.util.Collections.EMPTY_MAP,
+        java.util.Collections.EMPTY_MAP,
         "javax.inject.Scope",
-        (Object) java.util.Collections.EMPTY_MAP),
+        java.util.Collections.EMPTY_MAP),
         AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
                 AnnotationUtil.internMapOf(
                 "condition",
                 new io.micronaut.core.annotation.AnnotationClassValue(new io.micronaut.security.oauth2.client.condition.OauthClientCondition()))))}),
         "io.micronaut.context.annotation.EachBean",
-        (Object) AnnotationUtil.internMapOf(
+        AnnotationUtil.internMapOf(
         "value",
         loadOauthUserDetailsMapperClass())),
         AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
-        (Object) AnnotationUtil.internListOf(
+        AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.EachBean"),
         "javax.inject.Scope",
-        (Object) AnnotationUtil.internListOf(
+        AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.EachBean",
         "javax.inject.Singleton"))
 );

@@ -14,7 +14,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 @Generated
  final class $DefaultOpenIdProviderMetadata$Introspection$$0 extends AbstractBeanProperty {
         public $DefaultOpenIdProviderMetadata$Introspection$$0(BeanIntrospection introspection) {
-            super(introspection,java.lang.Boolean.class,"requireRequestUriRegistration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", (Object) java.util.Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", (Object) java.util.Collections.EMPTY_MAP),null),null);
+            super(introspection,java.lang.Boolean.class,"requireRequestUriRegistration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),null),null);
         }
 
         @Override

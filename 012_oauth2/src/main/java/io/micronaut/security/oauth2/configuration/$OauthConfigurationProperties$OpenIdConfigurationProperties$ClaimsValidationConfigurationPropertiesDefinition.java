@@ -153,7 +153,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidati
                 $$Tmp.setAuthorizedParty((boolean)this.getValueForMethodArgument(resolutionContext, context, 2, 0));
             }
         }
-        return super.injectBean(resolutionContext,(DefaultBeanContext)((DefaultBeanContext) context), bean);
+        return super.injectBean(resolutionContext,(DefaultBeanContext) context, bean);
     }
     
     @Override
@@ -193,7 +193,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidati
      * The scope as an annotation
      */
     public Optional getScope() {
-        return Optional.of((Class<?>)ConfigurationProperties.class);
+        return Optional.of(ConfigurationProperties.class);
     }
     
     /**

@@ -109,7 +109,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConf
                 $$Tmp.setRedirectUri((String)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
         }
-        return super.injectBean(resolutionContext,(DefaultBeanContext)((DefaultBeanContext) context), bean);
+        return super.injectBean(resolutionContext,(DefaultBeanContext) context, bean);
     }
     
     @Override
@@ -149,7 +149,7 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConf
      * The scope as an annotation
      */
     public Optional getScope() {
-        return Optional.of((Class<?>)ConfigurationProperties.class);
+        return Optional.of(ConfigurationProperties.class);
     }
     
     /**

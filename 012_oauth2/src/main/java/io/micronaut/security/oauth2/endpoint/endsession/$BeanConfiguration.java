@@ -19,7 +19,7 @@ import java.util.Collections;
 public class $BeanConfiguration extends AbstractBeanConfiguration {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
-          (io.micronaut.core.annotation.AnnotationValue[]) new io.micronaut.core.annotation.AnnotationValue[] {
+          new io.micronaut.core.annotation.AnnotationValue[] {
             new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
                       AnnotationUtil.internMapOf("configuration", "io.micronaut.security.token.jwt")
                       ),
@@ -28,7 +28,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
 "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
       ), null, null,
           AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
-          (io.micronaut.core.annotation.AnnotationValue[]) new io.micronaut.core.annotation.AnnotationValue[] {
+          new io.micronaut.core.annotation.AnnotationValue[] {
             new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
                       AnnotationUtil.internMapOf("configuration", "io.micronaut.security.token.jwt")
                       ),

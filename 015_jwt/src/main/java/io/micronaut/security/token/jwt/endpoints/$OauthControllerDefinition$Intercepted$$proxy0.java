@@ -88,7 +88,7 @@ class $OauthControllerDefinition$Intercepted$$proxy0 extends AbstractExecutableM
 
     public $OauthControllerDefinition$Intercepted$$proxy0(
             $OauthControllerDefinition$Intercepted parent) {
-        super(OauthController.class, "index", Argument.of(Single.class, "index", new Argument[]{Argument.of(HttpResponse.class,"T")}), new Argument[]{Argument.of(TokenRefreshRequest.class,"tokenRefreshRequest",(DefaultAnnotationMetadata)new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.validation.Valid", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.validation.Valid", Collections.EMPTY_MAP), null),null)});
+        super(OauthController.class, "index", Argument.of(Single.class, "index", new Argument[]{Argument.of(HttpResponse.class,"T")}), new Argument[]{Argument.of(TokenRefreshRequest.class,"tokenRefreshRequest",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.validation.Valid", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.validation.Valid", Collections.EMPTY_MAP), null),null)});
 
         this.parent = parent;
     }

@@ -28,7 +28,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinition extends Abst
         final ECEncryptionFactory bfHost = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ECEncryptionFactory.class);
         // Argument 0 is the ECEncryptionConfiguration declared in the constructor's Argument
         // array. With EachBean, one EncryptionConfiguration is built for each such bean.
-        return (EncryptionConfiguration) this.injectBean(resolutionContext, beanContext, (Object) bfHost.encryptionConfiguration(
+        return (EncryptionConfiguration) this.injectBean(resolutionContext, beanContext, bfHost.encryptionConfiguration(
 (ECEncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
     }
 

@@ -53,7 +53,7 @@ public class $ECEncryptionFactory$EncryptionConfiguration0DefinitionClass extend
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition) new $ECEncryptionFactory$EncryptionConfiguration0Definition();
+    return new $ECEncryptionFactory$EncryptionConfiguration0Definition();
   }
 
   public Class getBeanDefinitionType() {

@@ -40,7 +40,7 @@ public class $ECEncryptionFactoryDefinitionClass extends AbstractBeanDefinitionR
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition) new $ECEncryptionFactoryDefinition();
+    return new $ECEncryptionFactoryDefinition();
   }
 
   public Class getBeanDefinitionType() {

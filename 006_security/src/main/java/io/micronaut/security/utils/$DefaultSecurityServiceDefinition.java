@@ -36,9 +36,9 @@ class $DefaultSecurityServiceDefinition extends AbstractBeanDefinition<DefaultSe
   }
 
   public DefaultSecurityService build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
-    final DefaultSecurityService $i = new DefaultSecurityService();
+    final DefaultSecurityService bean = new DefaultSecurityService();
     // The new instance still goes through injectBean, so the base class's injection steps run.
-    return (DefaultSecurityService) injectBean(resolutionContext, context, $i);
+    return (DefaultSecurityService) injectBean(resolutionContext, context, bean);
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,

@@ -85,7 +85,7 @@ public class $$LoginControllerDefinition$InterceptedDefinition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
        Object beanInstance) {
-    $LoginControllerDefinition$Intercepted $instance_with_type = ($LoginControllerDefinition$Intercepted) beanInstance;
+    $LoginControllerDefinition$Intercepted instance = ($LoginControllerDefinition$Intercepted) beanInstance;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
   }
 

@@ -57,12 +57,12 @@ public class $LoginControllerConfigurationPropertiesDefinition
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
        Object beanInstance) {
     if(containsProperties(resolutionContext, context)) {
-      LoginControllerConfigurationProperties $instance_with_type = (LoginControllerConfigurationProperties) beanInstance;
+      LoginControllerConfigurationProperties instance = (LoginControllerConfigurationProperties) beanInstance;
       if(containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-        $instance_with_type.setEnabled((Boolean) getValueForMethodArgument(resolutionContext, context, 0, 0));
+        instance.setEnabled((Boolean) getValueForMethodArgument(resolutionContext, context, 0, 0));
       }
       if(containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-        $instance_with_type.setPath((String) getValueForMethodArgument(resolutionContext, context, 1, 0));
+        instance.setPath((String) getValueForMethodArgument(resolutionContext, context, 1, 0));
       }
     }
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);

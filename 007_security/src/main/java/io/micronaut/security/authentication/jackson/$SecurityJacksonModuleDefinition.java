@@ -23,8 +23,8 @@ import java.util.Map;
 public class $SecurityJacksonModuleDefinition extends AbstractBeanDefinition<SecurityJacksonModule> implements BeanFactory<SecurityJacksonModule>, InitializingBeanDefinition<SecurityJacksonModule> {
   protected $SecurityJacksonModuleDefinition(final Class beanType,
       final AnnotationMetadata annotationMetadata, final boolean singleton,
-      final Argument[] typeArguments) {
-    super(beanType,annotationMetadata,singleton,typeArguments);
+      final Argument[] constructorArguments) {
+    super(beanType,annotationMetadata,singleton,constructorArguments);
     // Registers customize as a no-argument post-construct method, so the context knows the module
     // needs a step after injection.
     super.addPostConstruct(SecurityJacksonModule.class,"customize",null,new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",

@@ -18,12 +18,12 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
         }
 
         @Override
-        public Object readInternal(Object o) {
-            return ((DefaultOpenIdProviderMetadata)o).getRequireRequestUriRegistration();
+        public Object readInternal(Object bean) {
+            return ((DefaultOpenIdProviderMetadata)bean).getRequireRequestUriRegistration();
         }
 
         @Override
-        public void writeInternal(Object o, Object o1) {
-            ((DefaultOpenIdProviderMetadata)o).setRequireRequestUriRegistration((java.lang.Boolean)o1);
+        public void writeInternal(Object bean, Object value) {
+            ((DefaultOpenIdProviderMetadata)bean).setRequireRequestUriRegistration((java.lang.Boolean)value);
         }
     }

@@ -11,8 +11,8 @@ import java.util.Collections;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$28 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$28( BeanIntrospection $instrospection ) {
-    super( $instrospection, Boolean.class, "claimsParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
+  public $DefaultOpenIdProviderMetadata$Introspection$$28( BeanIntrospection introspection ) {
+    super( introspection, Boolean.class, "claimsParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
   }
 
   public Object readInternal( Object obj ) {

@@ -13,8 +13,8 @@ import java.util.List;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$3 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$3( BeanIntrospection $instrospection ) {
-    super( $instrospection, List.class, "userinfoEncryptionEncValuesSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), new Argument[] {Argument.of( String.class,"E")} );
+  public $DefaultOpenIdProviderMetadata$Introspection$$3( BeanIntrospection introspection ) {
+    super( introspection, List.class, "userinfoEncryptionEncValuesSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), new Argument[] {Argument.of( String.class,"E")} );
   }
 
   public Object readInternal( Object obj ) {

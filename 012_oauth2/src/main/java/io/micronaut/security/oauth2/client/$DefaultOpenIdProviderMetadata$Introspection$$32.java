@@ -11,8 +11,8 @@ import java.util.Collections;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$32 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$32( BeanIntrospection $instrospection ) {
-    super( $instrospection, String.class, "revocationEndpoint", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
+  public $DefaultOpenIdProviderMetadata$Introspection$$32( BeanIntrospection introspection ) {
+    super( introspection, String.class, "revocationEndpoint", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
   }
 
   @Override

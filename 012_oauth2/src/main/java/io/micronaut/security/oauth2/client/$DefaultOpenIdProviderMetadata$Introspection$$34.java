@@ -11,8 +11,8 @@ import java.util.Collections;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$34 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$34( BeanIntrospection $instrospection ) {
-    super( $instrospection, String.class, "checkSessionIframe", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
+  public $DefaultOpenIdProviderMetadata$Introspection$$34( BeanIntrospection introspection ) {
+    super( introspection, String.class, "checkSessionIframe", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
   }
 
   public Object readInternal( Object obj ) {

@@ -11,8 +11,8 @@ import java.util.Collections;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$36 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$36( BeanIntrospection $instrospection ) {
-    super( $instrospection, Boolean.class, "requestParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
+  public $DefaultOpenIdProviderMetadata$Introspection$$36( BeanIntrospection introspection ) {
+    super( introspection, Boolean.class, "requestParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP} ),null ), null );
   }
 
   @Override

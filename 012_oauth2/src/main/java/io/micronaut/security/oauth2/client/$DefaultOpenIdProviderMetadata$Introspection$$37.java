@@ -11,8 +11,8 @@ import java.util.Collections;
 @Generated
 final class $DefaultOpenIdProviderMetadata$Introspection$$37 extends AbstractBeanProperty
 {
-  public $DefaultOpenIdProviderMetadata$Introspection$$37( BeanIntrospection $instrospection ) {
-    super( $instrospection, Boolean.class, "defaultRequestParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nonnull", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nonnull", Collections.EMPTY_MAP} ),null ), null );
+  public $DefaultOpenIdProviderMetadata$Introspection$$37( BeanIntrospection introspection ) {
+    super( introspection, Boolean.class, "defaultRequestParameterSupported", new DefaultAnnotationMetadata( AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nonnull", Collections.EMPTY_MAP} ),null, null,AnnotationUtil.internMapOf( new Object[] {"javax.annotation.Nonnull", Collections.EMPTY_MAP} ),null ), null );
   }
 
   public Object readInternal( Object obj ) {

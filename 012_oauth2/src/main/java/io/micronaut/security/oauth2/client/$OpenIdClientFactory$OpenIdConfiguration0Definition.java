@@ -52,9 +52,9 @@ class $OpenIdClientFactory$OpenIdConfiguration0Definition extends AbstractParame
     return (DefaultOpenIdProviderMetadata) injectBean(resolutionContext, context, $openIdProviderMetadata);
   }
 
-  protected $OpenIdClientFactory$OpenIdConfiguration0Definition(Class pojoType, Class methodType, String methodName, AnnotationMetadata annotationMetadata,
+  protected $OpenIdClientFactory$OpenIdConfiguration0Definition(Class beanType, Class methodType, String methodName, AnnotationMetadata annotationMetadata,
       boolean requiresAop, Argument[] requiredArguments) {
-    super(pojoType, methodType, methodName, annotationMetadata, requiresAop, requiredArguments);
+    super(beanType, methodType, methodName, annotationMetadata, requiresAop, requiredArguments);
   }
 
   public $OpenIdClientFactory$OpenIdConfiguration0Definition() {

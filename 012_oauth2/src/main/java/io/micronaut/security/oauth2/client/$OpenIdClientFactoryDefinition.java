@@ -32,13 +32,13 @@ class $OpenIdClientFactoryDefinition extends AbstractBeanDefinition<OpenIdClient
                                    final BeanDefinition<OpenIdClientFactory> definition) {
     final BeanContext beanContext = (BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0);
 
-    final OpenIdClientFactory $beanFactory = new OpenIdClientFactory(beanContext);
+    final OpenIdClientFactory bean = new OpenIdClientFactory(beanContext);
 
-    return (OpenIdClientFactory) injectBean(resolutionContext, context, $beanFactory);
+    return (OpenIdClientFactory) injectBean(resolutionContext, context, bean);
   }
 
-  protected $OpenIdClientFactoryDefinition(Class pojoType, AnnotationMetadata annotationMetadata, boolean requiresAop, Argument[] requiredArguments) {
-    super(pojoType, annotationMetadata, requiresAop, requiredArguments);
+  protected $OpenIdClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresAop, Argument[] requiredArguments) {
+    super(beanType, annotationMetadata, requiresAop, requiredArguments);
   }
 
   public $OpenIdClientFactoryDefinition() {

@@ -146,17 +146,17 @@ class $OauthClientConfigurationProperties$IntrospectionEndpointConfigurationProp
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
     if (containsProperties(resolutionContext, context)) {
       
-      DefaultEndpointConfiguration beanCasted1 = (DefaultEndpointConfiguration) ((OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties) instance);
+      DefaultEndpointConfiguration endpointConfiguration = (DefaultEndpointConfiguration) ((OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties) instance);
       {
         if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-          beanCasted1.setUrl((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
+          endpointConfiguration.setUrl((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
         }
       }
       
-      DefaultSecureEndpointConfiguration beanCasted2 = (DefaultSecureEndpointConfiguration) ((OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties) instance);
+      DefaultSecureEndpointConfiguration secureEndpointConfiguration = (DefaultSecureEndpointConfiguration) ((OauthClientConfigurationProperties.IntrospectionEndpointConfigurationProperties) instance);
       {
         if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-          beanCasted2.setAuthMethod((AuthenticationMethod) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
+          secureEndpointConfiguration.setAuthMethod((AuthenticationMethod) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
         }
       }
       

@@ -87,14 +87,14 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$En
                                            Object beanInstance) {
         if (containsProperties(context, beanContext)) {
             OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties object = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.EndSessionConfigurationProperties) beanInstance;
-            java.lang.Object param$String;
+            java.lang.Object value;
             if (containsValueForMethodArgument(context, beanContext, 0, 0)) {
-                param$String = super.getValueForMethodArgument(context, beanContext, 0, 0);
-                ((DefaultEndpointConfiguration) object).setUrl((java.lang.String) param$String);
+                value = super.getValueForMethodArgument(context, beanContext, 0, 0);
+                ((DefaultEndpointConfiguration) object).setUrl((java.lang.String) value);
             }
             if (containsValueForMethodArgument(context, beanContext, 1, 0)) {
-                param$String = super.getValueForMethodArgument(context, beanContext, 1, 0);
-                object.setEnabled(((java.lang.Boolean) param$String));
+                value = super.getValueForMethodArgument(context, beanContext, 1, 0);
+                object.setEnabled(((java.lang.Boolean) value));
             }
         }
         return super.injectBean(context, ((DefaultBeanContext)beanContext), beanInstance);

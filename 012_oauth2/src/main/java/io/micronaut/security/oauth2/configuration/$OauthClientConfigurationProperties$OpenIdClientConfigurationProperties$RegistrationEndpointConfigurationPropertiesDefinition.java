@@ -86,10 +86,10 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Re
                                            Object beanInstance) {
         if (containsProperties(context, beanContext)) {
             DefaultEndpointConfiguration object = (OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.RegistrationEndpointConfigurationProperties) beanInstance;
-            java.lang.Object param$String;
+            java.lang.Object value;
             if (containsValueForMethodArgument(context, beanContext, 0, 0)) {
-                param$String = super.getValueForMethodArgument(context, beanContext, 0, 0);
-                object.setUrl((java.lang.String) param$String);
+                value = super.getValueForMethodArgument(context, beanContext, 0, 0);
+                object.setUrl((java.lang.String) value);
             }
         }
         return super.injectBean(context, ((DefaultBeanContext)beanContext), beanInstance);

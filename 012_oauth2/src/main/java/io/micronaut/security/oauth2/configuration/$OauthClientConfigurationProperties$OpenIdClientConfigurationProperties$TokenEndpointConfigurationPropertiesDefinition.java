@@ -161,16 +161,16 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$To
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
-            io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.TokenEndpointConfigurationProperties $this = (io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.TokenEndpointConfigurationProperties) bean;
+            io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.TokenEndpointConfigurationProperties instance = (io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.TokenEndpointConfigurationProperties) bean;
             // inject bean properties
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-                $this.setUrl((java.lang.String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
+                instance.setUrl((java.lang.String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
             if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-                $this.setAuthMethod((io.micronaut.security.oauth2.endpoint.AuthenticationMethod) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
+                instance.setAuthMethod((io.micronaut.security.oauth2.endpoint.AuthenticationMethod) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
             }
             if (containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
-                $this.setContentType((io.micronaut.http.MediaType) super.getValueForMethodArgument(resolutionContext, context, 2, 0));
+                instance.setContentType((io.micronaut.http.MediaType) super.getValueForMethodArgument(resolutionContext, context, 2, 0));
             }
             
         }

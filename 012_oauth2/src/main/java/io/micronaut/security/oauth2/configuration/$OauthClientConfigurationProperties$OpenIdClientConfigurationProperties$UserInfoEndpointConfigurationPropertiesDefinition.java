@@ -110,10 +110,10 @@ class $OauthClientConfigurationProperties$OpenIdClientConfigurationProperties$Us
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
-            io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties $this = (io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties) bean;
+            io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties instance = (io.micronaut.security.oauth2.configuration.OauthClientConfigurationProperties.OpenIdClientConfigurationProperties.UserInfoEndpointConfigurationProperties) bean;
             // inject bean properties
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-                $this.setUrl((java.lang.String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
+                instance.setUrl((java.lang.String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
             
         }

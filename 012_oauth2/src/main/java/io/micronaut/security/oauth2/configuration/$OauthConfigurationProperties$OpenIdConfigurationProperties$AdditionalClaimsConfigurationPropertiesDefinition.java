@@ -25,8 +25,8 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClai
     extends AbstractBeanDefinition<OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties>
     implements BeanFactory<OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties> {
   protected $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClaimsConfigurationPropertiesDefinition(
-      Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] typeArguments) {
-    super(beanType, annotationMetadata, isSingleton, typeArguments);
+      Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isSingleton, constructorArguments);
     super.addInjectionPoint(OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties.class, "setJwt", new Argument[]{Argument.of(boolean.class, "jwt", null, null)}, new DefaultAnnotationMetadata(
         AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
@@ -141,18 +141,18 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$AdditionalClai
     if (containsProperties(resolutionContext,context)) {
       OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties beanInstance = (OauthConfigurationProperties.OpenIdConfigurationProperties.AdditionalClaimsConfigurationProperties) bean;
       if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-        Boolean boolean1 = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 0, 0);
-        beanInstance.setJwt(boolean1);
+        Boolean jwt = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 0, 0);
+        beanInstance.setJwt(jwt);
       }
 
       if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-        Boolean boolean1 = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 1, 0);
-        beanInstance.setAccessToken(boolean1);
+        Boolean accessToken = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 1, 0);
+        beanInstance.setAccessToken(accessToken);
       }
 
       if (containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
-        Boolean boolean1 = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 2, 0);
-        beanInstance.setRefreshToken(boolean1);
+        Boolean refreshToken = (Boolean) super.getValueForMethodArgument(resolutionContext, context, 2, 0);
+        beanInstance.setRefreshToken(refreshToken);
       }
     }
 

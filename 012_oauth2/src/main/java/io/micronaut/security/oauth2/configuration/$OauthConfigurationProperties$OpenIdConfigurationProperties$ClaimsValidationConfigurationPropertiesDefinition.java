@@ -29,8 +29,8 @@ import java.util.Optional;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationPropertiesDefinition extends AbstractBeanDefinition<OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties> implements BeanFactory<OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties> {
     
-    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isConstructorArgumentsMethodInjection, Argument[] constructorArgumentsOfDeclaredConstructor) {
-        super(beanType, annotationMetadata, isConstructorArgumentsMethodInjection, constructorArgumentsOfDeclaredConstructor);
+    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidationConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isConstructorArgumentsMethodInjection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, isConstructorArgumentsMethodInjection, constructorArguments);
         addInjectionPoint(io.micronaut.security.oauth2.configuration.OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties.class, "setIssuer", new Argument[]{
             Argument.of(boolean.class, "issuer", null, null)
         }, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
@@ -142,15 +142,15 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$ClaimsValidati
      */
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if(this.containsProperties(resolutionContext, context)) {
-            OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties $$Tmp = (OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties) bean;
+            OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties instance = (OauthConfigurationProperties.OpenIdConfigurationProperties.ClaimsValidationConfigurationProperties) bean;
             if(this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-                $$Tmp.setIssuer((boolean)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
+                instance.setIssuer((boolean)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
             if(this.containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-                $$Tmp.setAudience((boolean)this.getValueForMethodArgument(resolutionContext, context, 1, 0));
+                instance.setAudience((boolean)this.getValueForMethodArgument(resolutionContext, context, 1, 0));
             }
             if(this.containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
-                $$Tmp.setAuthorizedParty((boolean)this.getValueForMethodArgument(resolutionContext, context, 2, 0));
+                instance.setAuthorizedParty((boolean)this.getValueForMethodArgument(resolutionContext, context, 2, 0));
             }
         }
         return super.injectBean(resolutionContext,(DefaultBeanContext) context, bean);

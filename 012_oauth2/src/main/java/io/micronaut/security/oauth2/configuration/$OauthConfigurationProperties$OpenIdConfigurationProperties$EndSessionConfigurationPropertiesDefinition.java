@@ -29,8 +29,8 @@ import java.util.Optional;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConfigurationPropertiesDefinition extends AbstractBeanDefinition<OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties> implements BeanFactory<OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties> {
     
-    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isConstructorArgumentsMethodInjection, Argument[] constructorArgumentsOfDeclaredConstructor) {
-        super(beanType, annotationMetadata, isConstructorArgumentsMethodInjection, constructorArgumentsOfDeclaredConstructor);
+    protected $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isConstructorArgumentsMethodInjection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, isConstructorArgumentsMethodInjection, constructorArguments);
         addInjectionPoint(io.micronaut.security.oauth2.configuration.OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties.class, "setRedirectUri", new Argument[]{
             Argument.of(String.class, "redirectUri", null, null)
         }, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
@@ -104,9 +104,9 @@ class $OauthConfigurationProperties$OpenIdConfigurationProperties$EndSessionConf
      */
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if(this.containsProperties(resolutionContext, context)) {
-            OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties $$Tmp = (OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties) bean;
+            OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties instance = (OauthConfigurationProperties.OpenIdConfigurationProperties.EndSessionConfigurationProperties) bean;
             if(this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-                $$Tmp.setRedirectUri((String)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
+                instance.setRedirectUri((String)this.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
         }
         return super.injectBean(resolutionContext,(DefaultBeanContext) context, bean);

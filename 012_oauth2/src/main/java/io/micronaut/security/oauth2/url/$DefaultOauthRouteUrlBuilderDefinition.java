@@ -30,12 +30,12 @@ class $DefaultOauthRouteUrlBuilderDefinition extends AbstractBeanDefinition<Defa
    * @param beanType The bean type.
    * @param annotationMetadata The annotation metadata.
    * @param requiresReflection Whether the constructor requires reflection.
-   * @param constructorInject The constructor arguments.
+   * @param constructorArguments The constructor arguments.
    */
   protected $DefaultOauthRouteUrlBuilderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean requiresReflection, Argument[] constructorInject) {
+      boolean requiresReflection, Argument[] constructorArguments) {
     super(beanType, annotationMetadata,requiresReflection,
-    constructorInject);
+    constructorArguments);
   }
 
   /**

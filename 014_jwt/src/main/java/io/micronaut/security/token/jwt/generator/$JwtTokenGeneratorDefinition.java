@@ -45,7 +45,7 @@ public class $JwtTokenGeneratorDefinition extends AbstractBeanDefinition<JwtToke
 
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        JwtTokenGenerator bean1 = (JwtTokenGenerator)bean;
+        JwtTokenGenerator instance = (JwtTokenGenerator)bean;
         // This cast requires the context to be a DefaultBeanContext. Any other BeanContext
         // implementation throws ClassCastException here.
         DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;

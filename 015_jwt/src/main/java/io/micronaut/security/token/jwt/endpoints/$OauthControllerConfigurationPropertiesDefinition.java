@@ -24,8 +24,8 @@ import java.util.Optional;
 class $OauthControllerConfigurationPropertiesDefinition
         extends AbstractBeanDefinition<OauthControllerConfigurationProperties>
         implements BeanFactory<OauthControllerConfigurationProperties> {
-    protected $OauthControllerConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean provided, Argument[] typeArguments) {
-        super(beanType, annotationMetadata, provided, typeArguments);
+    protected $OauthControllerConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean provided, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, provided, constructorArguments);
         super.addInjectionPoint(OauthControllerConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata(
                 AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue(

@@ -27,9 +27,9 @@ class $OauthControllerDefinition$Intercepted extends OauthController implements 
 
     @Override
     public Single index(TokenRefreshRequest tokenRefreshRequest) {
-        ExecutableMethod $proxyMethod0 = proxyMethods[0];
-        Interceptor[] $interceptors0 = interceptors[0];
-        return (Single)new MethodInterceptorChain($interceptors0, this, $proxyMethod0, new Object[] { tokenRefreshRequest }).proceed();
+        ExecutableMethod proxyMethod = proxyMethods[0];
+        Interceptor[] methodInterceptors = interceptors[0];
+        return (Single)new MethodInterceptorChain(methodInterceptors, this, proxyMethod, new Object[] { tokenRefreshRequest }).proceed();
     }
 
     /**
@@ -53,7 +53,7 @@ class $OauthControllerDefinition$Intercepted extends OauthController implements 
         this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, proxyMethods[0], $interceptors);
     }
 
-    Single superIndex(TokenRefreshRequest param0) {
-        return super.index(param0);
+    Single superIndex(TokenRefreshRequest tokenRefreshRequest) {
+        return super.index(tokenRefreshRequest);
     }
 }

@@ -13,8 +13,8 @@ import java.util.Collections;
  */
 @Generated
 final class $AccessRefreshToken$Introspection$$3 extends AbstractBeanProperty {
-    public $AccessRefreshToken$Introspection$$3(BeanIntrospection declaringBean) {
-        super(declaringBean, Integer.class, "expiresIn", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[]{"value", "expires_in"}), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[]{"value", "NON_NULL"})}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"})})), null);
+    public $AccessRefreshToken$Introspection$$3(BeanIntrospection introspection) {
+        super(introspection, Integer.class, "expiresIn", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[]{"value", "expires_in"}), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[]{"value", "NON_NULL"})}), AnnotationUtil.internMapOf(new Object[]{"com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"})})), null);
     }
     
     public Object readInternal(Object target) {

@@ -9,8 +9,8 @@ import io.micronaut.core.beans.BeanIntrospection;
  */
 @Generated
 final class $BearerAccessRefreshToken$Introspection$$0 extends AbstractBeanProperty {
-    public $BearerAccessRefreshToken$Introspection$$0(BeanIntrospection declaringBean) {
-        super(declaringBean, String.class, "username", null, null);
+    public $BearerAccessRefreshToken$Introspection$$0(BeanIntrospection introspection) {
+        super(introspection, String.class, "username", null, null);
     }
     
     public Object readInternal(Object target) {

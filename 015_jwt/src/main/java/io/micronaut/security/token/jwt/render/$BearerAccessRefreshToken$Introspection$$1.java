@@ -12,8 +12,8 @@ import java.util.Collection;
  */
 @Generated
 final class $BearerAccessRefreshToken$Introspection$$1 extends AbstractBeanProperty {
-    public $BearerAccessRefreshToken$Introspection$$1(BeanIntrospection declaringBean) {
-        super(declaringBean, Collection.class, "roles", null, new Argument[]{Argument.of(String.class, "E")});
+    public $BearerAccessRefreshToken$Introspection$$1(BeanIntrospection introspection) {
+        super(introspection, Collection.class, "roles", null, new Argument[]{Argument.of(String.class, "E")});
     }
     
     public Object readInternal(Object target) {

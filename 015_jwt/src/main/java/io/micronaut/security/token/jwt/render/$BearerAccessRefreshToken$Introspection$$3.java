@@ -44,14 +44,14 @@ final class $BearerAccessRefreshToken$Introspection$$3 extends AbstractBeanPrope
 
     @Override
     public Object readInternal(Object bean) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        return sb.getRefreshToken();
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        return token.getRefreshToken();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        sb.setRefreshToken((String) value);
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        token.setRefreshToken((String) value);
     }
 
     @Override

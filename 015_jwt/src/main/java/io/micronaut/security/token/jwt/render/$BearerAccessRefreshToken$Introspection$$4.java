@@ -41,14 +41,14 @@ final class $BearerAccessRefreshToken$Introspection$$4 extends AbstractBeanPrope
 
     @Override
     public Object readInternal(Object bean) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        return sb.getTokenType();
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        return token.getTokenType();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        sb.setTokenType((String) value);
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        token.setTokenType((String) value);
     }
 
     @Override

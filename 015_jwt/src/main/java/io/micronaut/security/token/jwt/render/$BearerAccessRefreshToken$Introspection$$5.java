@@ -44,14 +44,14 @@ final class $BearerAccessRefreshToken$Introspection$$5 extends AbstractBeanPrope
 
     @Override
     public Object readInternal(Object bean) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        return sb.getExpiresIn();
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        return token.getExpiresIn();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        BearerAccessRefreshToken sb = (BearerAccessRefreshToken) bean;
-        sb.setExpiresIn((Integer) value);
+        BearerAccessRefreshToken token = (BearerAccessRefreshToken) bean;
+        token.setExpiresIn((Integer) value);
     }
 
     @Override

@@ -25,10 +25,10 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinition extends Abst
     public EncryptionConfiguration build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         // The factory bean is resolved first because the configuration is produced by calling its
         // encryptionConfiguration method.
-        final ECEncryptionFactory bfHost = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ECEncryptionFactory.class);
+        final ECEncryptionFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ECEncryptionFactory.class);
         // Argument 0 is the ECEncryptionConfiguration declared in the constructor's Argument
         // array. With EachBean, one EncryptionConfiguration is built for each such bean.
-        return (EncryptionConfiguration) this.injectBean(resolutionContext, beanContext, bfHost.encryptionConfiguration(
+        return (EncryptionConfiguration) this.injectBean(resolutionContext, beanContext, factory.encryptionConfiguration(
 (ECEncryptionConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
     }
 

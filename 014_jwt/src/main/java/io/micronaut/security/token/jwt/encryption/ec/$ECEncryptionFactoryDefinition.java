@@ -52,7 +52,7 @@ public class $ECEncryptionFactoryDefinition extends AbstractBeanDefinition<ECEnc
 
     @Override()
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ECEncryptionFactory eCEncryptionFactory = (ECEncryptionFactory) bean;
+        ECEncryptionFactory factory = (ECEncryptionFactory) bean;
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -55,30 +55,30 @@ public class $SecretSignatureConfigurationDefinition extends AbstractParametrize
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     SecretSignatureConfiguration $bean = (SecretSignatureConfiguration)bean;
-    JWSAlgorithm $callArg$1 = null;
+    JWSAlgorithm jwsAlgorithm = null;
     // A setter runs only when its property is configured. An absent property leaves the field as
     // the constructor set it.
     if (containsValueForMethodArgument(resolutionContext,context,0,0)) {
-      $callArg$1 = (JWSAlgorithm)super.getValueForMethodArgument(resolutionContext,context,0,0
+      jwsAlgorithm = (JWSAlgorithm)super.getValueForMethodArgument(resolutionContext,context,0,0
           );
       
-      $bean.setJwsAlgorithm($callArg$1);
+      $bean.setJwsAlgorithm(jwsAlgorithm);
     }
-    String $callArg$2 = null;
+    String secret = null;
     if (containsValueForMethodArgument(resolutionContext,context,1,0)) {
-      $callArg$2 = (String)super.getValueForMethodArgument(resolutionContext,context,1,0
+      secret = (String)super.getValueForMethodArgument(resolutionContext,context,1,0
           );
       
-      $bean.setSecret($callArg$2);
+      $bean.setSecret(secret);
     }
-    Boolean $callArg$3 = null;
+    Boolean base64 = null;
     // Index (2,0) is the first argument of the third injection point, setBase64. That argument is
     // declared as primitive boolean.
     if (containsValueForMethodArgument(resolutionContext,context,2,0)) {
-      $callArg$3 = (Boolean)super.getValueForMethodArgument(resolutionContext,context,2,0
+      base64 = (Boolean)super.getValueForMethodArgument(resolutionContext,context,2,0
           );
       
-      $bean.setBase64($callArg$3);
+      $bean.setBase64(base64);
     }
     // The setters run before the base injection, so anything the base class does afterwards sees
     // the configured values.

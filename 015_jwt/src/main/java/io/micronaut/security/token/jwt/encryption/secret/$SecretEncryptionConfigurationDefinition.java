@@ -136,16 +136,16 @@ class $SecretEncryptionConfigurationDefinition extends AbstractParametrizedBeanD
                                 BeanContext beanContext, Object object) {
         SecretEncryptionConfiguration result = (SecretEncryptionConfiguration) object;
         if (containsValueForMethodArgument(beanResolutionContext, beanContext, 0, 0)) {
-            Object dependency = super.getValueForMethodArgument(beanResolutionContext, beanContext, 0, 0);
-            result.setJweAlgorithm((com.nimbusds.jose.JWEAlgorithm) dependency);
+            Object jweAlgorithm = super.getValueForMethodArgument(beanResolutionContext, beanContext, 0, 0);
+            result.setJweAlgorithm((com.nimbusds.jose.JWEAlgorithm) jweAlgorithm);
         }
         if (containsValueForMethodArgument(beanResolutionContext, beanContext, 1, 0)) {
-            Object dependency2 = super.getValueForMethodArgument(beanResolutionContext, beanContext, 1, 0);
-            result.setEncryptionMethod((com.nimbusds.jose.EncryptionMethod) dependency2);
+            Object encryptionMethod = super.getValueForMethodArgument(beanResolutionContext, beanContext, 1, 0);
+            result.setEncryptionMethod((com.nimbusds.jose.EncryptionMethod) encryptionMethod);
         }
         if (containsValueForMethodArgument(beanResolutionContext, beanContext, 2, 0)) {
-            Object dependency3 = super.getValueForMethodArgument(beanResolutionContext, beanContext, 2, 0);
-            result.setSecret((String) dependency3);
+            Object secret = super.getValueForMethodArgument(beanResolutionContext, beanContext, 2, 0);
+            result.setSecret((String) secret);
         }
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, result);
     }

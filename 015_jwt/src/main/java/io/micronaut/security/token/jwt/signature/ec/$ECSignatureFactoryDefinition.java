@@ -25,8 +25,8 @@ import java.util.Optional;
 @Generated
 class $ECSignatureFactoryDefinition extends AbstractBeanDefinition<ECSignatureFactory> implements BeanFactory<ECSignatureFactory> {
 
-    protected $ECSignatureFactoryDefinition(final Class type, final AnnotationMetadata am, final boolean configurationProperties, final Argument[] arguments) {
-        super(type, am, configurationProperties, arguments);
+    protected $ECSignatureFactoryDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean configurationProperties, final Argument[] arguments) {
+        super(type, annotationMetadata, configurationProperties, arguments);
     }
 
     /**

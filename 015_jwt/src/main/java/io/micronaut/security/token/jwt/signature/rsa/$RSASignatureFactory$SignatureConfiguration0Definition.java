@@ -32,8 +32,8 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureFactory.class));
-        RSASignatureConfiguration $arg0 = (RSASignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        SignatureConfiguration $result = $bean.signatureConfiguration($arg0);
+        RSASignatureConfiguration configuration = (RSASignatureConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
+        SignatureConfiguration $result = $bean.signatureConfiguration(configuration);
         return (SignatureConfiguration) injectBean(beanResolutionContext, beanContext, $result);
     }
 

@@ -34,8 +34,8 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
                                                                    BeanDefinition beanDefinition) {
         DefaultBeanContext $beanContext = ((DefaultBeanContext) beanContext);
         RSASignatureGeneratorFactory $bean = $beanContext.getBean(beanResolutionContext, (RSASignatureGeneratorFactory.class));
-        RSASignatureGeneratorConfiguration $arg0 = (RSASignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
-        SignatureGeneratorConfiguration $result = $bean.signatureGeneratorConfiguration($arg0);
+        RSASignatureGeneratorConfiguration configuration = (RSASignatureGeneratorConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
+        SignatureGeneratorConfiguration $result = $bean.signatureGeneratorConfiguration(configuration);
         return (SignatureGeneratorConfiguration) injectBean(beanResolutionContext, beanContext, $result);
     }
 

@@ -12,11 +12,11 @@ final class $SecretSignatureConfiguration$Introspection$$0 extends AbstractBeanP
         super(beanIntrospection, JWSAlgorithm.class, "jwsAlgorithm", null, null);
     }
 
-    public Object readInternal(Object obj) {
-        return ((SecretSignatureConfiguration) obj).getJwsAlgorithm();
+    public Object readInternal(Object bean) {
+        return ((SecretSignatureConfiguration) bean).getJwsAlgorithm();
     }
 
-    public void writeInternal(Object obj, Object obj2) {
-        ((SecretSignatureConfiguration) obj).setJwsAlgorithm((JWSAlgorithm) obj2);
+    public void writeInternal(Object bean, Object value) {
+        ((SecretSignatureConfiguration) bean).setJwsAlgorithm((JWSAlgorithm) value);
     }
 }

@@ -13,11 +13,11 @@ final class $SecretSignatureConfiguration$Introspection$$1 extends AbstractBeanP
         super(beanIntrospection, String.class, "secret", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), AnnotationUtil.internMapOf("javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull"))), null);
     }
 
-    public Object readInternal(Object obj) {
-        return ((SecretSignatureConfiguration) obj).getSecret();
+    public Object readInternal(Object bean) {
+        return ((SecretSignatureConfiguration) bean).getSecret();
     }
 
-    public void writeInternal(Object obj, Object obj2) {
-        ((SecretSignatureConfiguration) obj).setSecret((String) obj2);
+    public void writeInternal(Object bean, Object value) {
+        ((SecretSignatureConfiguration) bean).setSecret((String) value);
     }
 }

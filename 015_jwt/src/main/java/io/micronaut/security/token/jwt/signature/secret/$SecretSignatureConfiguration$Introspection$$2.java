@@ -10,12 +10,12 @@ final class $SecretSignatureConfiguration$Introspection$$2 extends AbstractBeanP
         super(beanIntrospection, String.class, "name", null, null);
     }
 
-    public Object readInternal(Object obj) {
-        return ((SecretSignatureConfiguration) obj).getName();
+    public Object readInternal(Object bean) {
+        return ((SecretSignatureConfiguration) bean).getName();
     }
 
-    public void writeInternal(Object obj, Object obj2) {
-        ((SecretSignatureConfiguration) obj).setName((String) obj2);
+    public void writeInternal(Object bean, Object value) {
+        ((SecretSignatureConfiguration) bean).setName((String) value);
     }
 
     public boolean isReadOnly() {

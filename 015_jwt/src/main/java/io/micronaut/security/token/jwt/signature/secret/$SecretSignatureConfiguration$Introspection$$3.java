@@ -10,11 +10,11 @@ final class $SecretSignatureConfiguration$Introspection$$3 extends AbstractBeanP
         super(beanIntrospection, Boolean.TYPE, "base64", null, null);
     }
 
-    public Object readInternal(Object obj) {
-        return Boolean.valueOf(((SecretSignatureConfiguration) obj).isBase64());
+    public Object readInternal(Object bean) {
+        return Boolean.valueOf(((SecretSignatureConfiguration) bean).isBase64());
     }
 
-    public void writeInternal(Object obj, Object obj2) {
-        ((SecretSignatureConfiguration) obj).setBase64(((Boolean) obj2).booleanValue());
+    public void writeInternal(Object bean, Object value) {
+        ((SecretSignatureConfiguration) bean).setBase64(((Boolean) value).booleanValue());
     }
 }

@@ -51,13 +51,13 @@ class $SecretSignatureDefinition extends AbstractBeanDefinition<SecretSignature>
 
     @Override
     public SecretSignature build(BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<SecretSignature> definition) {
-        SecretSignatureConfiguration $subtypeArg0 = null;
+        SecretSignatureConfiguration configuration = null;
         try {
-            $subtypeArg0 = (SecretSignatureConfiguration) getBeanForConstructorArgument( resolutionContext, context, 0 );
+            configuration = (SecretSignatureConfiguration) getBeanForConstructorArgument( resolutionContext, context, 0 );
         } catch ( BeanContextException e ) {
             return null;
         }
-        final SecretSignature bean = new io.micronaut.security.token.jwt.signature.secret.SecretSignature($subtypeArg0);
+        final SecretSignature bean = new io.micronaut.security.token.jwt.signature.secret.SecretSignature(configuration);
         return (SecretSignature) injectBean(resolutionContext, context, bean);
     }
 

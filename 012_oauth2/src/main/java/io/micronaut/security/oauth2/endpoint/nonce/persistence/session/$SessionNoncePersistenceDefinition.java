@@ -20,8 +20,8 @@ import java.util.Optional;
 @Generated
 class $SessionNoncePersistenceDefinition extends AbstractBeanDefinition<SessionNoncePersistence> implements BeanFactory<SessionNoncePersistence> {
   protected $SessionNoncePersistenceDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
-      Argument[] constructorInjectionPoint) {
-    super(beanType,metadata,singleton,constructorInjectionPoint);
+      Argument[] constructorArguments) {
+    super(beanType,metadata,singleton,constructorArguments);
   }
 
   public $SessionNoncePersistenceDefinition() {
@@ -58,8 +58,8 @@ class $SessionNoncePersistenceDefinition extends AbstractBeanDefinition<SessionN
    */
   public SessionNoncePersistence build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
-    final io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence pojo = new io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence((io.micronaut.session.SessionStore)super.getBeanForConstructorArgument(context,beanContext,0));
-    return (SessionNoncePersistence) injectBean(context,beanContext,pojo);
+    final io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence bean = new io.micronaut.security.oauth2.endpoint.nonce.persistence.session.SessionNoncePersistence((io.micronaut.session.SessionStore)super.getBeanForConstructorArgument(context,beanContext,0));
+    return (SessionNoncePersistence) injectBean(context,beanContext,bean);
   }
 
   @Override

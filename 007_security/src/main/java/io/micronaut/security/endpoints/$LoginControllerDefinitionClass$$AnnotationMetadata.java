@@ -50,7 +50,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // equal the class name of the value passed below, or the guard never finds the entry.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Filter")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue2(),
+                loadFilterClassValue(),
                 AnnotationUtil.internMapOf(
                         "serviceId", new Object[0],
                         "value", new Object[0],
@@ -63,7 +63,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // using an empty map.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.core.bind.annotation.Bindable")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue3(),
+                loadBindableClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -72,7 +72,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // false flags are what apply to the interceptor it brings in.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.aop.Around")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue4(),
+                loadAroundClassValue(),
                 AnnotationUtil.internMapOf(
                         "lazy", false,
                         "proxyTarget", false,
@@ -83,7 +83,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // A method mapping with no path of its own maps to "/".
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.HttpMethodMapping")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue5(),
+                loadHttpMethodMappingClassValue(),
                 AnnotationUtil.internMapOf(
                         "value", "/"
                 )
@@ -93,7 +93,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // defaults registered further down.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Produces")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue6(),
+                loadProducesClassValue(),
                 AnnotationUtil.internMapOf(
                         "single", false,
                         "value", new String[]{"application/json"}
@@ -102,21 +102,21 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue1(),
+                loadSingletonClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.validation.Valid")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue7(),
+                loadValidClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Primary")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue8(),
+                loadPrimaryClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -124,28 +124,28 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // DefaultScope has no default value; the constructor sets it to Singleton explicitly.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.DefaultScope")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue9(),
+                loadDefaultScopeClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.validation.Validated")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue10(),
+                loadValidatedClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.meta.TypeQualifierNickname")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue11(),
+                loadTypeQualifierNicknameClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue12(),
+                loadConfigurationPropertiesClassValue(),
                 AnnotationUtil.internMapOf(
                         "cliPrefix", new Object[0]
                 )
@@ -155,15 +155,15 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // narrows it.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.meta.TypeQualifier")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue13(),
+                loadTypeQualifierClassValue(),
                 AnnotationUtil.internMapOf(
-                        "applicableTo", loadClassValue14()
+                        "applicableTo", loadObjectClassValue()
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Qualifier")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue15(),
+                loadQualifierClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -174,9 +174,9 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // environments.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Requires")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue16(),
+                loadRequiresClassValue(),
                 AnnotationUtil.internMapOf(
-                        "condition", loadClassValue17(),
+                        "condition", loadTrueConditionClassValue(),
                         "missingConfigurations", new Object[0],
                         "missingBeans", new Object[0],
                         "entities", new Object[0],
@@ -191,14 +191,14 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue18(),
+                loadConfigurationReaderClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.Nonnull")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue19(),
+                loadNonnullClassValue(),
                 AnnotationUtil.internMapOf(
                         "when", "ALWAYS"
                 )
@@ -208,7 +208,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // unless a usage asks for it.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue20(),
+                loadExecutableClassValue(),
                 AnnotationUtil.internMapOf(
                         "processOnStartup", false
                 )
@@ -219,7 +219,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // otherwise.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Controller")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue21(),
+                loadControllerClassValue(),
                 AnnotationUtil.internMapOf(
                         "produces", new String[]{"application/json"},
                         "consumes", new String[]{"application/json"}
@@ -230,14 +230,14 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // states isAnonymous().
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.security.annotation.Secured")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue22(),
+                loadSecuredClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Bean")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue23(),
+                loadBeanClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -247,7 +247,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // Value and uri default alike and should stay alike.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Post")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue24(),
+                loadPostClassValue(),
                 AnnotationUtil.internMapOf(
                         "single", false,
                         "produces", new Object[0],
@@ -261,14 +261,14 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // Type has no default value; the constructor sets it to the interceptor class.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Type")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue25(),
+                loadTypeClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.validation.Constraint")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue26(),
+                loadConstraintClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -277,14 +277,14 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         // the Requires defaults.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Requirements")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue27(),
+                loadRequirementsClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Consumes")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue28(),
+                loadConsumesClassValue(),
                 AnnotationUtil.internMapOf(
                         "single", false,
                         "value", new String[]{"application/json"}
@@ -293,14 +293,14 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Body")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue29(),
+                loadBodyClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue30(),
+                loadScopeClassValue(),
                 AnnotationUtil.internMapOf(
                 )
             );
@@ -347,10 +347,10 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-                    "value", new AnnotationClassValue[]{$LoginControllerDefinitionClass$$AnnotationMetadata.loadClassValue0()}
+                    "value", new AnnotationClassValue[]{$LoginControllerDefinitionClass$$AnnotationMetadata.loadValidatingInterceptorClassValue()}
                 ),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                    "value", $LoginControllerDefinitionClass$$AnnotationMetadata.loadClassValue1()
+                    "value", $LoginControllerDefinitionClass$$AnnotationMetadata.loadSingletonClassValue()
                 ),
                 "io.micronaut.aop.Around", Collections.EMPTY_MAP
             ),
@@ -358,10 +358,10 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-                    "value", new AnnotationClassValue[]{$LoginControllerDefinitionClass$$AnnotationMetadata.loadClassValue0()}
+                    "value", new AnnotationClassValue[]{$LoginControllerDefinitionClass$$AnnotationMetadata.loadValidatingInterceptorClassValue()}
                 ),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                    "value", $LoginControllerDefinitionClass$$AnnotationMetadata.loadClassValue1()
+                    "value", $LoginControllerDefinitionClass$$AnnotationMetadata.loadSingletonClassValue()
                 ),
                 "io.micronaut.aop.Around", Collections.EMPTY_MAP
             ),
@@ -412,7 +412,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
      * NoClassDefFoundError, which is an Error. This value names the interceptor given as the Type
      * reached through Validated's Around stereotype.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadValidatingInterceptorClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -427,7 +427,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
      * This value is shared by the Singleton defaults entry and by the DefaultScope value in the
      * constructor, so changing it affects both.
      */
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -438,7 +438,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue loadFilterClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -449,7 +449,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue loadBindableClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -460,7 +460,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue4() {
+    static AnnotationClassValue loadAroundClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -471,7 +471,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue5() {
+    static AnnotationClassValue loadHttpMethodMappingClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -482,7 +482,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue6() {
+    static AnnotationClassValue loadProducesClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -493,7 +493,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue7() {
+    static AnnotationClassValue loadValidClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -504,7 +504,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue8() {
+    static AnnotationClassValue loadPrimaryClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -515,7 +515,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue9() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -526,7 +526,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue10() {
+    static AnnotationClassValue loadValidatedClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -537,7 +537,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue11() {
+    static AnnotationClassValue loadTypeQualifierNicknameClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -548,7 +548,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue12() {
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -559,7 +559,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue13() {
+    static AnnotationClassValue loadTypeQualifierClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -573,7 +573,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
     /**
      * Object stands for "any type" as the applicableTo default of TypeQualifier.
      */
-    static AnnotationClassValue loadClassValue14() {
+    static AnnotationClassValue loadObjectClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -584,7 +584,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue15() {
+    static AnnotationClassValue loadQualifierClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -595,7 +595,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue16() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -610,7 +610,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
      * TrueCondition is the default Requires condition, so a requirement adds no condition check
      * beyond its other members.
      */
-    static AnnotationClassValue loadClassValue17() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -621,7 +621,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue18() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -632,7 +632,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue19() {
+    static AnnotationClassValue loadNonnullClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -643,7 +643,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue20() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -654,7 +654,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue21() {
+    static AnnotationClassValue loadControllerClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -665,7 +665,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue22() {
+    static AnnotationClassValue loadSecuredClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -676,7 +676,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue23() {
+    static AnnotationClassValue loadBeanClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -687,7 +687,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue24() {
+    static AnnotationClassValue loadPostClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -698,7 +698,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue25() {
+    static AnnotationClassValue loadTypeClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -709,7 +709,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue26() {
+    static AnnotationClassValue loadConstraintClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -720,7 +720,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue27() {
+    static AnnotationClassValue loadRequirementsClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -731,7 +731,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue28() {
+    static AnnotationClassValue loadConsumesClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -742,7 +742,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue29() {
+    static AnnotationClassValue loadBodyClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist
@@ -753,7 +753,7 @@ public class $LoginControllerDefinitionClass$$AnnotationMetadata extends Default
         }
     }
 
-    static AnnotationClassValue loadClassValue30() {
+    static AnnotationClassValue loadScopeClassValue() {
         try
         {
             // try with the compile time class here first which will thrown an exception if the class doesn't exist

@@ -21,9 +21,9 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
       // The defaults fill every attribute a declaration omits, such as condition as TrueCondition
       // and sdk as "MICRONAUT". That is why only "beans" is stored below.
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-        loadClassValue3(),
+        loadRequiresClassValue(),
         AnnotationUtil.internMapOf(
-          "condition", loadClassValue4(),
+          "condition", loadTrueConditionClassValue(),
           "missingConfigurations", new Object[]{},
           "missingBeans", new Object[]{},
           "entities", new Object[]{},
@@ -42,15 +42,15 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
     // Requires sits directly on the type.
     super(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("beans",new AnnotationClassValue[] {
-                          loadClassValue0(),
-                          loadClassValue1(),
-                          loadClassValue2()
+                          loadUserFetcherClassValue(),
+                          loadPasswordEncoderClassValue(),
+                          loadAuthoritiesFetcherClassValue()
                         }))
                   })),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("beans",new AnnotationClassValue[] {
-                          loadClassValue0(),
-                          loadClassValue1(),
-                          loadClassValue2()
+                          loadUserFetcherClassValue(),
+                          loadPasswordEncoderClassValue(),
+                          loadAuthoritiesFetcherClassValue()
                         }))
                   })),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")));
   }
@@ -59,7 +59,7 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
    * Each loader tries the class literal first and falls back to the class name. Catching Throwable
    * also covers NoClassDefFoundError, so the metadata is built even when the class is absent.
    */
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue loadUserFetcherClassValue() {
     try {
       return new AnnotationClassValue(UserFetcher.class);
     } catch(Throwable e) {
@@ -67,7 +67,7 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
     }
   }
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue loadPasswordEncoderClassValue() {
     try {
       return new AnnotationClassValue(PasswordEncoder.class);
     } catch(Throwable e) {
@@ -75,7 +75,7 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
     }
   }
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue loadAuthoritiesFetcherClassValue() {
     try {
       return new AnnotationClassValue(AuthoritiesFetcher.class);
     } catch(Throwable e) {
@@ -83,7 +83,7 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
     }
   }
 
-  static AnnotationClassValue loadClassValue3() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch(Throwable e) {
@@ -91,7 +91,7 @@ public class $DelegatingAuthenticationProviderDefinitionClass$$AnnotationMetadat
     }
   }
 
-  static AnnotationClassValue loadClassValue4() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch(Throwable e) {

@@ -31,11 +31,11 @@ class $$OauthControllerDefinition$InterceptedDefinition extends $OauthController
    }
 
    public $$OauthControllerDefinition$InterceptedDefinition() {
-      this($OauthControllerDefinition$Intercepted.class, null, false, new Argument[]{Argument.of(JwtTokenValidator.class, "tokenValidator", null, null), Argument.of(AccessRefreshTokenGenerator.class, "accessRefreshTokenGenerator", null, null), Argument.of(RefreshTokenPersistence.class, "refreshTokenPersistence", null, null), Argument.of(RefreshTokenValidator.class, "refreshTokenValidator", null, null), Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadClassValue0()})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadClassValue0()})), null), null)});
+      this($OauthControllerDefinition$Intercepted.class, null, false, new Argument[]{Argument.of(JwtTokenValidator.class, "tokenValidator", null, null), Argument.of(AccessRefreshTokenGenerator.class, "accessRefreshTokenGenerator", null, null), Argument.of(RefreshTokenPersistence.class, "refreshTokenPersistence", null, null), Argument.of(RefreshTokenValidator.class, "refreshTokenValidator", null, null), Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadValidatingInterceptorClassValue()})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new Object[]{loadValidatingInterceptorClassValue()})), null), null)});
    }
 
    // Falls back to the class name when ValidatingInterceptor is not on the classpath
-   static AnnotationClassValue loadClassValue0() {
+   static AnnotationClassValue loadValidatingInterceptorClassValue() {
       try {
          return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {

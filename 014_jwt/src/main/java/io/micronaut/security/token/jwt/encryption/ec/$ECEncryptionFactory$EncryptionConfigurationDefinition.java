@@ -39,7 +39,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinition extends Abst
         this(EncryptionConfiguration.class, ECEncryptionFactory.class, "encryptionConfiguration", new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.EachBean",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value", loadClassValue0()
+                "value", loadECEncryptionConfigurationClassValue()
             )
         ),
             AnnotationUtil.internMapOf(
@@ -51,7 +51,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinition extends Abst
             , AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.EachBean",
                 AnnotationUtil.internMapOf(
-                    "value",loadClassValue0())),
+                    "value",loadECEncryptionConfigurationClassValue())),
             AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton"))), false, new Argument[]{
@@ -62,7 +62,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinition extends Abst
      * Falls back to the class name if loading the class throws, so the metadata can still be built
      * without that class on the classpath.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadECEncryptionConfigurationClassValue() {
         try {
             return new AnnotationClassValue(ECEncryptionConfiguration.class);
         } catch (Throwable e) {

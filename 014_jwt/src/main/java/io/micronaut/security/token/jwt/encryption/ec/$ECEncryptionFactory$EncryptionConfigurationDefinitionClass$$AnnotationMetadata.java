@@ -20,7 +20,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinitionClass$$Annota
         super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.EachBean",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value", loadClassValue0()
+                "value", loadECEncryptionConfigurationClassValue()
             )
         ),
         AnnotationUtil.internMapOf(
@@ -34,7 +34,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinitionClass$$Annota
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.EachBean",
             AnnotationUtil.internMapOf(
-                "value",loadClassValue0())),
+                "value",loadECEncryptionConfigurationClassValue())),
         AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
@@ -44,7 +44,7 @@ public class $ECEncryptionFactory$EncryptionConfigurationDefinitionClass$$Annota
      * Falls back to the class name if loading the class throws, so building this metadata does not
      * fail.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadECEncryptionConfigurationClassValue() {
         try {
             return new AnnotationClassValue(ECEncryptionConfiguration.class);
         } catch (Throwable e) {

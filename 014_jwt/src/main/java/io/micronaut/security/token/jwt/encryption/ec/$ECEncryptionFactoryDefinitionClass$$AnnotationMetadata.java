@@ -20,20 +20,20 @@ public class $ECEncryptionFactoryDefinitionClass$$AnnotationMetadata extends Def
         // are never overwritten. This runs once, at class initialisation.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue0(),
+                loadSingletonClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf()
             );
         }
         // EachBean defaults are registered as well, although this metadata does not list EachBean.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.EachBean")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue1(),
+                loadEachBeanClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue2(),
+                loadScopeClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf()
             );
         }
@@ -65,7 +65,7 @@ public class $ECEncryptionFactoryDefinitionClass$$AnnotationMetadata extends Def
      * Falls back to the class name if loading the class throws, so the static block does not fail
      * class initialisation.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -73,7 +73,7 @@ public class $ECEncryptionFactoryDefinitionClass$$AnnotationMetadata extends Def
         }
     }
 
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue loadEachBeanClassValue() {
         try {
             return new AnnotationClassValue(EachBean.class);
         } catch (Throwable e) {
@@ -81,7 +81,7 @@ public class $ECEncryptionFactoryDefinitionClass$$AnnotationMetadata extends Def
         }
     }
 
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

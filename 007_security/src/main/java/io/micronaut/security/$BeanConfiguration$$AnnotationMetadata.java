@@ -37,7 +37,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // place. Any member left unset on these annotations resolves to the value given here.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Filter")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_0(),
+    	loadFilterClassValue(),
     	AnnotationUtil.internMapOf(
     		"serviceId", new Object[0],
     		"value", new Object[0],
@@ -49,7 +49,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // All three Around flags read false unless an annotation sets them.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.aop.Around")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_1(),
+    	loadAroundClassValue(),
     	AnnotationUtil.internMapOf(
     		"proxyTarget", false,
     		"lazy", false,
@@ -60,7 +60,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // The message is a bundle key in braces for the validator to interpolate, not literal text.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.validation.constraints.NotBlank")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_2(),
+    	loadNotBlankClassValue(),
     	AnnotationUtil.internMapOf(
     		"message", "{javax.validation.constraints.NotBlank.message}",
     		"payload", new Object[0],
@@ -70,7 +70,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.HttpMethodMapping")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_3(),
+    	loadHttpMethodMappingClassValue(),
     	AnnotationUtil.internMapOf(
     		"value", "/"
     	)
@@ -80,7 +80,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // application/json.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Produces")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_4(),
+    	loadProducesClassValue(),
     	AnnotationUtil.internMapOf(
     		"single", false,
     		"value", new String[]{"application/json"}
@@ -89,7 +89,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_5(),
+    	loadConfigurationPropertiesClassValue(),
     	AnnotationUtil.internMapOf(
     		"cliPrefix", new Object[0]
     	)
@@ -99,9 +99,9 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // narrowed by a condition class. sdk defaults to MICRONAUT.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Requires")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_6(),
+    	loadRequiresClassValue(),
     	AnnotationUtil.internMapOf(
-    		"condition", $micronaut_load_class_value_7(),
+    		"condition", loadTrueConditionClassValue(),
     		"missingConfigurations", new Object[0],
     		"missingBeans", new Object[0],
     		"entities", new Object[0],
@@ -116,7 +116,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_8(),
+    	loadExecutableClassValue(),
     	AnnotationUtil.internMapOf(
     		"processOnStartup", false
     	)
@@ -125,7 +125,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // A Controller with no members mounts at "/" and both consumes and produces JSON.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Controller")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_9(),
+    	loadControllerClassValue(),
     	AnnotationUtil.internMapOf(
     		"produces", new String[]{"application/json"},
     		"value", "/",
@@ -135,7 +135,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.validation.constraints.NotNull")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_10(),
+    	loadNotNullClassValue(),
     	AnnotationUtil.internMapOf(
     		"message", "{javax.validation.constraints.NotNull.message}",
     		"groups", new Object[0],
@@ -147,7 +147,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // neither is set.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Post")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_11(),
+    	loadPostClassValue(),
     	AnnotationUtil.internMapOf(
     		"single", false,
     		"produces", new Object[0],
@@ -160,7 +160,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Consumes")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_12(),
+    	loadConsumesClassValue(),
     	AnnotationUtil.internMapOf(
     		"single", false,
     		"value", new String[]{"application/json"}
@@ -169,7 +169,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("com.fasterxml.jackson.annotation.JsonCreator")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_13(),
+    	loadJsonCreatorClassValue(),
     	AnnotationUtil.internMapOf(
     		"mode", "DEFAULT"
     	)
@@ -177,7 +177,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.UriMapping")) {
     	DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	$micronaut_load_class_value_14(),
+    	loadUriMappingClassValue(),
     	AnnotationUtil.internMapOf(
     		"value", "/"
     	)
@@ -228,7 +228,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
    * Catching Throwable covers that linkage error, and the name-only value keeps the metadata
    * loadable. Every loader below follows the same pattern.
    */
-  static  AnnotationClassValue $micronaut_load_class_value_0() {
+  static  AnnotationClassValue loadFilterClassValue() {
     try {
       return new AnnotationClassValue(Filter.class);
     } catch (Throwable e) {
@@ -236,7 +236,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_1() {
+  static  AnnotationClassValue loadAroundClassValue() {
     try {
       return new AnnotationClassValue(Around.class);
     } catch (Throwable e) {
@@ -244,7 +244,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_2() {
+  static  AnnotationClassValue loadNotBlankClassValue() {
     try {
       // The validation annotations and JsonCreator come from separate libraries, so the name
       // fallback applies to these loaders too.
@@ -254,7 +254,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_3() {
+  static  AnnotationClassValue loadHttpMethodMappingClassValue() {
     try {
       return new AnnotationClassValue(HttpMethodMapping.class);
     } catch (Throwable e) {
@@ -262,7 +262,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_4() {
+  static  AnnotationClassValue loadProducesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch (Throwable e) {
@@ -270,7 +270,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_5() {
+  static  AnnotationClassValue loadConfigurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationProperties.class);
     } catch (Throwable e) {
@@ -278,7 +278,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_6() {
+  static  AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -289,7 +289,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
   /**
    * This value is a condition class, not an annotation. It is the default for Requires.condition.
    */
-  static  AnnotationClassValue $micronaut_load_class_value_7() {
+  static  AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
@@ -297,7 +297,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_8() {
+  static  AnnotationClassValue loadExecutableClassValue() {
     try {
       return new AnnotationClassValue(Executable.class);
     } catch (Throwable e) {
@@ -305,7 +305,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_9() {
+  static  AnnotationClassValue loadControllerClassValue() {
     try {
       return new AnnotationClassValue(Controller.class);
     } catch (Throwable e) {
@@ -313,7 +313,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_10() {
+  static  AnnotationClassValue loadNotNullClassValue() {
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
@@ -321,7 +321,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_11() {
+  static  AnnotationClassValue loadPostClassValue() {
     try {
       return new AnnotationClassValue(Post.class);
     } catch (Throwable e) {
@@ -329,7 +329,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_12() {
+  static  AnnotationClassValue loadConsumesClassValue() {
     try {
       return new AnnotationClassValue(Consumes.class);
     } catch (Throwable e) {
@@ -337,7 +337,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_13() {
+  static  AnnotationClassValue loadJsonCreatorClassValue() {
     try {
       return new AnnotationClassValue(JsonCreator.class);
     } catch (Throwable e) {
@@ -345,7 +345,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     }
   }
 
-  static  AnnotationClassValue $micronaut_load_class_value_14() {
+  static  AnnotationClassValue loadUriMappingClassValue() {
     try {
       return new AnnotationClassValue(UriMapping.class);
     } catch (Throwable e) {

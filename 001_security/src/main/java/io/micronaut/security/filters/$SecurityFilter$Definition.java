@@ -60,7 +60,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
+                          "classes", new AnnotationClassValue[] { httpServerFilterClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
@@ -97,7 +97,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
                   new AnnotationValue(
                       "io.micronaut.context.annotation.Requires",
                        Map.of(
-                          "classes", new AnnotationClassValue[] { $micronaut_load_class_value_0() }
+                          "classes", new AnnotationClassValue[] { httpServerFilterClassValue() }
                       ),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
@@ -217,13 +217,13 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
     }
     $PRE_CONDITIONS = new Condition[] {
       new MatchesPropertyCondition("micronaut.security.filter.enabled", "false", "true", MatchesPropertyCondition.Condition.NOT_EQUALS),
-      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_0() })
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { httpServerFilterClassValue() })
     };
     $POST_CONDITIONS = new Condition[] {
       
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_1(),
+      filterClassValue(),
       Map.of(
   "excludeServiceId", new String[] {
   },
@@ -307,7 +307,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpServerFilterClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.http.filter.HttpServerFilter.class);
     } catch (Throwable e) {
@@ -315,7 +315,7 @@ public class $SecurityFilter$Definition extends AbstractInitializableBeanDefinit
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue filterClassValue() {
     try {
       return new AnnotationClassValue(Filter.class);
     } catch (Throwable e) {

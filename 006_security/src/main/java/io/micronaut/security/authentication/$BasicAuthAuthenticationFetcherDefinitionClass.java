@@ -31,8 +31,8 @@ public class $BasicAuthAuthenticationFetcherDefinitionClass extends io.micronaut
                 // TrueCondition as the condition and sdk MICRONAUT. This runs once, when the class
                 // is initialised.
                 DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $micronaut_load_class_value_0(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                "entities",new Object[0], "condition",$micronaut_load_class_value_1(), "os",new Object[0], "notEnv",new Object[0], "missing",new Object[0], "resources",new Object[0], "missingBeans",new Object[0], "sdk","MICRONAUT", "missingConfigurations",new Object[0], "missingClasses",new Object[0], "notOs",new Object[0], "classes",new Object[0], "beans",new Object[0], "env",new Object[0]
+                    loadRequiresClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                "entities",new Object[0], "condition",loadTrueConditionClassValue(), "os",new Object[0], "notEnv",new Object[0], "missing",new Object[0], "resources",new Object[0], "missingBeans",new Object[0], "sdk","MICRONAUT", "missingConfigurations",new Object[0], "missingClasses",new Object[0], "notOs",new Object[0], "classes",new Object[0], "beans",new Object[0], "env",new Object[0]
                         
                     )
                 );
@@ -41,7 +41,7 @@ public class $BasicAuthAuthenticationFetcherDefinitionClass extends io.micronaut
     }
 
     // Falls back to the class name when the class itself cannot be loaded
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         // The class is loaded inside the try, so a failure yields a name-based value and static
         // initialisation does not fail.
         try {
@@ -51,7 +51,7 @@ public class $BasicAuthAuthenticationFetcherDefinitionClass extends io.micronaut
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         // Same fallback as above, using the fully qualified name of TrueCondition.
         try {
             return new AnnotationClassValue(TrueCondition.class);

@@ -57,9 +57,9 @@ class $LoginControllerDefinition$Intercepted$$proxy0 extends AbstractExecutableM
                "io.micronaut.http.annotation.UriMapping",
                AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.login.path:/login}"),
                "io.micronaut.context.annotation.Type",
-               AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+               AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),
                "io.micronaut.context.annotation.DefaultScope",
-               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()),
+               AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                "io.micronaut.aop.Around",
                Collections.EMPTY_MAP
             ),
@@ -71,9 +71,9 @@ class $LoginControllerDefinition$Intercepted$$proxy0 extends AbstractExecutableM
                "io.micronaut.http.annotation.UriMapping",
                AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.login.path:/login}"),
                "io.micronaut.context.annotation.Type",
-               AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+               AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),
                "io.micronaut.context.annotation.DefaultScope",
-               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()),
+               AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                "io.micronaut.aop.Around",
                Collections.EMPTY_MAP
             ),
@@ -155,7 +155,7 @@ class $LoginControllerDefinition$Intercepted$$proxy0 extends AbstractExecutableM
     * covers linkage errors such as NoClassDefFoundError. In that case only the class name is kept,
     * so building the metadata still succeeds without the class on the classpath.
     */
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue loadValidatingInterceptorClassValue() {
       try {
          return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {
@@ -166,7 +166,7 @@ class $LoginControllerDefinition$Intercepted$$proxy0 extends AbstractExecutableM
    /**
     * Same fallback for Singleton: keep the class when it loads, otherwise keep only its name.
     */
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue loadSingletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

@@ -67,9 +67,9 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
                      "io.micronaut.http.annotation.UriMapping",
                      AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.login.path:/login}"),
                      "io.micronaut.context.annotation.Type",
-                     AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                     AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),
                      "io.micronaut.context.annotation.DefaultScope",
-                     AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()),
+                     AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                      "io.micronaut.aop.Around",
                      Collections.EMPTY_MAP
                   ),
@@ -81,9 +81,9 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
                      "io.micronaut.http.annotation.UriMapping",
                      AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.login.path:/login}"),
                      "io.micronaut.context.annotation.Type",
-                     AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                     AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),
                      "io.micronaut.context.annotation.DefaultScope",
-                     AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()),
+                     AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                      "io.micronaut.aop.Around",
                      Collections.EMPTY_MAP
                   ),
@@ -136,7 +136,7 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
     * it keeps only the name, so constructing this definition never depends on that class being
     * present.
     */
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue loadValidatingInterceptorClassValue() {
       try {
          return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {
@@ -147,7 +147,7 @@ class $LoginControllerDefinition extends AbstractBeanDefinition<LoginController>
    /**
     * Same fallback for Singleton.
     */
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue loadSingletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

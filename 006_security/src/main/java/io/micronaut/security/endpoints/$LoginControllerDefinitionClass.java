@@ -36,22 +36,22 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
      * `ValidatingInterceptor`, the default scope is `Singleton`, and the last map records which
      * declared annotation each implied one came from, such as `Around` coming from `Validated`.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.security.annotation.Secured",AnnotationUtil.internMapOf("value",new String[]{"isAnonymous()"}),"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.endpoints.login.enabled","value","true"))}),"io.micronaut.validation.Validated",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_1()),"io.micronaut.aop.Around",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_1()),"io.micronaut.aop.Around",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.security.annotation.Secured",AnnotationUtil.internMapOf("value",new String[]{"isAnonymous()"}),"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.endpoints.login.enabled","value","true"))}),"io.micronaut.validation.Validated",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Type",AnnotationUtil.internListOf("io.micronaut.validation.Validated"),"io.micronaut.aop.Around",AnnotationUtil.internListOf("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.security.annotation.Secured",AnnotationUtil.internMapOf("value",new String[]{"isAnonymous()"}),"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.endpoints.login.enabled","value","true"))}),"io.micronaut.validation.Validated",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",loadSingletonClassValue()),"io.micronaut.aop.Around",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",loadSingletonClassValue()),"io.micronaut.aop.Around",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","${micronaut.security.endpoints.login.path:/login}"),"io.micronaut.security.annotation.Secured",AnnotationUtil.internMapOf("value",new String[]{"isAnonymous()"}),"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","micronaut.security.endpoints.login.enabled","value","true"))}),"io.micronaut.validation.Validated",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Type",AnnotationUtil.internListOf("io.micronaut.validation.Validated"),"io.micronaut.aop.Around",AnnotationUtil.internListOf("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
     static {
         // Registers the member defaults for each annotation type, so reading a member that the
         // class never set still returns a value. For example, `Controller` gives `consumes` and
         // `produces` as "application/json" and `value` as "/".
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),AnnotationUtil.internMapOf("processOnStartup",false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),AnnotationUtil.internMapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.internMapOf("lazy",false,"proxyTarget",false,"hotswap",false));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(),AnnotationUtil.internMapOf("processOnStartup",false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadControllerClassValue(),AnnotationUtil.internMapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(),AnnotationUtil.internMapOf("lazy",false,"proxyTarget",false,"hotswap",false));
+        DefaultAnnotationMetadata.registerAnnotationType(loadSecuredClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadValidatedClassValue());
         // `Requires` defaults to empty arrays for every constraint, `sdk` "MICRONAUT" and
         // `TrueCondition`. Only the `property` and `value` members set in the metadata above
         // restrict this bean.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(),AnnotationUtil.internMapOf("notOs",new Object[0],"sdk","MICRONAUT","classes",new Object[0],"beans",new Object[0],"entities",new Object[0],"missingClasses",new Object[0],"condition",$micronaut_load_class_value_9(),"notEnv",new Object[0],"missing",new Object[0],"resources",new Object[0],"missingBeans",new Object[0],"missingConfigurations",new Object[0],"os",new Object[0],"env",new Object[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(),AnnotationUtil.internMapOf("value","/","uris",new String[]{"/"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(),AnnotationUtil.internMapOf("notOs",new Object[0],"sdk","MICRONAUT","classes",new Object[0],"beans",new Object[0],"entities",new Object[0],"missingClasses",new Object[0],"condition",loadTrueConditionClassValue(),"notEnv",new Object[0],"missing",new Object[0],"resources",new Object[0],"missingBeans",new Object[0],"missingConfigurations",new Object[0],"os",new Object[0],"env",new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(),AnnotationUtil.internMapOf("value","/","uris",new String[]{"/"}));
     }
     
 
@@ -92,7 +92,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
      * is used. Catching `Throwable` and falling back to the name-only value keeps the metadata
      * buildable. The same rule applies to every loader below.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadValidatingInterceptorClassValue() {
         try {
             return new AnnotationClassValue(ValidatingInterceptor.class);
         } catch (Throwable e) {
@@ -100,7 +100,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -111,7 +111,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
     /**
      * `Executable` defaults `processOnStartup` to false.
      */
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -119,7 +119,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadControllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -127,7 +127,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -138,7 +138,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
     /**
      * `Around` defaults `lazy`, `proxyTarget` and `hotswap` to false.
      */
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -146,7 +146,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue loadSecuredClassValue() {
         try {
             return new AnnotationClassValue(Secured.class);
         } catch (Throwable e) {
@@ -154,7 +154,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue loadValidatedClassValue() {
         try {
             return new AnnotationClassValue(Validated.class);
         } catch (Throwable e) {
@@ -162,7 +162,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -170,7 +170,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -178,7 +178,7 @@ public class $LoginControllerDefinitionClass extends  AbstractBeanDefinitionRefe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue loadUriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {

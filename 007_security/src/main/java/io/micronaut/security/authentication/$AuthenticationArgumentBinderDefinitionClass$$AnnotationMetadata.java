@@ -16,13 +16,13 @@ public class  $AuthenticationArgumentBinderDefinitionClass$$AnnotationMetadata e
         // register its defaults only once. The maps are empty because neither annotation has
         // members.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
@@ -62,7 +62,7 @@ public class  $AuthenticationArgumentBinderDefinitionClass$$AnnotationMetadata e
      * Catching Throwable also covers NoClassDefFoundError. When the annotation class is not on the
      * classpath, the value is kept by name and registration still goes ahead.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {
@@ -70,7 +70,7 @@ public class  $AuthenticationArgumentBinderDefinitionClass$$AnnotationMetadata e
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Scope.class);
         } catch (Throwable e) {

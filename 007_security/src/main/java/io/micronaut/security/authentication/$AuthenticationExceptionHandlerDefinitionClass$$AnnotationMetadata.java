@@ -16,7 +16,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         // these defaults. For example, reading value gives { "application/json" } and reading
         // single gives false.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.http.annotation.Produces")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadProducesClassValue(), AnnotationUtil.internMapOf(
                                 "single", false, 
                                 "value", new String[] { "application/json" }
         ));
@@ -25,28 +25,28 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         // Guarded so that defaults already registered by another metadata class are not registered
         // again.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
         }
         // Guarded like the others; Primary has no members, so its defaults map is empty.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Primary")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadPrimaryClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
         }
         // Guarded like the others; Qualifier has no members, so its defaults map is empty.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Qualifier")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadQualifierClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
         }
         // Guarded like the others; Scope has no members, so its defaults map is empty.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
@@ -96,7 +96,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
      * Catching Throwable also covers NoClassDefFoundError. When Produces is not on the classpath,
      * it is kept by name and registration still goes ahead.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadProducesClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.Produces.class);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {
@@ -112,7 +112,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadPrimaryClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.Primary.class);
         } catch (Throwable e) {
@@ -120,7 +120,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadQualifierClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Qualifier.class);
         } catch (Throwable e) {
@@ -128,7 +128,7 @@ public class  $AuthenticationExceptionHandlerDefinitionClass$$AnnotationMetadata
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Scope.class);
         } catch (Throwable e) {

@@ -14,13 +14,13 @@ public class  $AuthenticatorDefinitionClass$$AnnotationMetadata extends DefaultA
         // Guarded so that defaults already registered by another metadata class are not registered
         // again. The map is empty because Singleton has no members.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf(
             
         ));
 
@@ -60,7 +60,7 @@ public class  $AuthenticatorDefinitionClass$$AnnotationMetadata extends DefaultA
      * Catching Throwable also covers NoClassDefFoundError. When the annotation class is not on the
      * classpath, the value is kept by name.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {
@@ -68,7 +68,7 @@ public class  $AuthenticatorDefinitionClass$$AnnotationMetadata extends DefaultA
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Scope.class);
         } catch (Throwable e) {

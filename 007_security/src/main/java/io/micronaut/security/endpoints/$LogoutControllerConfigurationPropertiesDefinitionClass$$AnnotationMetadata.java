@@ -15,7 +15,7 @@ public class $LogoutControllerConfigurationPropertiesDefinitionClass$$Annotation
         // annotations. The first registration wins and later ones are skipped.
         if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                        $micronaut_load_class_value_0(),
+                        loadSingletonClassValue(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 )
                 );
@@ -23,7 +23,7 @@ public class $LogoutControllerConfigurationPropertiesDefinitionClass$$Annotation
         if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
             // ConfigurationProperties gets an empty cliPrefix array as its default member value.
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                        $micronaut_load_class_value_1(),
+                        loadConfigurationPropertiesClassValue(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "cliPrefix",
 new Object[0])
@@ -31,14 +31,14 @@ new Object[0])
         }
         if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                        $micronaut_load_class_value_2(),
+                        loadConfigurationReaderClassValue(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 )
                 );
         }
         if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                        $micronaut_load_class_value_3(),
+                        loadScopeClassValue(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 )
                 );
@@ -86,7 +86,7 @@ new Object[0])
      * Throwable also catches NoClassDefFoundError. When javax.inject is not on the classpath, the
      * value falls back to the class name as a string, so metadata loading does not fail.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {
@@ -94,7 +94,7 @@ new Object[0])
         }
     } 
     
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -102,7 +102,7 @@ new Object[0])
         }
     } 
     
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationReader.class);
         } catch (Throwable e) {
@@ -110,7 +110,7 @@ new Object[0])
         }
     } 
     
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Scope.class);
         } catch (Throwable e) {

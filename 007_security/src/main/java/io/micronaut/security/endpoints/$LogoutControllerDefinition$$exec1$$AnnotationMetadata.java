@@ -24,7 +24,7 @@ public class $LogoutControllerDefinition$$exec1$$AnnotationMetadata extends Defa
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
-                        "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+                        "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                         "io.micronaut.http.annotation.HttpMethodMapping",Collections.EMPTY_MAP
 
                 ),
@@ -49,7 +49,7 @@ public class $LogoutControllerDefinition$$exec1$$AnnotationMetadata extends Defa
     /**
      * Falls back to the class name string if javax.inject.Singleton cannot be loaded.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {

@@ -11,10 +11,10 @@ public class $TokenAuthenticationFetcherDefinitionClass$$AnnotationMetadata exte
     // them, and later ones skip the call. Both annotations have no members, which is why their
     // default maps are empty.
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
     }
   }
 
@@ -55,7 +55,7 @@ public class $TokenAuthenticationFetcherDefinitionClass$$AnnotationMetadata exte
    * Falls back to the class name when the annotation class cannot be loaded. The metadata still
    * initialises without that class on the classpath.
    */
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadSingletonClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Singleton.class);
     } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class $TokenAuthenticationFetcherDefinitionClass$$AnnotationMetadata exte
     }
   }
 
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_1() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadScopeClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Scope.class);
     } catch (Throwable e) {

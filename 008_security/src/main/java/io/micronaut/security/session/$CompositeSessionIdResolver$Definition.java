@@ -34,7 +34,7 @@ public class $CompositeSessionIdResolver$Definition extends AbstractInitializabl
     // Meta Annotations
     Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {
         // Indexes
-        new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", sessionIdResolverClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         // end Indexes
     }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
     // Retention Meta Annotations
@@ -139,7 +139,7 @@ public class $CompositeSessionIdResolver$Definition extends AbstractInitializabl
     return null;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue sessionIdResolverClassValue() {
     try {
       // Indexed
       return new AnnotationClassValue<>(io.micronaut.security.session.SessionIdResolver.class);

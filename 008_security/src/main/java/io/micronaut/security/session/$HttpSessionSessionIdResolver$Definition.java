@@ -44,7 +44,7 @@ public class $HttpSessionSessionIdResolver$Definition extends AbstractInitializa
         // end Requirements
     }), "io.micronaut.core.annotation.Indexes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {
         // Indexes
-        new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", sessionIdResolverClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         // end Indexes
     }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
     // Retention Meta Annotations
@@ -147,7 +147,7 @@ public class $HttpSessionSessionIdResolver$Definition extends AbstractInitializa
     return null;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue sessionIdResolverClassValue() {
     try {
       // Indexed
       return new AnnotationClassValue<>(io.micronaut.security.session.SessionIdResolver.class);

@@ -60,7 +60,7 @@ public class $SessionLogoutHandler$Definition extends AbstractInitializableBeanD
       $EXPOSED_TYPES = Set.of();
     }
     $PRE_CONDITIONS = new Condition[0];
-    $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition($micronaut_load_class_value_0())};
+    $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition(sessionAuthenticationModeConditionClassValue())};
   }
 
   @Override
@@ -97,7 +97,7 @@ public class $SessionLogoutHandler$Definition extends AbstractInitializableBeanD
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue sessionAuthenticationModeConditionClassValue() {
     try {
       return new AnnotationClassValue(SessionAuthenticationModeCondition.class);
     } catch(Throwable e) {

@@ -10,23 +10,23 @@ public class $BasicAuthTokenReaderConfigurationPropertiesDefinitionClass$$Annota
     // Defaults are registered only when absent. The first class to initialise supplies them, and
     // later ones skip the call.
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
       // The only default recorded for ConfigurationProperties is an empty cliPrefix array.
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("cliPrefix", new Object[] {}));
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("cliPrefix", new Object[] {}));
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Requires")) {
       // Requires defaults to TrueCondition as its condition, MICRONAUT as sdk, and an empty array
       // for every list member. As a result, only the members set on this bean, property and
       // notEquals, limit when it loads.
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("condition", $micronaut_load_class_value_3(), "missingConfigurations", new Object[] {}, "missingBeans", new Object[] {}, "entities", new Object[] {}, "beans", new Object[] {}, "classes", new Object[] {}, "missing", new Object[] {}, "sdk", "MICRONAUT", "env", new Object[] {}, "notEnv", new Object[] {}));
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("condition", loadTrueConditionClassValue(), "missingConfigurations", new Object[] {}, "missingBeans", new Object[] {}, "entities", new Object[] {}, "beans", new Object[] {}, "classes", new Object[] {}, "missing", new Object[] {}, "sdk", "MICRONAUT", "env", new Object[] {}, "notEnv", new Object[] {}));
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf());
     }
   }
 
@@ -138,7 +138,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
    * Falls back to the class name when the class cannot be loaded. The metadata still initialises
    * without it on the classpath.
    */
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadSingletonClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Singleton.class);
     } catch (Throwable e) {
@@ -146,7 +146,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
     }
   }
 
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_1() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadConfigurationPropertiesClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.annotation.ConfigurationProperties.class);
     } catch (Throwable e) {
@@ -154,7 +154,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
     }
   }
 
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_2() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadRequiresClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable e) {
@@ -166,7 +166,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
    * TrueCondition is the default condition, so no extra check applies unless the annotation names
    * a different one.
    */
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable e) {
@@ -174,7 +174,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
     }
   }
 
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_4() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadConfigurationReaderClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.context.annotation.ConfigurationReader.class);
     } catch (Throwable e) {
@@ -182,7 +182,7 @@ io.micronaut.core.annotation.AnnotationUtil.internListOf(
     }
   }
 
-  static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_5() {
+  static io.micronaut.core.annotation.AnnotationClassValue loadScopeClassValue() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Scope.class);
     } catch (Throwable e) {

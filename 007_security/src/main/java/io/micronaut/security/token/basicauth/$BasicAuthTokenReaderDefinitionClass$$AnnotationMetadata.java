@@ -31,7 +31,7 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
     // already registered, so the first registration is kept.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
     	    DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	        $micronaut_load_class_value_0(),
+    	        loadSingletonClassValue(),
     	        AnnotationUtil.internMapOf()
     	     );
     }
@@ -39,13 +39,13 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
     	    // Supplies values for Requires members the bean leaves unset. For example, condition
     	    // falls back to TrueCondition and sdk to MICRONAUT.
     	    DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	        $micronaut_load_class_value_1(),
-    	        AnnotationUtil.internMapOf("condition", $micronaut_load_class_value_2(), "missingConfigurations", new Object[0], "missingBeans", new Object[0], "entities", new Object[0], "beans", new Object[0], "classes", new Object[0], "missing", new Object[0], "sdk", "MICRONAUT", "env", new Object[0], "notEnv", new Object[0])
+    	        loadRequiresClassValue(),
+    	        AnnotationUtil.internMapOf("condition", loadTrueConditionClassValue(), "missingConfigurations", new Object[0], "missingBeans", new Object[0], "entities", new Object[0], "beans", new Object[0], "classes", new Object[0], "missing", new Object[0], "sdk", "MICRONAUT", "env", new Object[0], "notEnv", new Object[0])
     	     );
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
     	    DefaultAnnotationMetadata.registerAnnotationDefaults(
-    	        $micronaut_load_class_value_3(),
+    	        loadScopeClassValue(),
     	        AnnotationUtil.internMapOf()
     	     );
     }
@@ -55,7 +55,7 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
    * If the annotation class cannot be loaded, the value falls back to the class name, so the
    * static initializer does not fail.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
        return new AnnotationClassValue(javax.inject.Singleton.class);
     } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
        return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable e) {
@@ -71,7 +71,7 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
        return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable e) {
@@ -79,7 +79,7 @@ public class $BasicAuthTokenReaderDefinitionClass$$AnnotationMetadata extends De
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadScopeClassValue() {
     try {
        return new AnnotationClassValue(javax.inject.Scope.class);
     } catch (Throwable e) {

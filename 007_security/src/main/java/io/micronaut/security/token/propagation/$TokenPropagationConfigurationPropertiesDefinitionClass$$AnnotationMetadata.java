@@ -31,20 +31,20 @@ AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io
     static {
         // register the defaults of each annotation used, unless already registered
         if (!areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
-            registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("cliPrefix", new Object[0]));
+            registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), AnnotationUtil.internMapOf("cliPrefix", new Object[0]));
         }
         if (!areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
-            registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.internMapOf());
         }
         if (!areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue<>(Singleton.class);
         } catch (Throwable e) {
@@ -52,7 +52,7 @@ AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue<>(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -60,7 +60,7 @@ AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try {
             return new AnnotationClassValue<>(ConfigurationReader.class);
         } catch (Throwable e) {
@@ -68,7 +68,7 @@ AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue<>(Scope.class);
         } catch (Throwable e) {

@@ -23,8 +23,8 @@ AnnotationUtil.internMapOf("io.micronaut.http.annotation.Filter", AnnotationUtil
 new AnnotationValue(
     "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
         "beans", new AnnotationClassValue[]{
-$micronaut_load_class_value_0(),
-$micronaut_load_class_value_1()
+loadTokenWriterClassValue(),
+loadTokenPropagationConfigurationClassValue()
 }
 )
 ),
@@ -36,7 +36,7 @@ new AnnotationValue(
 AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter", "javax.inject.Singleton")));
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadTokenWriterClassValue() {
         try {
             return new AnnotationClassValue<>(TokenWriter.class);
         } catch (Throwable e) {
@@ -44,7 +44,7 @@ AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Annotat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTokenPropagationConfigurationClassValue() {
         try {
             return new AnnotationClassValue<>(TokenPropagationConfiguration.class);
         } catch (Throwable e) {

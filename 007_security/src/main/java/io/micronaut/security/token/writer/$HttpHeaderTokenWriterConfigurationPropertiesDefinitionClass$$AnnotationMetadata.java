@@ -20,17 +20,17 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinitionClass$$Annot
         // Defaults are registered only if no other class has registered them already. The first
         // class to load wins, and later ones never overwrite it.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationProperties")) {
             // ConfigurationProperties defaults cliPrefix to an empty array.
-            registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("cliPrefix", new Object[0]));
+            registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), AnnotationUtil.internMapOf("cliPrefix", new Object[0]));
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
-            registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
     /**
@@ -45,7 +45,7 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinitionClass$$Annot
     }
 
     // Each loader falls back to the class name when the annotation class is not on the classpath
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             // Throwable is caught because a missing class raises NoClassDefFoundError, which is an
             // Error rather than an Exception.
@@ -55,7 +55,7 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinitionClass$$Annot
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinitionClass$$Annot
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable e) {
@@ -71,7 +71,7 @@ public class $HttpHeaderTokenWriterConfigurationPropertiesDefinitionClass$$Annot
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

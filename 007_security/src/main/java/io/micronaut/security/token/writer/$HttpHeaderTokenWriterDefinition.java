@@ -39,11 +39,11 @@ public class $HttpHeaderTokenWriterDefinition extends AbstractBeanDefinition<Htt
         // The single Argument describes constructor argument 0, which build resolves. The
         // Requirements allow this bean only when micronaut.security.token.writer.header.enabled is
         // set and a HttpHeaderTokenWriterConfiguration bean exists.
-        this(HttpHeaderTokenWriter.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(HttpHeaderTokenWriterConfiguration.class, "httpHeaderTokenWriterConfiguration", null, null)});
+        this(HttpHeaderTokenWriter.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHttpHeaderTokenWriterConfigurationClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(HttpHeaderTokenWriterConfiguration.class, "httpHeaderTokenWriterConfiguration", null, null)});
     }
 
     // Falls back to the class name when the configuration class cannot be loaded
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadHttpHeaderTokenWriterConfigurationClassValue() {
         try {
             // Throwable also covers NoClassDefFoundError, which an Exception catch would miss.
             return new AnnotationClassValue(HttpHeaderTokenWriterConfiguration.class);

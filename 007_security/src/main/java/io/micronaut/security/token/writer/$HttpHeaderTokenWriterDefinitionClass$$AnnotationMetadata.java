@@ -20,13 +20,13 @@ public class $HttpHeaderTokenWriterDefinitionClass$$AnnotationMetadata extends D
         // Each default is registered only if absent, so classes that share Singleton, Requirements
         // or Scope never overwrite one another.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Requirements")) {
-            registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadRequirementsClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
     /**
@@ -36,11 +36,11 @@ public class $HttpHeaderTokenWriterDefinitionClass$$AnnotationMetadata extends D
         // The Requirements hold two Requires entries, and both must hold: the property
         // micronaut.security.token.writer.header.enabled, and a bean of type
         // HttpHeaderTokenWriterConfiguration. Scope is recorded as coming from Singleton.
-        super(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+        super(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHttpHeaderTokenWriterConfigurationClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.token.writer.header.enabled")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHttpHeaderTokenWriterConfigurationClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     }
 
     // Each loader falls back to the class name when the class is not on the classpath
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadHttpHeaderTokenWriterConfigurationClassValue() {
         try {
             // This class value is used only inside the Requires beans entry. It is never
             // registered as an annotation default.
@@ -50,7 +50,7 @@ public class $HttpHeaderTokenWriterDefinitionClass$$AnnotationMetadata extends D
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             // Throwable is caught so that NoClassDefFoundError also falls back to the name.
             return new AnnotationClassValue(Singleton.class);
@@ -59,7 +59,7 @@ public class $HttpHeaderTokenWriterDefinitionClass$$AnnotationMetadata extends D
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadRequirementsClassValue() {
         try {
             return new AnnotationClassValue(Requirements.class);
         } catch (Throwable e) {
@@ -67,7 +67,7 @@ public class $HttpHeaderTokenWriterDefinitionClass$$AnnotationMetadata extends D
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

@@ -18,9 +18,9 @@ import java.util.Map;
 @Generated
 class $CsrfFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("appendContextPath", true, "methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "value", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "value", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serverFilterClassValue(), Map.of("appendContextPath", true, "methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "value", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requestFilterClassValue(), Map.of("methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "value", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$csrfFilter() {
@@ -135,7 +135,7 @@ class $CsrfFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serverFilterClassValue() {
     try {
       // fall back to the class name if the class cannot be loaded
       return new AnnotationClassValue(ServerFilter.class);
@@ -144,7 +144,7 @@ class $CsrfFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue requestFilterClassValue() {
     try {
       // fall back to the class name if the class cannot be loaded
       return new AnnotationClassValue(RequestFilter.class);
@@ -153,7 +153,7 @@ class $CsrfFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue entryPointClassValue() {
     try {
       // fall back to the class name if the class cannot be loaded
       return new AnnotationClassValue(EntryPoint.class);

@@ -38,16 +38,16 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.csrf.filter"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.csrf.filter", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-                  $micronaut_load_class_value_0(),
-                  $micronaut_load_class_value_1()
+                  httpMethodClassValue(),
+                  mediaTypeClassValue()
           }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }), "io.micronaut.core.annotation.Internal", Map.of()),
   Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.csrf.filter"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
   Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.csrf.filter"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
   Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.csrf.filter"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.csrf.filter", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-                  $micronaut_load_class_value_0(),
-                  $micronaut_load_class_value_1()
+                  httpMethodClassValue(),
+                  mediaTypeClassValue()
           }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }), "io.micronaut.core.annotation.Internal", Map.of()),
   Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
@@ -258,8 +258,8 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
     }
     $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(
     new AnnotationClassValue[] {
-            $micronaut_load_class_value_0(),
-            $micronaut_load_class_value_1()
+            httpMethodClassValue(),
+            mediaTypeClassValue()
     }
     )};
     $POST_CONDITIONS = new Condition[0];
@@ -283,7 +283,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
     return null;
   }
   
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpMethodClassValue() {
     try {
       return new AnnotationClassValue(HttpMethod.class);
     } catch(Throwable e) {
@@ -292,7 +292,7 @@ public class $CsrfFilterConfigurationProperties$Definition extends AbstractIniti
     
   }
   
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue mediaTypeClassValue() {
     try {
       return new AnnotationClassValue(MediaType.class);
     } catch(Throwable e) {

@@ -67,19 +67,19 @@ public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBea
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPropertyCondition("micronaut.security.csrf.token-resolvers.field.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpRequestClassValue()}), new MatchesPropertyCondition("micronaut.security.csrf.token-resolvers.field.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[]{};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", 
                         
-                        Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+                        Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
                 new AnnotationValue("io.micronaut.context.annotation.Requires", 
                         
                         Map.of("defaultValue", "true", "property", "micronaut.security.csrf.token-resolvers.field.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", 
                         
-                        Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+                        Map.of("classes", new AnnotationClassValue[]{httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
                 new AnnotationValue("io.micronaut.context.annotation.Requires", 
                         
                         Map.of("defaultValue", "true", "property", "micronaut.security.csrf.token-resolvers.field.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -121,7 +121,7 @@ public class $FieldCsrfTokenResolver$Definition extends AbstractInitializableBea
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue httpRequestClassValue() {
         try {
             return new AnnotationClassValue(HttpRequest.class);
         }

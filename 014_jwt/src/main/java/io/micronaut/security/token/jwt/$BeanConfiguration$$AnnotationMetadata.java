@@ -18,11 +18,11 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // Defaults are registered once per annotation name, so loading this class again cannot
     // overwrite them. Configuration has no members, so its default map is empty.
     if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(		"io.micronaut.context.annotation.Configuration"			)		){
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           ));
     }
     if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(		"io.micronaut.context.annotation.Requirements"			)		){
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequirementsClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           ));
     }
   }
@@ -64,14 +64,14 @@ AnnotationUtil.internMapOf(
    * Falls back to the annotation's name when its class cannot be loaded, so building this metadata
    * never fails on a missing class.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadConfigurationClassValue() {
     try {
       return new AnnotationClassValue(Configuration.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.context.annotation.Configuration");
     }
   }
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadRequirementsClassValue() {
     try {
       return new AnnotationClassValue(Requirements.class);
     } catch (Throwable e) {

@@ -51,7 +51,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
                         "io.micronaut.context.annotation.Requires",
                         Map.of("classes",
                             new AnnotationClassValue[] {
-                                $micronaut_load_class_value_0()
+                                controllerClassValue()
                             }
                         ),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -73,7 +73,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
                         Map.of(
                             "beans",
                             new AnnotationClassValue[] {
-                                $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                                jwkProviderClassValue(), jsonMapperClassValue()
                             }
                         ),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -91,7 +91,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
             "io.micronaut.context.annotation.Bean",
             Map.of(),
             "io.micronaut.context.annotation.DefaultScope",
-            Map.of("value", $micronaut_load_class_value_3()),
+            Map.of("value", singletonClassValue()),
             "io.micronaut.http.annotation.UriMapping",
             Map.of("value", "${micronaut.security.endpoints.keys.path:/keys}")
         ),
@@ -99,7 +99,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
             "io.micronaut.context.annotation.Bean",
             Map.of(),
             "io.micronaut.context.annotation.DefaultScope",
-            Map.of("value", $micronaut_load_class_value_3()),
+            Map.of("value", singletonClassValue()),
             "io.micronaut.http.annotation.UriMapping",
             Map.of("value", "${micronaut.security.endpoints.keys.path:/keys}")
         ),
@@ -112,7 +112,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
                         "io.micronaut.context.annotation.Requires",
                         Map.of("classes",
                             new AnnotationClassValue[] {
-                                $micronaut_load_class_value_0()
+                                controllerClassValue()
                             }
                         ),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -134,7 +134,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
                         Map.of(
                             "beans",
                             new AnnotationClassValue[] {
-                                $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                                jwkProviderClassValue(), jsonMapperClassValue()
                             }
                         ),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -203,15 +203,15 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
             $EXPOSED_TYPES = Set.of();
         }
         $PRE_CONDITIONS = new Condition[] {
-                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { controllerClassValue() }),
                 new MatchesPropertyCondition("micronaut.security.endpoints.keys.enabled", "false", "true", MatchesPropertyCondition.Condition.NOT_EQUALS),
                 new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
-                        $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                        jwkProviderClassValue(), jsonMapperClassValue()
                 })
         };
         $POST_CONDITIONS = new Condition[] {
                 new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
-                        $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                        jwkProviderClassValue(), jsonMapperClassValue()
                 })
         };
         $micronaut_load_annotation_defaults_0();
@@ -265,7 +265,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (java.lang.Throwable e) {
@@ -273,7 +273,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue jwkProviderClassValue() {
         try {
             return new AnnotationClassValue(JwkProvider.class);
         } catch (java.lang.Throwable e) {
@@ -281,7 +281,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue jsonMapperClassValue() {
         try {
             return new AnnotationClassValue(JsonMapper.class);
         } catch (java.lang.Throwable e) {
@@ -289,7 +289,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (java.lang.Throwable e) {
@@ -297,7 +297,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue securedClassValue() {
         try {
             return new AnnotationClassValue(Secured.class);
         } catch (java.lang.Throwable e) {
@@ -305,7 +305,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (java.lang.Throwable e) {
@@ -313,7 +313,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (java.lang.Throwable e) {
@@ -321,7 +321,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    private static final AnnotationClassValue singleResultClassValue() {
         try {
             return new AnnotationClassValue(SingleResult.class);
         } catch (java.lang.Throwable e) {
@@ -329,7 +329,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (java.lang.Throwable e) {
@@ -337,7 +337,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (java.lang.Throwable e) {
@@ -346,12 +346,12 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
     }
 
     private static final void $micronaut_load_annotation_0() {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
     }
 
     private static final void $micronaut_load_annotation_defaults_0() {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_0(),
+                controllerClassValue(),
                 Map.of(
                     "consumes", new String[] {"application/json"},
                     "produces", new String[] {"application/json"},
@@ -362,7 +362,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     private static final void $micronaut_load_annotation_defaults_1() {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_5(),
+                uriMappingClassValue(),
                 Map.of(
                     "uris", new String[] {"/"},
                     "value", "/"
@@ -372,7 +372,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     private static final void $micronaut_load_annotation_defaults_2() {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_6(),
+                getClassValue(),
                 Map.of(
                     "consumes", new String[] {},
                     "headRoute", Boolean.valueOf(true),
@@ -388,7 +388,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     private static final void $micronaut_load_annotation_defaults_3() {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_7(),
+                singleResultClassValue(),
                 Map.of(
                     "value", Boolean.valueOf(true)
                 )
@@ -397,7 +397,7 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
 
     private static final void $micronaut_load_annotation_defaults_4() {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_8(),
+                httpMethodMappingClassValue(),
                 Map.of(
                     "uris", new String[] {"/"},
                     "value", "/"
@@ -406,6 +406,6 @@ public class $KeysController$Definition extends AbstractInitializableBeanDefinit
     }
 
     private static final void $micronaut_load_annotation_1() {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
     }
 }

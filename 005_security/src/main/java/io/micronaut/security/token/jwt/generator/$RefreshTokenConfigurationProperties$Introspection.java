@@ -41,9 +41,9 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
       // io.micronaut.security.token.jwt.generator.RefreshTokenConfigurationProperties#base64
       $RefreshTokenConfigurationProperties$Introspection.$base64PropertyMetadata()
     };
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[0]));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
   }
 
@@ -194,10 +194,10 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
       "io.micronaut.core.annotation.Introspected",
       Map.of("indexed", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-          Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+          Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-          Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_3()}),
+          Map.of("annotation", new AnnotationClassValue[] {validClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       })),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",
@@ -226,10 +226,10 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
       "io.micronaut.core.annotation.Introspected",
       Map.of("indexed", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-          Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+          Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-          Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_3()}),
+          Map.of("annotation", new AnnotationClassValue[] {validClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       })),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
@@ -359,7 +359,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
   }
 
   // Each loader falls back to the class name when the annotation class is not available.
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue notNullClassValue() {
     try {
       return new AnnotationClassValue<>(NotNull.class);
     } catch (Throwable e) {
@@ -367,7 +367,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue<>(Constraint.class);
     } catch (Throwable e) {
@@ -375,7 +375,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue notBlankClassValue() {
     try {
       return new AnnotationClassValue<>(NotBlank.class);
     } catch (Throwable e) {
@@ -383,7 +383,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue validClassValue() {
     try {
       return new AnnotationClassValue<>(Valid.class);
     } catch (Throwable e) {

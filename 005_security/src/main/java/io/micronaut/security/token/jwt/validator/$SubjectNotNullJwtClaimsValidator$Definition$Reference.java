@@ -29,10 +29,10 @@ public final class $SubjectNotNullJwtClaimsValidator$Definition$Reference extend
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(
       Map.entry("beans", new AnnotationClassValue[]{}),
       Map.entry("classes", new AnnotationClassValue[]{}),
-      Map.entry("condition", $micronaut_load_class_value_1()),
+      Map.entry("condition", trueConditionClassValue()),
       Map.entry("entities", new AnnotationClassValue[]{}),
       Map.entry("env", new String[]{}),
       Map.entry("missing", new AnnotationClassValue[]{}),
@@ -108,7 +108,7 @@ public final class $SubjectNotNullJwtClaimsValidator$Definition$Reference extend
             ), Argument.ofTypeVariable(Object.class, "T"));
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class $SubjectNotNullJwtClaimsValidator$Definition$Reference extend
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {

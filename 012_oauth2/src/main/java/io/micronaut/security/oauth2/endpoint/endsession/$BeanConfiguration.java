@@ -39,7 +39,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     );
 
   static {
-     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf("missingClasses", 
+     DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf("missingClasses", 
   new Object[0]
     , "beans", 
   new Object[0]
@@ -49,7 +49,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
   new Object[0]
     , "notEnv", 
   new Object[0]
-    , "condition", $micronaut_load_class_value_1(), "sdk", "MICRONAUT", "env", 
+    , "condition", loadTrueConditionClassValue(), "sdk", "MICRONAUT", "env", 
   new Object[0]
     , "classes", 
   new Object[0]
@@ -66,7 +66,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     ));
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       // try to load literal class, otherwise return the name of type if not present at compile time
       return new AnnotationClassValue<>(Requires.class);
@@ -75,7 +75,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       // try to load literal class, otherwise return the name of type if not present at compile time
       return new AnnotationClassValue<>(TrueCondition.class);

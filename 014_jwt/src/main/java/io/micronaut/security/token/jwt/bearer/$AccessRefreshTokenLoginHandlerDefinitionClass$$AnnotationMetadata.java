@@ -20,18 +20,18 @@ public class $AccessRefreshTokenLoginHandlerDefinitionClass$$AnnotationMetadata 
   static {
     // Skips registration when defaults for this annotation name already exist.
     if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(		"javax.inject.Singleton"			)		){
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           ));
     }
     if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(		"io.micronaut.context.annotation.Requires"			)		){
       // Defaults for Requires fill any member a value leaves out. The condition defaults to
       // TrueCondition and each list member defaults to empty, so only the property and notEquals
       // given below take effect.
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-          "condition", $micronaut_load_class_value_2(),           "missingConfigurations", new Object[]{},           "missingBeans", new Object[]{},           "entities", new Object[]{},           "beans", new Object[]{},           "classes", new Object[]{},           "missing", new Object[]{},           "sdk", "MICRONAUT",           "env", new Object[]{},           "notEnv", new Object[]{}          ));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+          "condition", loadTrueConditionClassValue(),           "missingConfigurations", new Object[]{},           "missingBeans", new Object[]{},           "entities", new Object[]{},           "beans", new Object[]{},           "classes", new Object[]{},           "missing", new Object[]{},           "sdk", "MICRONAUT",           "env", new Object[]{},           "notEnv", new Object[]{}          ));
     }
     if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(		"javax.inject.Scope"			)		){
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           ));
     }
   }
@@ -75,28 +75,28 @@ AnnotationUtil.internMapOf(
    * Each loader falls back to the annotation's name when its class cannot be loaded, so static
    * initialisation never fails on a missing class.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("javax.inject.Singleton");
     }
   }
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
     }
   }
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
     }
   }
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadScopeClassValue() {
     try {
       return new AnnotationClassValue(Scope.class);
     } catch (Throwable e) {

@@ -25,63 +25,63 @@ public class $JwtTokenGeneratorDefinitionClass$$AnnotationMetadata extends Defau
      * annotation is not on the classpath, it falls back to a value holding only the class name. A
      * missing annotation type therefore cannot stop this class from initialising.
      */
-    final static AnnotationClassValue $micronaut_load_class_value_0() {
+    final static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.inject.Singleton");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_1() {
+    final static AnnotationClassValue loadTypeQualifierNicknameClassValue() {
         try {
             return new AnnotationClassValue(TypeQualifierNickname.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.annotation.meta.TypeQualifierNickname");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_2() {
+    final static AnnotationClassValue loadTypeQualifierClassValue() {
         try {
             return new AnnotationClassValue(TypeQualifier.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.annotation.meta.TypeQualifier");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_3() {
+    final static AnnotationClassValue loadObjectClassValue() {
         try {
             return new AnnotationClassValue(Object.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("java.lang.Object");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_4() {
+    final static AnnotationClassValue loadQualifierClassValue() {
         try {
             return new AnnotationClassValue(Qualifier.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.inject.Qualifier");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_5() {
+    final static AnnotationClassValue loadNamedClassValue() {
         try {
             return new AnnotationClassValue(Named.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.inject.Named");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_6() {
+    final static AnnotationClassValue loadNonnullClassValue() {
         try {
             return new AnnotationClassValue(Nonnull.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.annotation.Nonnull");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_7() {
+    final static AnnotationClassValue loadNullableClassValue() {
         try {
             return new AnnotationClassValue(Nullable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("javax.annotation.Nullable");
         }
     }
-    final static AnnotationClassValue $micronaut_load_class_value_8() {
+    final static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable t) {
@@ -109,28 +109,28 @@ public class $JwtTokenGeneratorDefinitionClass$$AnnotationMetadata extends Defau
         // wins. Only TypeQualifier (applicableTo = Object) and Nonnull (when = ALWAYS) have
         // non-empty defaults.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.meta.TypeQualifierNickname")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadTypeQualifierNicknameClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.meta.TypeQualifier")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("applicableTo", $micronaut_load_class_value_3()));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadTypeQualifierClassValue(), AnnotationUtil.internMapOf("applicableTo", loadObjectClassValue()));
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Qualifier")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadQualifierClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Named")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadNamedClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.Nonnull")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.internMapOf("when", "ALWAYS"));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClassValue(), AnnotationUtil.internMapOf("when", "ALWAYS"));
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.annotation.Nullable")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadNullableClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
 }

@@ -19,10 +19,10 @@ public class $JwtTokenValidatorDefinitionClass$$AnnotationMetadata extends Defau
         // Each annotation's defaults are registered at most once across all metadata classes, so
         // Singleton is skipped if another bean already registered it.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
 
@@ -57,7 +57,7 @@ public class $JwtTokenValidatorDefinitionClass$$AnnotationMetadata extends Defau
 
     // Throwable also catches NoClassDefFoundError, so if Singleton cannot be loaded, the value
     // falls back to the annotation name.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -66,7 +66,7 @@ public class $JwtTokenValidatorDefinitionClass$$AnnotationMetadata extends Defau
     }
 
     // Same class-or-name fallback, for Scope.
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

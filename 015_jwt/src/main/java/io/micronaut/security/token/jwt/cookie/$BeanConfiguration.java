@@ -24,7 +24,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
       ), null);
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf(
         "missing", new Object[0], 
         "missingConfigurations", new Object[0], 
         "notOs", new Object[0], 
@@ -37,12 +37,12 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
         "missingBeans", new Object[0], 
         "missingClasses", new Object[0], 
         "resources", new Object[0], 
-        "condition", $micronaut_load_class_value_1(), 
+        "condition", loadTrueConditionClassValue(), 
         "classes", new Object[0]
     ));
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -50,7 +50,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {

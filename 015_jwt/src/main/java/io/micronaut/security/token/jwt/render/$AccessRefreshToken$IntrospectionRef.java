@@ -25,13 +25,13 @@ public final class $AccessRefreshToken$IntrospectionRef extends AbstractBeanIntr
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(null, null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), null);
     
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(new Object[]{"classes", new Object[0], "excludedAnnotations", new Object[0], "packages", new Object[0], "excludes", new Object[0], "indexed", new Object[0], "includedAnnotations", new Object[0], "includes", new Object[0], "annotationMetadata", true}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(new Object[]{"access", "AUTO", "required", false, "index", -1}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf(new Object[]{"contentFilter", $micronaut_load_class_value_3(), "content", "ALWAYS", "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_3()}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.internMapOf(new Object[]{"classes", new Object[0], "excludedAnnotations", new Object[0], "packages", new Object[0], "excludes", new Object[0], "indexed", new Object[0], "includedAnnotations", new Object[0], "includes", new Object[0], "annotationMetadata", true}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), AnnotationUtil.internMapOf(new Object[]{"access", "AUTO", "required", false, "index", -1}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClassValue(), AnnotationUtil.internMapOf(new Object[]{"contentFilter", loadVoidClassValue(), "content", "ALWAYS", "value", "ALWAYS", "valueFilter", loadVoidClassValue()}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
     }
     
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadIntrospectedClassValue() {
         try {
             return new AnnotationClassValue(Introspected.class);
         }
@@ -40,7 +40,7 @@ public final class $AccessRefreshToken$IntrospectionRef extends AbstractBeanIntr
         }
     }
     
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadJsonPropertyClassValue() {
         try {
             return new AnnotationClassValue(JsonProperty.class);
         }
@@ -49,7 +49,7 @@ public final class $AccessRefreshToken$IntrospectionRef extends AbstractBeanIntr
         }
     }
     
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadJsonIncludeClassValue() {
         try {
             return new AnnotationClassValue(JsonInclude.class);
         }
@@ -58,7 +58,7 @@ public final class $AccessRefreshToken$IntrospectionRef extends AbstractBeanIntr
         }
     }
     
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadVoidClassValue() {
         try {
             return new AnnotationClassValue(Void.class);
         }
@@ -67,7 +67,7 @@ public final class $AccessRefreshToken$IntrospectionRef extends AbstractBeanIntr
         }
     }
     
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadJacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue(JacksonAnnotation.class);
         }

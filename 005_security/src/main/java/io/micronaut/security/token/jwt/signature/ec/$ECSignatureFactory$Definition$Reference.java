@@ -37,7 +37,7 @@ public final class $ECSignatureFactory$Definition$Reference extends AbstractInit
 
    static {
       DefaultAnnotationMetadata.registerAnnotationType(
-         $micronaut_load_class_value_0()
+         defaultScopeClassValue()
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -48,11 +48,11 @@ public final class $ECSignatureFactory$Definition$Reference extends AbstractInit
          ),
          Map.of(
             "io.micronaut.context.annotation.DefaultScope",
-            Map.of("value", $micronaut_load_class_value_1())
+            Map.of("value", singletonClassValue())
          ),
          Map.of(
             "io.micronaut.context.annotation.DefaultScope",
-            Map.of("value", $micronaut_load_class_value_1())
+            Map.of("value", singletonClassValue())
          ),
          Map.of(
             "io.micronaut.context.annotation.Factory",
@@ -69,7 +69,7 @@ public final class $ECSignatureFactory$Definition$Reference extends AbstractInit
       );
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -77,7 +77,7 @@ public final class $ECSignatureFactory$Definition$Reference extends AbstractInit
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

@@ -39,7 +39,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
 
    static {
       DefaultAnnotationMetadata.registerAnnotationType(
-         $micronaut_load_class_value_0()
+         defaultScopeClassValue()
       );
       $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
          new AnnotationMetadata[]{
@@ -52,11 +52,11 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $micronaut_load_class_value_1())
+                  Map.of("value", singletonClassValue())
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $micronaut_load_class_value_1())
+                  Map.of("value", singletonClassValue())
                ),
                Map.of(
                   "io.micronaut.context.annotation.Factory",
@@ -74,7 +74,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
             new DefaultAnnotationMetadata(
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $micronaut_load_class_value_2())
+                  Map.of("value", ecSignatureGeneratorConfigurationClassValue())
                ),
                Map.of(
                   "jakarta.inject.Scope",
@@ -90,7 +90,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
                ),
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $micronaut_load_class_value_2())
+                  Map.of("value", ecSignatureGeneratorConfigurationClassValue())
                ),
                Map.of(
                   "jakarta.inject.Scope",
@@ -105,7 +105,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
       );
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue ecSignatureGeneratorConfigurationClassValue() {
       try {
          return new AnnotationClassValue(ECSignatureGeneratorConfiguration.class);
       } catch (Throwable e) {

@@ -32,16 +32,16 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
-          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
-          , Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()))
+          , Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()))
           , Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of())
           , Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"))
           , false, false
       ),new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_1())),
+          Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", ecSignatureGeneratorConfigurationClassValue())),
           Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-          Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_1())),
+          Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", ecSignatureGeneratorConfigurationClassValue())),
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
           false, false
       )
@@ -61,10 +61,10 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(ECSignatureGeneratorFactory.class, "signatureGeneratorConfiguration", new Argument[]{Argument.of(ECSignatureGeneratorConfiguration.class,"configuration")},
           new DefaultAnnotationMetadata(
-              Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
-              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-              Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", ecSignatureGeneratorConfigurationClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", ecSignatureGeneratorConfigurationClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
               Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
               false, false
           )
@@ -87,7 +87,7 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
     }
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_2(), 
+      eachBeanClassValue(), 
       Map.of("remapGenerics", new AnnotationValue[] {
         })
       );
@@ -153,7 +153,7 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(jakarta.inject.Singleton.class);
     } catch (Throwable e) {
@@ -161,7 +161,7 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue ecSignatureGeneratorConfigurationClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.security.token.jwt.signature.ec.ECSignatureGeneratorConfiguration.class);
     } catch (Throwable e) {
@@ -169,7 +169,7 @@ public class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0$Defin
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue eachBeanClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.EachBean.class);
     } catch (Throwable e) {

@@ -25,12 +25,12 @@ public final class $DefaultJwkSetFetcher$Definition$Reference extends AbstractIn
     
     static {
         // register the annotation type used by the metadata below
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationType(defaultImplementationClassValue());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
-            Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_1(),"value", $micronaut_load_class_value_1()),"jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultJwkSetFetcherClassValue(),"value", defaultJwkSetFetcherClassValue()),"jakarta.inject.Singleton", Map.of()),
             // annotation names grouped by stereotype
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
             false,
@@ -66,7 +66,7 @@ public final class $DefaultJwkSetFetcher$Definition$Reference extends AbstractIn
        return DefaultJwkSetFetcher.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue defaultImplementationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
             } catch (Throwable e) {
@@ -74,7 +74,7 @@ public final class $DefaultJwkSetFetcher$Definition$Reference extends AbstractIn
             }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue defaultJwkSetFetcherClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.token.jwt.signature.jwks.DefaultJwkSetFetcher.class);
             } catch (Throwable e) {

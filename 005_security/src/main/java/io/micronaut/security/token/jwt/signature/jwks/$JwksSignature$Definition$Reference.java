@@ -25,12 +25,12 @@ public final class $JwksSignature$Definition$Reference extends AbstractInitializ
     
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_0())),
+            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", jwksSignatureConfigurationClassValue())),
             Map.of("jakarta.inject.Scope", Map.of(),
 "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of(),
 "jakarta.inject.Singleton", Map.of()),
-            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_0())),
+            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", jwksSignatureConfigurationClassValue())),
             // annotation names grouped by stereotype
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
 "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
@@ -67,7 +67,7 @@ public final class $JwksSignature$Definition$Reference extends AbstractInitializ
        return JwksSignature.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue jwksSignatureConfigurationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.token.jwt.signature.jwks.JwksSignatureConfiguration.class);
         } catch (Throwable e) {

@@ -21,12 +21,12 @@ public class $DefaultOpenIdAuthorizationRequestDefinitionClass extends AbstractB
         AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"))
       );
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("missingClasses",new Object[0],"beans",new Object[0],"os",new Object[0],"missingBeans",new Object[0],"notEnv",new Object[0],"condition",$micronaut_load_class_value_2(),"sdk","MICRONAUT","env",new Object[0],"classes",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"notOs",new Object[0],"missing",new Object[0],"entities",new Object[0]));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationType(loadBindableClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf("missingClasses",new Object[0],"beans",new Object[0],"os",new Object[0],"missingBeans",new Object[0],"notEnv",new Object[0],"condition",loadTrueConditionClassValue(),"sdk","MICRONAUT","env",new Object[0],"classes",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"notOs",new Object[0],"missing",new Object[0],"entities",new Object[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadBindableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.core.bind.annotation.Bindable.class);
     } catch(Throwable e) {
@@ -34,7 +34,7 @@ public class $DefaultOpenIdAuthorizationRequestDefinitionClass extends AbstractB
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch(Throwable e) {
@@ -42,7 +42,7 @@ public class $DefaultOpenIdAuthorizationRequestDefinitionClass extends AbstractB
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch(Throwable e) {
@@ -50,7 +50,7 @@ public class $DefaultOpenIdAuthorizationRequestDefinitionClass extends AbstractB
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadInternalClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.core.annotation.Internal.class);
     } catch(Throwable e) {

@@ -23,11 +23,11 @@ public class $DefaultAuthorizationErrorResponseDefinitionClass extends AbstractB
       AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"))
       );
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType(loadBindableClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadBindableClassValue() {
     try {
           return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) {
@@ -36,7 +36,7 @@ public class $DefaultAuthorizationErrorResponseDefinitionClass extends AbstractB
    return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadInternalClassValue() {
     try {
           return new AnnotationClassValue(Internal.class);
         } catch (Throwable e) {

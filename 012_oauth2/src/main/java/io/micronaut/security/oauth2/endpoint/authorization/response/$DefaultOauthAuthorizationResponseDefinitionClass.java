@@ -25,11 +25,11 @@ public class $DefaultOauthAuthorizationResponseDefinitionClass extends AbstractB
             AnnotationUtil.internMapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"))
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(loadBindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadBindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) {
@@ -37,7 +37,7 @@ public class $DefaultOauthAuthorizationResponseDefinitionClass extends AbstractB
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadInternalClassValue() {
         try {
             return new AnnotationClassValue(Internal.class);
         } catch (Throwable e) {

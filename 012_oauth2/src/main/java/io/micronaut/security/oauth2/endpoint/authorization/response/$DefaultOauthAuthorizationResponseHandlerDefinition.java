@@ -43,7 +43,7 @@ class $DefaultOauthAuthorizationResponseHandlerDefinition extends AbstractBeanDe
             AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
+            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadDefaultOauthAuthorizationResponseHandlerClassValue())),
             AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         ), AnnotationMetadata.EMPTY_METADATA), false, new Argument[] {
             Argument.of(TokenEndpointClient.class, "tokenEndpointClient", null, null),
@@ -56,7 +56,7 @@ class $DefaultOauthAuthorizationResponseHandlerDefinition extends AbstractBeanDe
         });
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadDefaultOauthAuthorizationResponseHandlerClassValue() {
         try {
             return new AnnotationClassValue(DefaultOauthAuthorizationResponseHandler.class);
         } catch (Throwable e) {

@@ -22,13 +22,13 @@ AbstractBeanDefinitionReference {
             AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
+            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadDefaultOauthAuthorizationResponseHandlerClassValue())),
             AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultImplementationClassValue());
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadDefaultOauthAuthorizationResponseHandlerClassValue() {
         try {
             return new AnnotationClassValue(DefaultOauthAuthorizationResponseHandler.class);
         } catch (Throwable e) {
@@ -36,7 +36,7 @@ AbstractBeanDefinitionReference {
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadDefaultImplementationClassValue() {
         try {
             return new AnnotationClassValue(DefaultImplementation.class);
         } catch (Throwable e) {

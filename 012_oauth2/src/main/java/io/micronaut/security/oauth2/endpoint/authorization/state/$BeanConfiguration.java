@@ -20,10 +20,10 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.oauth2.state.enabled", "notEquals", "false"))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.security.oauth2.state.enabled", "notEquals", "false"))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), null);
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf("missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_1(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf("missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", loadTrueConditionClassValue(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]));
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -31,7 +31,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {

@@ -41,7 +41,7 @@ class $DefaultStateFactoryDefinition extends AbstractBeanDefinition<DefaultState
     public $DefaultStateFactoryDefinition() {
         this(io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
-                        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
+                        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadStatePersistenceClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadDefaultStateFactoryClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadStatePersistenceClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
                 AnnotationMetadata.EMPTY_METADATA
         }), false, new Argument[]{
                 Argument.of(io.micronaut.security.oauth2.endpoint.authorization.state.StateSerDes.class,"stateSerDes",null,null),
@@ -49,14 +49,14 @@ class $DefaultStateFactoryDefinition extends AbstractBeanDefinition<DefaultState
         });
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadStatePersistenceClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.persistence.StatePersistence.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("io.micronaut.security.oauth2.endpoint.authorization.state.persistence.StatePersistence");
         }
     }
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadDefaultStateFactoryClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory.class);
         } catch (Throwable ex) {

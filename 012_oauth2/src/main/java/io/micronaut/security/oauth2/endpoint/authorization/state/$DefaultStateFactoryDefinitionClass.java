@@ -14,13 +14,13 @@ import java.util.Collections;
 @Generated
 public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionReference {
 
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadStatePersistenceClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadDefaultStateFactoryClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadStatePersistenceClassValue()}))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
-                AnnotationUtil.internMapOf("missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_4(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultImplementationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(),
+                AnnotationUtil.internMapOf("missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", loadTrueConditionClassValue(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]));
     }
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadStatePersistenceClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.persistence.StatePersistence.class);
         } catch (Throwable ex) {
@@ -28,7 +28,7 @@ public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionR
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadDefaultStateFactoryClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.DefaultStateFactory.class);
         } catch (Throwable ex) {
@@ -36,7 +36,7 @@ public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionR
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadDefaultImplementationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
         } catch (Throwable ex) {
@@ -44,7 +44,7 @@ public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionR
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
         } catch (Throwable ex) {
@@ -54,7 +54,7 @@ public class $DefaultStateFactoryDefinitionClass extends AbstractBeanDefinitionR
 
 
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
         } catch (Throwable ex) {

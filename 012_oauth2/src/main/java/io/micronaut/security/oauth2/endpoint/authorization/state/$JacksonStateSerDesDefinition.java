@@ -40,14 +40,14 @@ class $JacksonStateSerDesDefinition extends AbstractBeanDefinition<JacksonStateS
     public $JacksonStateSerDesDefinition() {
         this(io.micronaut.security.oauth2.endpoint.authorization.state.JacksonStateSerDes.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
-                        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
+                        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadJacksonStateSerDesClassValue())), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
                 AnnotationMetadata.EMPTY_METADATA
         }), false, new Argument[]{
                 Argument.of(com.fasterxml.jackson.databind.ObjectMapper.class,"objectMapper",null,null)
         });
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadJacksonStateSerDesClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.JacksonStateSerDes.class);
         } catch (Throwable ex) {

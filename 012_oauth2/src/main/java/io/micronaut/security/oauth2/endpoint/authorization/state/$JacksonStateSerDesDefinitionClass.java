@@ -13,11 +13,11 @@ import java.util.Collections;
 @Generated
 public class $JacksonStateSerDesDefinitionClass extends AbstractBeanDefinitionReference {
 
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value", loadJacksonStateSerDesClassValue())), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultImplementationClassValue());
     }
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadJacksonStateSerDesClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.authorization.state.JacksonStateSerDes.class);
         } catch (Throwable ex) {
@@ -25,7 +25,7 @@ public class $JacksonStateSerDesDefinitionClass extends AbstractBeanDefinitionRe
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadDefaultImplementationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
         } catch (Throwable ex) {

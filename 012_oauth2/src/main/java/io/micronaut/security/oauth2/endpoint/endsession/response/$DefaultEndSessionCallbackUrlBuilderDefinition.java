@@ -37,10 +37,10 @@ class $DefaultEndSessionCallbackUrlBuilderDefinition extends AbstractBeanDefinit
     }
 
     public $DefaultEndSessionCallbackUrlBuilderDefinition() {
-        this(DefaultEndSessionCallbackUrlBuilder.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), AnnotationMetadata.EMPTY_METADATA}),false, new Argument[]{Argument.of(AbsoluteUrlBuilder.class, "absoluteUrlBuilder",null,null),Argument.of(EndSessionConfiguration.class, "endSessionConfiguration",null,null)});
+        this(DefaultEndSessionCallbackUrlBuilder.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf(new Object[]{"value", loadDefaultEndSessionCallbackUrlBuilderClassValue()})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), AnnotationMetadata.EMPTY_METADATA}),false, new Argument[]{Argument.of(AbsoluteUrlBuilder.class, "absoluteUrlBuilder",null,null),Argument.of(EndSessionConfiguration.class, "endSessionConfiguration",null,null)});
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadDefaultEndSessionCallbackUrlBuilderClassValue() {
         try {
             return new AnnotationClassValue<>(DefaultEndSessionCallbackUrlBuilder.class);
         } catch (Throwable e) {

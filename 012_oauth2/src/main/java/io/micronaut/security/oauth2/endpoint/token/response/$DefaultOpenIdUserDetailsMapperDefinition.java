@@ -69,7 +69,7 @@ class $DefaultOpenIdUserDetailsMapperDefinition extends AbstractBeanDefinition<D
                               
                                      "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf(
                                          "value", 
-                                              $micronaut_load_class_value_0()
+                                              loadDefaultOpenIdUserDetailsMapperClassValue()
                                      ),
                                   
                                      "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -104,7 +104,7 @@ class $DefaultOpenIdUserDetailsMapperDefinition extends AbstractBeanDefinition<D
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadDefaultOpenIdUserDetailsMapperClassValue() {
         try {
             return new AnnotationClassValue(DefaultOpenIdUserDetailsMapper.class);
         } catch (Throwable e) {

@@ -49,7 +49,7 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
              
                     "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf(
                         "value", 
-                             $micronaut_load_class_value_0()
+                             loadDefaultOpenIdUserDetailsMapperClassValue()
                     ),
                  
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -69,16 +69,16 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
             )
     );
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultImplementationClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_2(),
+                loadRequiresClassValue(),
                 AnnotationUtil.internMapOf(
                         "missingClasses", new Object[0],
                         "beans", new Object[0],
                         "os", new Object[0],
                         "missingBeans", new Object[0],
                         "notEnv", new Object[0],
-                        "condition", $micronaut_load_class_value_3(),
+                        "condition", loadTrueConditionClassValue(),
                         "sdk", "MICRONAUT",
                         "env", new Object[0],
                         "classes", new Object[0],
@@ -91,7 +91,7 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadDefaultOpenIdUserDetailsMapperClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.oauth2.endpoint.token.response.DefaultOpenIdUserDetailsMapper.class);
         } catch (Throwable e) {
@@ -99,7 +99,7 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadDefaultImplementationClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.DefaultImplementation.class);
         } catch (Throwable e) {
@@ -107,7 +107,7 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
         } catch (Throwable e) {
@@ -115,7 +115,7 @@ public class $DefaultOpenIdUserDetailsMapperDefinitionClass extends AbstractBean
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
         } catch (Throwable e) {

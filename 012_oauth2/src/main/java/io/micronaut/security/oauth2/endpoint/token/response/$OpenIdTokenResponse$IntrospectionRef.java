@@ -16,15 +16,15 @@ import java.util.Collections;
 
 @Generated
 public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanIntrospectionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,"com.fasterxml.jackson.databind.annotation.JsonNaming", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,"com.fasterxml.jackson.databind.annotation.JsonNaming", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.databind.annotation.JsonNaming")));
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,"com.fasterxml.jackson.databind.annotation.JsonNaming", AnnotationUtil.internMapOf("value", loadSnakeCaseStrategyClassValue())),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,"com.fasterxml.jackson.databind.annotation.JsonNaming", AnnotationUtil.internMapOf("value", loadSnakeCaseStrategyClassValue())),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.databind.annotation.JsonNaming")));
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("includes", new Object[0],"excludedAnnotations", new Object[0],"indexed", new Object[0],"excludes", new Object[0],"classes", new Object[0],"packages", new Object[0],"includedAnnotations", new Object[0],"annotationMetadata", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("value", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.internMapOf("includes", new Object[0],"excludedAnnotations", new Object[0],"indexed", new Object[0],"excludes", new Object[0],"classes", new Object[0],"packages", new Object[0],"includedAnnotations", new Object[0],"annotationMetadata", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonNamingClassValue(), AnnotationUtil.internMapOf("value", loadPropertyNamingStrategyClassValue()));
   }
 
   // Each loader falls back to the class name when the class can't be loaded.
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSnakeCaseStrategyClassValue() {
     try {
       return new AnnotationClassValue(PropertyNamingStrategy.SnakeCaseStrategy.class);
     } catch (Throwable e) {
@@ -32,7 +32,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadIntrospectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {
@@ -40,7 +40,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadJsonNamingClassValue() {
     try {
       return new AnnotationClassValue(JsonNaming.class);
     } catch (Throwable e) {
@@ -48,7 +48,7 @@ public final class $OpenIdTokenResponse$IntrospectionRef extends AbstractBeanInt
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadPropertyNamingStrategyClassValue() {
     try {
       return new AnnotationClassValue(PropertyNamingStrategy.class);
     } catch (Throwable e) {

@@ -42,12 +42,12 @@ public class $RSAEncryptionFactory$EncryptionConfigurationDefinition extends Abs
         // The one required argument, "configuration", is the index 0 that build resolves. Metadata
         // marks the bean EachBean(RSAEncryptionConfiguration), with Singleton and Scope reached
         // through EachBean. The flag passed for isSingleton is false.
-        this(EncryptionConfiguration.class, RSAEncryptionFactory.class, "encryptionConfiguration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf(Singleton.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName()),Scope.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName(),Singleton.class.getName()))),false,new Argument[]{Argument.of(RSAEncryptionConfiguration.class,"configuration",null,null)});
+        this(EncryptionConfiguration.class, RSAEncryptionFactory.class, "encryptionConfiguration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",loadRSAEncryptionConfigurationClassValue())),AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",loadRSAEncryptionConfigurationClassValue())),AnnotationUtil.internMapOf(Singleton.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName()),Scope.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName(),Singleton.class.getName()))),false,new Argument[]{Argument.of(RSAEncryptionConfiguration.class,"configuration",null,null)});
     }
 
     // Falls back to the class name if the class cannot be loaded, so building the metadata does
     // not throw.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRSAEncryptionConfigurationClassValue() {
         try {
             return new AnnotationClassValue(RSAEncryptionConfiguration.class);
         } catch (Throwable e) {

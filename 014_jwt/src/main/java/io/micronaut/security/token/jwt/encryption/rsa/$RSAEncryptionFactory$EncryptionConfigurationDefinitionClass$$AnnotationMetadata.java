@@ -20,10 +20,10 @@ import javax.inject.Singleton;
 public class $RSAEncryptionFactory$EncryptionConfigurationDefinitionClass$$AnnotationMetadata extends io.micronaut.inject.annotation.DefaultAnnotationMetadata {
     public $RSAEncryptionFactory$EncryptionConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),
+            AnnotationUtil.internMapOf(EachBean.class.getName(),AnnotationUtil.internMapOf("value",loadRSAEncryptionConfigurationClassValue())),
             AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),
             AnnotationUtil.internMapOf(Singleton.class.getName(),Collections.EMPTY_MAP,Scope.class.getName(),Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(Factory.class.getName(),Collections.EMPTY_MAP,EachBean.class.getName(),AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),
+            AnnotationUtil.internMapOf(Factory.class.getName(),Collections.EMPTY_MAP,EachBean.class.getName(),AnnotationUtil.internMapOf("value",loadRSAEncryptionConfigurationClassValue())),
             AnnotationUtil.internMapOf(Singleton.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName(),Factory.class.getName()),Scope.class.getName(),AnnotationUtil.internListOf(EachBean.class.getName(),Singleton.class.getName(),Factory.class.getName()))
         );
     }
@@ -32,7 +32,7 @@ public class $RSAEncryptionFactory$EncryptionConfigurationDefinitionClass$$Annot
      * Uses the class when it loads and the plain name when it does not, so creating this metadata
      * does not fail.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRSAEncryptionConfigurationClassValue() {
         try {
             return new AnnotationClassValue(RSAEncryptionConfiguration.class);
         } catch (Throwable e) {

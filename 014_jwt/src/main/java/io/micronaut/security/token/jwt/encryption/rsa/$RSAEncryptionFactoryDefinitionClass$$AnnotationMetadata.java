@@ -21,16 +21,16 @@ public class $RSAEncryptionFactoryDefinitionClass$$AnnotationMetadata extends io
         // Each set of defaults is registered only when none exists yet under that name, so earlier
         // registrations are never overwritten. Every set registered here is an empty map.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.EachBean")) {
-            registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadEachBeanClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Factory")) {
-            registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadFactoryClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf());
+            registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
     public $RSAEncryptionFactoryDefinitionClass$$AnnotationMetadata() {
@@ -47,28 +47,28 @@ public class $RSAEncryptionFactoryDefinitionClass$$AnnotationMetadata extends io
      * Each loader returns a class-backed value. It falls back to the name when the class cannot be
      * loaded, so the static block does not abort class initialization.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("javax.inject.Singleton");}
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadEachBeanClassValue() {
         try {
             return new AnnotationClassValue(EachBean.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.annotation.EachBean");}
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadFactoryClassValue() {
         try {
             return new AnnotationClassValue(Factory.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.annotation.Factory");}
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

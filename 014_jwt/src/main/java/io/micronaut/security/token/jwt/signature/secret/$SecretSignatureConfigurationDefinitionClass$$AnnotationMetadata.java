@@ -24,31 +24,31 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	// Registers empty defaults for each annotation only if none are registered yet. Another class
   	// registering first is therefore harmless. The empty maps add no default member values.
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.core.bind.annotation.Bindable")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadBindableClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Parameter")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadParameterClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Qualifier")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadQualifierClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.ConfigurationReader")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   	if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.EachProperty")) {
-       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.internMapOf(
+       DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachPropertyClassValue(), AnnotationUtil.internMapOf(
      		));
   	}
   }
@@ -65,7 +65,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
    * because NoClassDefFoundError is an Error rather than an Exception. The name-only fallback lets
    * the metadata still load and be queried by name. The following loaders use the same pattern.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadBindableClassValue() {
   	try {
   		return new AnnotationClassValue(Bindable.class);
   	}
@@ -74,7 +74,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadParameterClassValue() {
   	try {
   		return new AnnotationClassValue(Parameter.class);
   	}
@@ -83,7 +83,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadSingletonClassValue() {
   	try {
   		return new AnnotationClassValue(Singleton.class);
   	}
@@ -92,7 +92,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadQualifierClassValue() {
   	try {
   		return new AnnotationClassValue(Qualifier.class);
   	}
@@ -101,7 +101,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue loadConfigurationReaderClassValue() {
   	try {
   		return new AnnotationClassValue(ConfigurationReader.class);
   	}
@@ -110,7 +110,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue loadScopeClassValue() {
   	try {
   		return new AnnotationClassValue(Scope.class);
   	}
@@ -119,7 +119,7 @@ public class $SecretSignatureConfigurationDefinitionClass$$AnnotationMetadata ex
   	}
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue loadEachPropertyClassValue() {
   	try {
   		return new AnnotationClassValue(EachProperty.class);
   	}

@@ -38,14 +38,14 @@ public class $SecretSignatureFactory$SignatureConfigurationDefinition extends Ab
   }
   
   public $SecretSignatureFactory$SignatureConfigurationDefinition() {
-    this(SignatureConfiguration.class,io.micronaut.security.token.jwt.signature.secret.SecretSignatureFactory.class,"signatureConfiguration",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))),false,new Argument[]{Argument.of(SecretSignatureConfiguration.class,"configuration",null,null)});
+    this(SignatureConfiguration.class,io.micronaut.security.token.jwt.signature.secret.SecretSignatureFactory.class,"signatureConfiguration",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",loadSecretSignatureConfigurationClassValue())),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",loadSecretSignatureConfigurationClassValue())),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))),false,new Argument[]{Argument.of(SecretSignatureConfiguration.class,"configuration",null,null)});
   }
   
   /**
    * Falls back to the class name if SecretSignatureConfiguration cannot be loaded, so building the
    * metadata does not throw.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSecretSignatureConfigurationClassValue() {
   	try {
   		return new AnnotationClassValue(SecretSignatureConfiguration.class);
   	}

@@ -12,13 +12,13 @@ import java.util.Collections;
  */
 public class $SecretSignatureFactory$SignatureConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $SecretSignatureFactory$SignatureConfigurationDefinitionClass$$AnnotationMetadata() {
-    super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,"io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
+    super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",loadSecretSignatureConfigurationClassValue())),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,"io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value",loadSecretSignatureConfigurationClassValue())),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
   }
   
   /**
    * Same name-only fallback as in the definition, used if the class literal fails to resolve.
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSecretSignatureConfigurationClassValue() {
   	try {
   		return new AnnotationClassValue(SecretSignatureConfiguration.class);
   	}

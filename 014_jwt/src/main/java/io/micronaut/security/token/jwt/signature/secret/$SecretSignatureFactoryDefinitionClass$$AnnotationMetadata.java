@@ -22,16 +22,16 @@ public class $SecretSignatureFactoryDefinitionClass$$AnnotationMetadata extends 
         // by another metadata class is skipped. EachBean is registered here even though it is
         // absent from the maps below, because it annotates the factory method.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadSingletonClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.EachBean")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachBeanClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Factory")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadFactoryClassValue(), AnnotationUtil.internMapOf());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope")) {
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadScopeClassValue(), AnnotationUtil.internMapOf());
         }
     }
 
@@ -72,7 +72,7 @@ public class $SecretSignatureFactoryDefinitionClass$$AnnotationMetadata extends 
 
     // Throwable also catches NoClassDefFoundError, so if the annotation class cannot be loaded,
     // the value falls back to its name and the metadata can still be built.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -81,7 +81,7 @@ public class $SecretSignatureFactoryDefinitionClass$$AnnotationMetadata extends 
     }
 
     // Same class-or-name fallback, for EachBean.
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadEachBeanClassValue() {
         try {
             return new AnnotationClassValue(EachBean.class);
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class $SecretSignatureFactoryDefinitionClass$$AnnotationMetadata extends 
     }
 
     // Same class-or-name fallback, for Factory.
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadFactoryClassValue() {
         try {
             return new AnnotationClassValue(Factory.class);
         } catch (Throwable e) {
@@ -99,7 +99,7 @@ public class $SecretSignatureFactoryDefinitionClass$$AnnotationMetadata extends 
     }
 
     // Same class-or-name fallback, for Scope.
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadScopeClassValue() {
         try {
             return new AnnotationClassValue(Scope.class);
         } catch (Throwable e) {

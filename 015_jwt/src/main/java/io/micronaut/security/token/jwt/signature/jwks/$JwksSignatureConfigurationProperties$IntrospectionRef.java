@@ -45,18 +45,18 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
     AnnotationUtil.internListOf(new Object[] {  "io.micronaut.context.annotation.EachProperty" }) }));
   
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf(new Object[] {  "includes", new Object[]{   },
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.internMapOf(new Object[] {  "includes", new Object[]{   },
       "excludes", new Object[]{   } }));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf(new Object[] {  "list", false,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachPropertyClassValue(), AnnotationUtil.internMapOf(new Object[] {  "list", false,
       "excludes", new Object[]{   },
       "includes", new Object[]{   } }));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf(new Object[] {  "message", "{javax.validation.constraints.NotNull.message}",
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), AnnotationUtil.internMapOf(new Object[] {  "message", "{javax.validation.constraints.NotNull.message}",
       "groups", new Object[]{   },
       "payload", new Object[]{   } }));
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadConstraintClassValue() {
     try {
       return new AnnotationClassValue(javax.validation.Constraint.class);
     } catch (Throwable e) {
@@ -64,7 +64,7 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
     }
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadConfigurationReaderClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationReader.class);
     } catch (Throwable e) {
@@ -72,7 +72,7 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
     }
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadEachPropertyClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.EachProperty.class);
     } catch (Throwable e) {
@@ -80,7 +80,7 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
     }
   }
   
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadNotNullClassValue() {
     try {
       return new AnnotationClassValue(javax.validation.constraints.NotNull.class);
     } catch (Throwable e) {

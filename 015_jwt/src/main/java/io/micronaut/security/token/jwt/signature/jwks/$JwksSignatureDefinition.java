@@ -40,10 +40,10 @@ class $JwksSignatureDefinition extends AbstractBeanDefinition<JwksSignature> imp
     */
     public $JwksSignatureDefinition() {
         this(JwksSignature.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),
+                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value",loadJwksSignatureConfigurationClassValue())),
                         AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
                         AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())),
+                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value",loadJwksSignatureConfigurationClassValue())),
                         AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))
                 ),
                 new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null)
@@ -52,7 +52,7 @@ class $JwksSignatureDefinition extends AbstractBeanDefinition<JwksSignature> imp
         });
     }
 
-    static  AnnotationClassValue $micronaut_load_class_value_0() {
+    static  AnnotationClassValue loadJwksSignatureConfigurationClassValue() {
         try {
             return new AnnotationClassValue<>(JwksSignatureConfiguration.class);
         } catch (Throwable e) {

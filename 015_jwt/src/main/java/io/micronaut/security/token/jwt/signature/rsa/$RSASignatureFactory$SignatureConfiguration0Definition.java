@@ -52,7 +52,7 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
         this(SignatureConfiguration.class, RSASignatureFactory.class, "signatureConfiguration", new DefaultAnnotationMetadata(
                 AnnotationUtil.<String, Object>internMapOf(
                         "io.micronaut.context.annotation.EachBean",
-                        AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                        AnnotationUtil.internMapOf("value", loadRSASignatureConfigurationClassValue()))
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -64,7 +64,7 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "io.micronaut.context.annotation.EachBean",
-                        AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                        AnnotationUtil.internMapOf("value", loadRSASignatureConfigurationClassValue()))
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
@@ -75,7 +75,7 @@ class $RSASignatureFactory$SignatureConfiguration0Definition extends AbstractBea
         });
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRSASignatureConfigurationClassValue() {
         try {
             return new AnnotationClassValue(RSASignatureConfiguration.class);
         } catch (Throwable e) {

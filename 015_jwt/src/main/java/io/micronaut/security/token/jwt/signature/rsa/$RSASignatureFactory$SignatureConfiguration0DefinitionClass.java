@@ -16,7 +16,7 @@ public class $RSASignatureFactory$SignatureConfiguration0DefinitionClass extends
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             AnnotationUtil.<String, Object>internMapOf(
                     "io.micronaut.context.annotation.EachBean",
-                    AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                    AnnotationUtil.internMapOf("value", loadRSASignatureConfigurationClassValue()))
             ,
             AnnotationUtil.<String, Object>internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -29,7 +29,7 @@ public class $RSASignatureFactory$SignatureConfiguration0DefinitionClass extends
             AnnotationUtil.<String, Object>internMapOf(
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.EachBean",
-                    AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                    AnnotationUtil.internMapOf("value", loadRSASignatureConfigurationClassValue()))
             ,
             AnnotationUtil.<String, Object>internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
@@ -41,7 +41,7 @@ public class $RSASignatureFactory$SignatureConfiguration0DefinitionClass extends
                             "io.micronaut.context.annotation.Factory"))
     );
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRSASignatureConfigurationClassValue() {
         try {
             return new AnnotationClassValue(RSASignatureConfiguration.class);
         } catch (Throwable e) {

@@ -55,7 +55,7 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
         this(SignatureGeneratorConfiguration.class, RSASignatureGeneratorFactory.class, "signatureGeneratorConfiguration", new DefaultAnnotationMetadata(
                 AnnotationUtil.<String, Object>internMapOf(
                         "io.micronaut.context.annotation.EachBean",
-                        AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                        AnnotationUtil.internMapOf("value", loadRSASignatureGeneratorConfigurationClassValue()))
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -67,7 +67,7 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "io.micronaut.context.annotation.EachBean",
-                        AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()))
+                        AnnotationUtil.internMapOf("value", loadRSASignatureGeneratorConfigurationClassValue()))
                 ,
                 AnnotationUtil.<String, Object>internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
@@ -78,7 +78,7 @@ class $RSASignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition e
         });
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRSASignatureGeneratorConfigurationClassValue() {
         try {
             return new AnnotationClassValue(RSASignatureGeneratorConfiguration.class);
         } catch (Throwable e) {

@@ -19,7 +19,7 @@ import javax.validation.constraints.NotNull;
 public final class $SecretSignatureConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf("value", "micronaut.security.token.jwt.signatures.secret")), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "micronaut.security.token.jwt.signatures.secret")), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "micronaut.security.token.jwt.signatures.secret")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf("value", "micronaut.security.token.jwt.signatures.secret")), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "io.micronaut.context.annotation.Context"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton", "io.micronaut.context.annotation.Context"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty")));
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadConstraintClassValue() {
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable th) {
@@ -27,7 +27,7 @@ public final class $SecretSignatureConfiguration$IntrospectionRef extends Abstra
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable th) {
@@ -35,7 +35,7 @@ public final class $SecretSignatureConfiguration$IntrospectionRef extends Abstra
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadEachPropertyClassValue() {
         try {
             return new AnnotationClassValue(EachProperty.class);
         } catch (Throwable th) {
@@ -43,7 +43,7 @@ public final class $SecretSignatureConfiguration$IntrospectionRef extends Abstra
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadNotNullClassValue() {
         try {
             return new AnnotationClassValue(NotNull.class);
         } catch (Throwable th) {
@@ -52,10 +52,10 @@ public final class $SecretSignatureConfiguration$IntrospectionRef extends Abstra
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("includes", new Object[0], "excludes", new Object[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("list", false, "excludes", new Object[0], "includes", new Object[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf("message", "{javax.validation.constraints.NotNull.message}", "groups", new Object[0], "payload", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.internMapOf("includes", new Object[0], "excludes", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachPropertyClassValue(), AnnotationUtil.internMapOf("list", false, "excludes", new Object[0], "includes", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), AnnotationUtil.internMapOf("message", "{javax.validation.constraints.NotNull.message}", "groups", new Object[0], "payload", new Object[0]));
     }
 
     public BeanIntrospection load() {

@@ -53,7 +53,7 @@ class $DefaultStateValidatorDefinition extends AbstractBeanDefinition<DefaultSta
                 AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
                 AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
                 AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
-                "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()
+                "io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internMapOf("value",loadDefaultStateValidatorClassValue()
                   )),
                 AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
                 ),
@@ -64,7 +64,7 @@ class $DefaultStateValidatorDefinition extends AbstractBeanDefinition<DefaultSta
 
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadDefaultStateValidatorClassValue() {
     try {
       // try to load literal class, otherwise return the name of type if not present at compile time
       return new AnnotationClassValue<>(io.micronaut.security.oauth2.endpoint.authorization.state.validation.DefaultStateValidator.class);

@@ -53,10 +53,10 @@ public class $PasswordGrantFactoryDefinitionClass extends AbstractBeanDefinition
             )
     );
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadInternalClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.annotation.Internal.class);
         } catch (Throwable e) {

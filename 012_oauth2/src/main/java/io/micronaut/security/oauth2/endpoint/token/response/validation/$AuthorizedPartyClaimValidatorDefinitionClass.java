@@ -24,7 +24,7 @@ public class $AuthorizedPartyClaimValidatorDefinitionClass extends AbstractBeanD
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"property", "micronaut.security.oauth2.openid.claims-validation.authorized-party", "notEquals", "false"}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"property", "micronaut.security.oauth2.openid.claims-validation.authorized-party", "notEquals", "false"}))}})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}));
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -32,7 +32,7 @@ public class $AuthorizedPartyClaimValidatorDefinitionClass extends AbstractBeanD
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -41,7 +41,7 @@ public class $AuthorizedPartyClaimValidatorDefinitionClass extends AbstractBeanD
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(new Object[]{"missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_1(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), AnnotationUtil.internMapOf(new Object[]{"missingClasses", new Object[0], "beans", new Object[0], "os", new Object[0], "missingBeans", new Object[0], "notEnv", new Object[0], "condition", loadTrueConditionClassValue(), "sdk", "MICRONAUT", "env", new Object[0], "classes", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "notOs", new Object[0], "missing", new Object[0], "entities", new Object[0]}));
     }
 
     public $AuthorizedPartyClaimValidatorDefinitionClass() {

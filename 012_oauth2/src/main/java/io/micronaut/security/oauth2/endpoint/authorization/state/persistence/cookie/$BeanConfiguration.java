@@ -59,14 +59,14 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults
             (
-                $micronaut_load_class_value_0(),
+                loadRequiresClassValue(),
                 AnnotationUtil.internMapOf(
                     "missingClasses", new Object[0],
                     "beans", new Object[0],
                     "os", new Object[0],
                     "missingBeans", new Object[0],
                     "notEnv", new Object[0],
-                    "condition", $micronaut_load_class_value_1(),
+                    "condition", loadTrueConditionClassValue(),
                     "sdk", "MICRONAUT",
                     "env", new Object[0],
                     "classes", new Object[0],
@@ -80,7 +80,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     }
 
     // Falls back to the class name when the class cannot be loaded.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -89,7 +89,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     }
 
     // Falls back to the class name when the class cannot be loaded.
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {

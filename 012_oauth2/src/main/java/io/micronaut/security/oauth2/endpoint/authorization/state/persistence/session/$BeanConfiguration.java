@@ -40,14 +40,14 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults
-      ($micronaut_load_class_value_0(), 
+      (loadRequiresClassValue(), 
        AnnotationUtil.internMapOf(
             "missingClasses", new Object[0], 
             "beans", new Object[0], 
             "os", new Object[0], 
             "missingBeans", new Object[0], 
             "notEnv", new Object[0], 
-            "condition", $micronaut_load_class_value_1(), 
+            "condition", loadTrueConditionClassValue(), 
             "sdk", "MICRONAUT", 
             "env", new Object[0], 
             "classes", new Object[0], 
@@ -58,7 +58,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
             "entities", new Object[0]
           ));  }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable e) {
@@ -66,7 +66,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable e) {

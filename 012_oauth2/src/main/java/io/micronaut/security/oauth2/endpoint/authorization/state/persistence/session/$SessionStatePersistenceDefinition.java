@@ -41,7 +41,7 @@ class $SessionStatePersistenceDefinition extends AbstractBeanDefinition<SessionS
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {loadSessionStoreClassValue()}))
           }
         )
     ),
@@ -55,7 +55,7 @@ class $SessionStatePersistenceDefinition extends AbstractBeanDefinition<SessionS
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {loadSessionStoreClassValue()}))
           }
         )
     ),
@@ -69,7 +69,7 @@ class $SessionStatePersistenceDefinition extends AbstractBeanDefinition<SessionS
 }), false, new Argument[]{ Argument.of(SessionStore.class, "sessionStore",null, new Argument[]{ Argument.of(Session.class, "S") })});
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSessionStoreClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.session.SessionStore.class);
     } catch (Throwable e) {

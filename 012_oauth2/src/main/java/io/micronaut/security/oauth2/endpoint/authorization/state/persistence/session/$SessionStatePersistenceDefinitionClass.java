@@ -22,7 +22,7 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {loadSessionStoreClassValue()}))
           }
         )
     ),
@@ -36,7 +36,7 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
       "javax.inject.Singleton", Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
+            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {loadSessionStoreClassValue()}))
           }
         )
     ),
@@ -49,14 +49,14 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults
-      ($micronaut_load_class_value_1(), 
+      (loadRequiresClassValue(), 
        AnnotationUtil.internMapOf(
             "missingClasses", new Object[0], 
             "beans", new Object[0], 
             "os", new Object[0], 
             "missingBeans", new Object[0], 
             "notEnv", new Object[0], 
-            "condition", $micronaut_load_class_value_2(), 
+            "condition", loadTrueConditionClassValue(), 
             "sdk", "MICRONAUT", 
             "env", new Object[0], 
             "classes", new Object[0], 
@@ -67,7 +67,7 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
             "entities", new Object[0]
           ));  }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadSessionStoreClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.session.SessionStore.class);
     } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable e) {
@@ -83,7 +83,7 @@ public class $SessionStatePersistenceDefinitionClass extends AbstractBeanDefinit
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable e) {
